@@ -1,0 +1,81 @@
+package com.brivolia.zhongnanshan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.brivolia.zhongnanshan.R;
+
+/**
+ * Binding for the item_string_flex_box layout, whose root is the TextView cb. It holds one
+ * bindable String as code.
+ */
+public abstract class ItemStringFlexBoxBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView cb;
+
+  @Bindable
+  protected String mCode;
+
+  protected ItemStringFlexBoxBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView cb) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.cb = cb;
+  }
+
+  /**
+   * Setting code schedules a rebind of cb's text. The view is not updated during the call.
+   */
+  public abstract void setCode(@Nullable String Code);
+
+  @Nullable
+  public String getCode() {
+    return mCode;
+  }
+
+  @NonNull
+  public static ItemStringFlexBoxBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemStringFlexBoxBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // The deprecated overloads take a caller-chosen binding component. The other overloads pass
+    // the default component.
+    return ViewDataBinding.<ItemStringFlexBoxBinding>inflateInternal(inflater, R.layout.item_string_flex_box, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemStringFlexBoxBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemStringFlexBoxBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent and without attaching, so the caller adds the root view.
+    return ViewDataBinding.<ItemStringFlexBoxBinding>inflateInternal(inflater, R.layout.item_string_flex_box, null, false, component);
+  }
+
+  public static ItemStringFlexBoxBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemStringFlexBoxBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of an item_string_flex_box layout, or the lookup or the cast
+    // fails.
+    return (ItemStringFlexBoxBinding)bind(component, view, R.layout.item_string_flex_box);
+  }
+}

@@ -1,0 +1,3 @@
+package com.brivolia.zhongnanshan.model
+
+data class Size( val duration: Int, val height: Int, val width: Int)

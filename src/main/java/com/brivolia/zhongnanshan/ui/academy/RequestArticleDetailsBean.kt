@@ -1,0 +1,53 @@
+package com.brivolia.zhongnanshan.ui.academy
+
+import com.drake.net.NetConfig
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.drake.net.request.Method
+import com.drake.net.request.UrlRequest
+import com.drake.net.request.converter
+import com.drake.net.request.setKType
+import com.brivolia.zhongnanshan.model.ArticleDetails
+import com.brivolia.zhongnanshan.model.BaseBeanGenericity
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+import java.util.concurrent.CancellationException
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
+
+// Runs a blocking GET and converts the body to BaseBeanGenericity<ArticleDetails>
+@Suppress("UNCHECKED_CAST")
+@OptIn(ExperimentalStdlibApi::class)
+internal suspend fun CoroutineScope.requestArticleDetailsBean(path: String, tag: Any?, block: ((UrlRequest) -> Unit)?): BaseBeanGenericity<ArticleDetails> {
+    // A cancelled scope throws here, before any request is built or sent.
+    coroutineContext.ensureActive()
+    val request = UrlRequest()
+    request.setPath(path)
+    request.method = Method.GET
+    request.setGroup(coroutineContext[CoroutineExceptionHandler])
+    request.tag(tag)
+    block?.invoke(request)
+    // Runs after the caller's block, so the global interceptor sees the caller's parameters and
+    // can override them.
+    NetConfig.requestInterceptor?.interceptor(request)
+    request.okHttpRequest.setKType(typeOf<BaseBeanGenericity<ArticleDetails>>())
+    val call = request.buildRequest()
+    // execute() blocks the current thread, so callers must not run this on the main thread.
+    val okResponse = request.okHttpClient.newCall(call).execute()
+    try {
+        val converter = okResponse.request.converter()
+        val type = typeOf<BaseBeanGenericity<ArticleDetails>>().javaType
+        // Generic arguments are erased at runtime, so this cast checks only the outer class.
+        val body = converter.onConvert(type, okResponse) as BaseBeanGenericity<ArticleDetails>
+        return body
+    } catch (throwable: Throwable) {
+        // Cancellation and network errors pass through unchanged; any other converter failure is
+        // wrapped with the response.
+        when (throwable) {
+            is CancellationException -> throw throwable
+            is NetException -> throw throwable
+            else -> throw ConvertException(okResponse, "An unexpected error occurred in the converter", throwable)
+        }
+    }
+}

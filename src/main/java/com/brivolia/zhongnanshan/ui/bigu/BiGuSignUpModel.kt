@@ -1,0 +1,16 @@
+package com.brivolia.zhongnanshan.ui.bigu
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.brivolia.zhongnanshan.model.BeforeSignBiGu
+import com.brivolia.zhongnanshan.utils.SingleLiveEvent
+
+class BiGuSignUpModel: ViewModel() {
+    /**
+     * MutableLiveData keeps the latest sign-up data for observers added later.
+     */
+    var biGuSign = MutableLiveData<BeforeSignBiGu>()
+    //选中的课程地址id
+    var newAddressId = SingleLiveEvent<Int>()
+    var choosePossPosition = SingleLiveEvent<Int>()
+}

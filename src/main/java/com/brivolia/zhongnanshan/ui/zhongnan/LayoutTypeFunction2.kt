@@ -1,0 +1,7 @@
+package com.brivolia.zhongnanshan.ui.zhongnan
+
+/**
+ * Returns the same layout id whatever item and position are passed.
+ */
+class LayoutTypeFunction2(private val layout: Int) :
+    Function2<Any, Int, Int> by { _, _ -> layout }

@@ -1,0 +1,48 @@
+@file:JvmName("ThrottleClickListenerKt")
+
+package com.brivolia.zhongnanshan.utils
+
+import android.content.Context
+import android.view.View
+
+import com.brivolia.zhongnanshan.R
+import com.brivolia.zhongnanshan.base.BaseDialog
+import com.brivolia.zhongnanshan.base.MessageDialog
+
+import java.util.concurrent.TimeUnit
+
+/***
+ * 防抖动点击事件
+ */
+fun View.myThrottleClick(block: (View) -> Unit, interval: Long = 999L, unit: TimeUnit = TimeUnit.MILLISECONDS) {
+    // Each call installs a fresh listener, replacing any earlier one and restarting the throttle
+    // window.
+    val throttleClickListener = ThrottleClickListener(interval, unit, block)
+    setOnClickListener(throttleClickListener)
+}
+
+/**
+ * 普通提示弹窗
+ *
+ * @param context
+ * @param title
+ * @param msg
+ * @param funFun
+ */
+fun showMsgDialog(context: Context, title: String, msg: String, funFun: () -> Unit) {
+    MessageDialog.Builder(context)
+        .setTitle(title)
+        .setMessage(msg)
+        .setConfirm(context.getString(R.string.confirm))
+        .setCancel(context.getString(R.string.cancel))
+        .setListener(object : MessageDialog.OnListener {
+            override fun onConfirm(dialog: BaseDialog) {
+                funFun.invoke()
+            }
+
+            // Cancel runs no callback; only confirm invokes funFun.
+            override fun onCancel(dialog: BaseDialog) {
+            }
+        })
+        .show()
+}
