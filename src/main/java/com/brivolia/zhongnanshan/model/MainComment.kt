@@ -27,9 +27,8 @@ data class MainComment(
           field = value
           notifyChange()
       }
-  override val itemSublist: List<Any>
-      get() = comments
-  // Replies are not serialized. They are filled only through addComment, and itemSublist hands
+  override fun getItemSublist(): List<Any> = comments
+  // Replies are not serialized. They are filled only through addComment, and getItemSublist hands
   // this same list to expansion.
   @Transient
   var comments = mutableListOf<CommentReplay>()

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Missing cards decodes to an empty list.
  */
 @Serializable
-class ShanYouCardList(
+open class ShanYouCardList(
     var cards: List<Card> = emptyList()
 ) {
     /**
