@@ -1714,18 +1714,13 @@ public class DataBinderMapperImpl extends  DataBinderMapper {
   }
 
   /**
-   * Lists the mappers of the libraries this module depends on. The capacity of 6 matches the six
-   * mappers added. Each call creates fresh instances, and the list keeps the order given here.
+   * Lists the mappers of the libraries this module depends on (only the databinding adapters
+   * library ships one here). Each call creates fresh instances.
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.drake.brv.DataBinderMapperImpl());
-    result.add(new com.drake.engine.DataBinderMapperImpl());
-    result.add(new com.dylanc.viewbinding.DataBinderMapperImpl());
-    result.add(new com.dylanc.viewbinding.base.DataBinderMapperImpl());
-    result.add(new com.dylanc.viewbinding.nonreflection.DataBinderMapperImpl());
     return result;
   }
 

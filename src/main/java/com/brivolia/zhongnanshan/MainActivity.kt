@@ -338,8 +338,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                 navController.navigate(R.id.action_global_main_activity_commodity, bundle2)
             }
             "bigu" -> {
-                // The braces are kept literally, so layoutID 42 gives "...bigu?id={42}".
-                val request = NavDeepLinkRequest.Builder.fromUri(Uri.parse("https://www.app.example/html5/sharepage/bigu?id={$layoutID}")).build()
+                val request = NavDeepLinkRequest.Builder.fromUri(Uri.parse("https://www.app.example/html5/sharepage/bigu?id=$layoutID")).build()
                 // Single-top keeps a repeated link from stacking another copy of the same
                 // destination.
                 navController.navigate(request, NavOptions.Builder().setLaunchSingleTop(true).build())

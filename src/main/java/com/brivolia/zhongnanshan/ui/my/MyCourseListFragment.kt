@@ -109,7 +109,7 @@ class MyCourseListFragment : BaseFragment<SimplenessRvListHeadBinding>(Simplenes
                 } else {
                     // 辟谷课程通过深链打开网页
                     val deepLink =
-                        Uri.parse("https://www.app.example/html5/sharepage/bigu?id={${model.id}}")
+                        Uri.parse("https://www.app.example/html5/sharepage/bigu?id=${model.id}")
 
                     val request = NavDeepLinkRequest.Builder.fromUri(deepLink).build()
                     // Single-top avoids stacking a second copy when that destination is already on
