@@ -75,7 +75,7 @@ class OrderUnPayListFragment :
     super.onViewCreated(view, savedInstanceState)
     // The receiver is dropped at ON_STOP, so an event sent while this fragment is stopped is not
     // handled here.
-    receiveEvent<CloseUIEvent>(lifecycleEvent = Lifecycle.Event.ON_STOP) {
+    receiveEvent<CloseUIEvent>(lifeEvent = Lifecycle.Event.ON_STOP) {
       LogZ.i("aaaaaaaaaaaaaa", "接收到了未付款---------")
       // Removes the row recorded by go_pay rather than reloading the list.
       binding.mRecyclerView.mutable.removeAt(orderPayModel.rvlocation)

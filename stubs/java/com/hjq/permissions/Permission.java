@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the XXPermissions library (com.hjq.permissions, not served by any registry here): the
+ * permission names the app asks for.
+ */
+package com.hjq.permissions;
+
+import android.Manifest;
+
+public final class Permission {
+    public static final String ACCESS_FINE_LOCATION = Manifest.permission.ACCESS_FINE_LOCATION;
+    public static final String ACCESS_COARSE_LOCATION = Manifest.permission.ACCESS_COARSE_LOCATION;
+
+    private Permission() {
+    }
+}
