@@ -5,9 +5,13 @@
 package com.drake.net
 
 import android.app.Application
+import android.content.Context
+import com.drake.net.cache.ForceCache
 import com.drake.net.convert.NetConverter
+import com.drake.net.interceptor.NetOkHttpInterceptor
 import com.drake.net.interceptor.RequestInterceptor
 import com.drake.net.interfaces.NetErrorHandler
+import java.io.File
 import okhttp3.OkHttpClient
 
 object NetConfig {
@@ -17,7 +21,7 @@ object NetConfig {
     /** Base URL that relative request paths resolve against. */
     var host: String = ""
 
-    var okHttpClient: OkHttpClient = OkHttpClient.Builder().build()
+    var okHttpClient: OkHttpClient = OkHttpClient.Builder().addInterceptor(NetOkHttpInterceptor).build()
 
     /** Converter used when a request sets none. */
     var converter: NetConverter = NetConverter.DEFAULT
@@ -27,12 +31,20 @@ object NetConfig {
 
     var errorHandler: NetErrorHandler = NetErrorHandler.DEFAULT
 
+    /** Where requests that set a CacheMode keep their answers; set up by initialize. */
+    var forceCache: ForceCache? = null
+
     /** Logs requests and errors through android.util.Log when true. */
     var debug: Boolean = false
 
-    fun initialize(host: String = "", app: Application, config: OkHttpClient.Builder.() -> Unit = {}) {
+    /**
+     * Sets the base URL and the application, and builds the OkHttp client: Net's own interceptor (cache and
+     * exceptions) first, then whatever [config] adds. The response cache lives in the app's cache folder.
+     */
+    fun initialize(host: String = "", context: Context, config: OkHttpClient.Builder.() -> Unit = {}) {
         this.host = host
-        this.app = app
-        okHttpClient = OkHttpClient.Builder().apply(config).build()
+        app = context.applicationContext as Application
+        forceCache = ForceCache(File(app.cacheDir, "net_cache"))
+        okHttpClient = OkHttpClient.Builder().addInterceptor(NetOkHttpInterceptor).apply(config).build()
     }
 }

@@ -40,7 +40,7 @@ open class NetSocketTimeoutException(request: Request, message: String? = null, 
 open class NetUnknownHostException(request: Request, message: String? = null, cause: Throwable? = null) :
     NetException(request, message, cause)
 
-open class URLParseException(request: Request, message: String? = null, cause: Throwable? = null) :
+open class URLParseException(request: Request?, message: String? = null, cause: Throwable? = null) :
     NetException(request, message, cause)
 
 open class DownloadFileException(response: Response, message: String? = null, cause: Throwable? = null) :

@@ -5,7 +5,7 @@ import java.io.IOException
 import okhttp3.Request
 
 open class NetException(
-    open val request: Request,
+    open val request: Request?,
     message: String? = null,
     cause: Throwable? = null,
 ) : IOException(message, cause)

@@ -1,0 +1,32 @@
+/*
+ * Stand-in for the Net HTTP library (com.drake.net): a scope bound to a PageRefreshLayout. It ends the
+ * refresh or load-more animation; a failure shows the page's error state through
+ * NetConfig.errorHandler.onStateError (on the page's StateLayout), or only onError while content is shown.
+ */
+package com.drake.net.scope
+
+import com.drake.brv.PageRefreshLayout
+import com.drake.net.NetConfig
+import com.drake.statelayout.Status
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+
+class PageCoroutineScope(val page: PageRefreshLayout, dispatcher: CoroutineDispatcher = Dispatchers.Main) :
+    ViewCoroutineScope(page, dispatcher) {
+
+    override fun handleError(e: Throwable) {
+        page.finish(false)
+        val state = page.stateLayout
+        if (state == null || state.status == Status.CONTENT) return NetConfig.errorHandler.onError(e)
+        NetConfig.errorHandler.onStateError(e, state)
+        page.showError(e)
+    }
+
+    override fun finally(e: Throwable?) {
+        if (e == null) {
+            if (page.stateLayout?.status == Status.LOADING) page.showContent()
+            page.finishRunning()
+        }
+        super.finally(e)
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Stand-in for the Net HTTP library (com.drake.net): a scope bound to a StateLayout. Success shows the content
+ * (unless the block showed another state); a failure shows the error state through
+ * NetConfig.errorHandler.onStateError, or only onError while the content is shown.
+ */
+package com.drake.net.scope
+
+import com.drake.net.NetConfig
+import com.drake.statelayout.StateLayout
+import com.drake.statelayout.Status
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+
+class StateCoroutineScope(val state: StateLayout, dispatcher: CoroutineDispatcher = Dispatchers.Main) :
+    ViewCoroutineScope(state, dispatcher) {
+
+    override fun handleError(e: Throwable) {
+        if (state.status == Status.CONTENT) return NetConfig.errorHandler.onError(e)
+        NetConfig.errorHandler.onStateError(e, state)
+        state.showError(e)
+    }
+
+    override fun finally(e: Throwable?) {
+        if (e == null && state.status == Status.LOADING) state.showContent()
+        super.finally(e)
+    }
+}
