@@ -35,6 +35,9 @@ object NetOkHttpInterceptor : Interceptor {
             chain.proceed(request)
         } catch (e: NetException) {
             throw e
+        } catch (e: RuntimeException) {
+            // A fault in a later interceptor fails this call instead of OkHttp's dispatcher thread.
+            throw HttpFailureException(request, e.message, e)
         } catch (e: IOException) {
             if (mode == CacheMode.REQUEST_THEN_READ) cache?.get(request, valid)?.let { return it }
             throw when (e) {

@@ -61,6 +61,7 @@ class RefreshTokenInterceptor : Interceptor {
                     SaveUser.saveUser(user)
                     val newRequest: Request.Builder = oldRequest.newBuilder()
                     newRequest.header("Authorization", "Bearer " + user.data.token)
+                    newResponse.close()
                     newResponse = chain.proceed(newRequest.build())
                 }else{
                     sendEvent(33551)

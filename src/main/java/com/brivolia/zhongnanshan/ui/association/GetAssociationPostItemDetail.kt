@@ -42,7 +42,7 @@ suspend fun CoroutineScope.getAssociationPostItemDetail(
     val okHttpRequest = request.buildRequest()
     val response = request.okHttpClient.newCall(okHttpRequest).execute()
     try {
-        return response.request.converter.onConvert<BaseBeanGenericity<AssociationPostItemDetail>>(
+        return response.request.converter().onConvert<BaseBeanGenericity<AssociationPostItemDetail>>(
             typeOf<BaseBeanGenericity<AssociationPostItemDetail>>().javaType,
             response
         ) as BaseBeanGenericity<AssociationPostItemDetail>

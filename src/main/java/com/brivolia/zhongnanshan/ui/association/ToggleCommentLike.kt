@@ -48,7 +48,7 @@ suspend fun CoroutineScope.getEmptyBean(
     val okHttpRequest = request.buildRequest()
     val response = request.okHttpClient.newCall(okHttpRequest).execute()
     try {
-        return response.request.converter.onConvert<BaseBeanGenericity<EmptyBean>>(
+        return response.request.converter().onConvert<BaseBeanGenericity<EmptyBean>>(
             typeOf<BaseBeanGenericity<EmptyBean>>().javaType,
             response
         ) as BaseBeanGenericity<EmptyBean>
