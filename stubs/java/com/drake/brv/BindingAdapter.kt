@@ -42,7 +42,7 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
     //<editor-fold desc="Callbacks">
     private var onCreate: (BindingViewHolder.(viewType: Int) -> Unit)? = null
     private var onBind: (BindingViewHolder.() -> Unit)? = null
-    private val clickListeners = HashMap<Int, Pair<BindingViewHolder.(Int) -> Unit, Boolean>>()
+    private val clickListeners = HashMap<Int, BindingViewHolder.(Int) -> Unit>()
     private val longClickListeners = HashMap<Int, BindingViewHolder.(Int) -> Unit>()
     private var onChecked: ((position: Int, checked: Boolean, allChecked: Boolean) -> Unit)? = null
 
@@ -64,15 +64,10 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
 
     /** Clicks on the views of these ids in any row (throttled by clickThrottle). */
     fun onClick(@IdRes vararg id: Int, block: BindingViewHolder.(viewId: Int) -> Unit) {
-        id.forEach { clickListeners[it] = block to true }
+        id.forEach { clickListeners[it] = block }
     }
 
     fun Int.onClick(block: BindingViewHolder.(viewId: Int) -> Unit) = onClick(this, block = block)
-
-    /** Clicks without the throttle. */
-    fun onFastClick(@IdRes vararg id: Int, block: BindingViewHolder.(viewId: Int) -> Unit) {
-        id.forEach { clickListeners[it] = block to false }
-    }
 
     fun onLongClick(@IdRes vararg id: Int, block: BindingViewHolder.(viewId: Int) -> Unit) {
         id.forEach { longClickListeners[it] = block }
@@ -123,8 +118,6 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
     @Suppress("UNCHECKED_CAST")
     fun <M> getModel(position: Int): M = _models!![position] as M
 
-    @Suppress("UNCHECKED_CAST")
-    fun <M> getModelOrNull(position: Int): M? = _models?.getOrNull(position) as? M
     //</editor-fold>
 
     //<editor-fold desc="Checked rows">
@@ -184,9 +177,9 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
                     private var last = 0L
                     override fun onClick(v: View) {
                         val now = System.currentTimeMillis()
-                        if (listener.second && now - last < clickThrottle) return
+                        if (now - last < clickThrottle) return
                         last = now
-                        if (holder.bindingAdapterPosition != RecyclerView.NO_POSITION) listener.first(holder, id)
+                        if (holder.bindingAdapterPosition != RecyclerView.NO_POSITION) listener(holder, id)
                     }
                 })
             }
@@ -250,9 +243,15 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
             return -1
         }
 
-        /** The view holder of the expanded row above this one, if shown. */
-        fun findParentViewHolder(): BindingViewHolder? =
-            findParentPosition().takeIf { it >= 0 }?.let { rv?.findViewHolderForLayoutPosition(it) as? BindingViewHolder }
+        /** The adapter of the list this row's list sits in (a nested list), else this row's adapter. */
+        fun findParentAdapter(): BindingAdapter {
+            var view = rv?.parent
+            while (view != null) {
+                if (view is RecyclerView) (view.adapter as? BindingAdapter)?.let { return it }
+                view = view.parent
+            }
+            return this@BindingAdapter
+        }
 
         /** Shows the sublist of this ItemExpand row under it; the number of rows added. */
         fun expand(): Int {

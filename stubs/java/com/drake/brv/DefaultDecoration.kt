@@ -13,14 +13,24 @@ import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.annotaion.DividerOrientation
 
 class DefaultDecoration(private val context: Context) : RecyclerView.ItemDecoration() {
+    @set:JvmName("assignOrientation")
     var orientation = DividerOrientation.HORIZONTAL
 
     /** Also draw before the first row (and column, in a grid). */
+    @set:JvmName("assignStartVisible")
     var startVisible = false
 
     /** Also draw after the last row. */
     var endVisible = false
     private var drawable: Drawable? = null
+
+    fun setOrientation(value: DividerOrientation) {
+        orientation = value
+    }
+
+    fun setStartVisible(value: Boolean) {
+        startVisible = value
+    }
 
     fun setDrawable(@DrawableRes id: Int) {
         drawable = ContextCompat.getDrawable(context, id)

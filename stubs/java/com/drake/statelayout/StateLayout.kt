@@ -36,16 +36,12 @@ open class StateLayout @JvmOverloads constructor(
     private val stateViews = HashMap<Status, View>()
     private var onRefresh: (StateLayout.(tag: Any?) -> Unit)? = null
     private var onError: (View.(Any?) -> Unit)? = null
-    private var onEmpty: (View.(Any?) -> Unit)? = null
 
     /** Loads the content; run by showLoading() and refresh(). */
     fun onRefresh(block: StateLayout.(tag: Any?) -> Unit) = apply { onRefresh = block }
 
     /** Runs when the error state is shown, on the error view. */
     fun onError(block: View.(tag: Any?) -> Unit) = apply { onError = block }
-
-    /** Runs when the empty state is shown, on the empty view. */
-    fun onEmpty(block: View.(tag: Any?) -> Unit) = apply { onEmpty = block }
 
     /** Shows the loading state and, when [refresh], runs onRefresh. */
     @JvmOverloads
@@ -54,15 +50,21 @@ open class StateLayout @JvmOverloads constructor(
         if (refresh) onRefresh?.invoke(this, tag)
     }
 
+    /** Runs onRefresh without changing the state shown. */
+    @JvmOverloads
+    fun refreshing(tag: Any? = null) {
+        onRefresh?.invoke(this, tag)
+    }
+
     /** Runs onRefresh again: silently over shown content, else through the loading state. */
     @JvmOverloads
     fun refresh(tag: Any? = null) {
-        if (status == Status.CONTENT && loaded) onRefresh?.invoke(this, tag) else showLoading(tag)
+        if (status == Status.CONTENT && loaded) refreshing(tag) else showLoading(tag)
     }
 
     @JvmOverloads
     fun showEmpty(tag: Any? = null) {
-        onEmpty?.invoke(show(Status.EMPTY)!!, tag)
+        show(Status.EMPTY)
     }
 
     @JvmOverloads

@@ -11,8 +11,6 @@ class Progress(
     var totalByteCount: Long = -1,
     val startTime: Long = System.currentTimeMillis(),
 ) {
-    val finish: Boolean get() = totalByteCount in 0..currentByteCount
-
     /** Percent done, 0..100. */
     fun progress(): Int = if (totalByteCount <= 0) 0 else (currentByteCount * 100 / totalByteCount).toInt()
 
