@@ -33,7 +33,6 @@ import com.tencent.map.tools.net.http.HttpResponseListener
 import com.tencent.tencentmap.mapsdk.maps.CameraUpdateFactory
 import com.tencent.tencentmap.mapsdk.maps.MapView
 import com.tencent.tencentmap.mapsdk.maps.TencentMap
-import com.tencent.tencentmap.mapsdk.maps.TencentMapInitializer
 import com.tencent.tencentmap.mapsdk.maps.UiSettings
 import com.tencent.tencentmap.mapsdk.maps.model.BitmapDescriptorFactory
 import com.tencent.tencentmap.mapsdk.maps.model.CameraPosition
@@ -77,9 +76,6 @@ class FragmentGetLocation :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Called before the location manager is obtained and before the map view is created in
-        // onViewCreated.
-        TencentMapInitializer.setAgreePrivacy(true)
         mLocationManager = TencentLocationManager.getInstance(requireActivity().applicationContext)
     }
 

@@ -78,8 +78,6 @@ class PublishingDynamicFragment : BaseFragment<FragmentPublishingDynamicBinding>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // 隐私声明及同意
-        TencentLocationManager.setUserAgreePrivacy(true)
         mLocationManager = TencentLocationManager.getInstance(requireActivity().applicationContext)
         appDatabase = AppDatabase.getDatabase(requireActivity().application).shanYouPostData()
         options = RequestOptions()
