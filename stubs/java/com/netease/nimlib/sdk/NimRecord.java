@@ -26,6 +26,8 @@ public final class NimRecord {
     public static final List<OnlineClient> kickedClients = new ArrayList<>();
     /** Messages stored with MsgService.insertLocalMessage. */
     public static final List<IMMessage> localMessages = new ArrayList<>();
+    /** Messages sent with MsgService.sendMessage. */
+    public static final List<IMMessage> sentMessages = new ArrayList<>();
     /** Rooms entered and not yet left. */
     public static final Set<String> enteredRooms = new HashSet<>();
     /** Messages sent to each chat room, oldest first. */
@@ -65,6 +67,7 @@ public final class NimRecord {
         status = StatusCode.UNLOGIN;
         kickedClients.clear();
         localMessages.clear();
+        sentMessages.clear();
         enteredRooms.clear();
         roomMessages.clear();
         statusObservers.clear();

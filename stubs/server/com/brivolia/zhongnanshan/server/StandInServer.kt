@@ -24,10 +24,10 @@ fun interface Area {
 }
 
 /** Every area the server answers for. */
-val AREAS: List<Area> = listOf(AccountArea)
+val AREAS: List<Area> = listOf(AccountArea, PubclassArea)
 
-/** An HTTP answer: status and JSON body. */
-class Reply(val status: Int, val body: JsonElement)
+/** An HTTP answer: status and JSON body, or [raw] bytes (a file) when given. */
+class Reply(val status: Int, val body: JsonElement, val raw: ByteArray? = null)
 
 /** One request as a route sees it. */
 class Call(
@@ -140,8 +140,8 @@ class StandInServer(val store: Store = Store()) {
                 }
             }
         }
-        val bytes = Json.encodeToString(JsonElement.serializer(), reply.body).toByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        val bytes = reply.raw ?: Json.encodeToString(JsonElement.serializer(), reply.body).toByteArray()
+        exchange.responseHeaders.add("Content-Type", if (reply.raw != null) "application/octet-stream" else "application/json; charset=utf-8")
         exchange.sendResponseHeaders(reply.status, bytes.size.toLong())
         exchange.responseBody.write(bytes)
     }

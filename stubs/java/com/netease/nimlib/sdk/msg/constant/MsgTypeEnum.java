@@ -4,5 +4,5 @@
 package com.netease.nimlib.sdk.msg.constant;
 
 public enum MsgTypeEnum {
-    text
+    text, custom
 }
