@@ -1,7 +1,7 @@
 /*
  * Stand-in for the StateLayout library (com.drake.statelayout, not served by any registry here): a frame
- * that shows its content or a loading, empty or error state. The state views come from the layouts
- * state_loading, state_empty and state_error; a tap on the empty or error view loads again.
+ * that shows its content or a loading, empty or error state. The state views come from the layouts the
+ * app sets in StateConfig; a tap on the empty or error view loads again.
  */
 package com.drake.statelayout
 
@@ -11,9 +11,15 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import androidx.annotation.LayoutRes
-import com.brivolia.zhongnanshan.R
 
 enum class Status { LOADING, EMPTY, ERROR, CONTENT }
+
+/** The app-wide state layouts, set once when the app starts. */
+object StateConfig {
+    @LayoutRes var loadingLayout: Int = View.NO_ID
+    @LayoutRes var emptyLayout: Int = View.NO_ID
+    @LayoutRes var errorLayout: Int = View.NO_ID
+}
 
 open class StateLayout @JvmOverloads constructor(
     context: Context,
@@ -21,9 +27,9 @@ open class StateLayout @JvmOverloads constructor(
     defStyleAttr: Int = 0,
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
-    @LayoutRes var loadingLayout: Int = R.layout.state_loading
-    @LayoutRes var emptyLayout: Int = R.layout.state_empty
-    @LayoutRes var errorLayout: Int = R.layout.state_error
+    @LayoutRes var loadingLayout: Int = StateConfig.loadingLayout
+    @LayoutRes var emptyLayout: Int = StateConfig.emptyLayout
+    @LayoutRes var errorLayout: Int = StateConfig.errorLayout
 
     /** The state shown now. */
     var status: Status = Status.CONTENT
