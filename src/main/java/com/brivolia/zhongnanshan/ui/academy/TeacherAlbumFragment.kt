@@ -90,7 +90,7 @@ class TeacherAlbumFragment :
 
 
     private fun initView() {
-        binding.spView.setWH(h = PixUtils.dp2px(8))
+        binding.spView.setWH(height = PixUtils.dp2px(8))
         binding.mRecyclerView.linear().divider(R.drawable.app_rv_divider).setup {
             // Taps within 1500 ms of the last one are ignored, so one tap cannot navigate twice.
             clickThrottle = 1500

@@ -46,7 +46,7 @@ class TeacherArticleFragment :
     private var tagBack: Boolean = false
 
     //筛选框的适配器
-    private var adapter: MySpinnerAdapter<String>? = null
+    private var adapter: MySpinnerAdapter? = null
 
     //弹出窗口
     lateinit var listPopupWindow: ListPopupWindow

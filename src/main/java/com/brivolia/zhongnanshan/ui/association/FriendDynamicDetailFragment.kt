@@ -550,7 +550,7 @@ class FriendDynamicDetailFragment :
 
                 // This is posted so sizing runs after the player has been attached and laid out.
                 detailPlayer!!.post {
-                    setVideoWH(detailPlayer!!, video!!.size.width, video!!.size.height)
+                    detailPlayer!!.setVideoWH(video!!.size.width, video!!.size.height)
                 }
                 initVideoPlayer()
                 detailPlayer!!.setUp(video!!.url, true, "")

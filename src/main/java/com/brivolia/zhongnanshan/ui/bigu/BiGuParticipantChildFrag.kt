@@ -46,7 +46,7 @@ class BiGuParticipantChildFrag: BaseFragment<SimplenessRvRefreshBinding>(
         super.onViewCreated(view, savedInstanceState)
         // Posted so the size is set after the view has been laid out.
         binding.spView.post {
-            binding.spView.setWH(h = 0)
+            binding.spView.setWH(height = 0)
         }
 
         binding.mVideoRecyclerView.linear().setup {

@@ -37,7 +37,7 @@ class CloseAccountFragment : BaseFragment<FragmentCloseAccountBinding>(
                 findNavController().navigateUp()
             }
             R.id.btn_service -> {
-                goService(this)
+                goService()
             }
 
         }

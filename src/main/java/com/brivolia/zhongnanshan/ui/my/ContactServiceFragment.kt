@@ -39,10 +39,10 @@ class ContactServiceFragment :
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.to_service -> {
-                goService(this)
+                goService()
             }
             R.id.contactWeChatService -> {
-                goServiceToWeChat(this)
+                goServiceToWeChat()
             }
             R.id.textView97 -> {
                 // The dial flow runs only after CALL_PHONE is granted; the result comes back

@@ -219,7 +219,7 @@ class FragmentFeedback : BaseFragment<FragmentFeedbackSubmitBinding>(FragmentFee
 
         // Picked images are appended to the earlier ones, and the whole adapter is rebuilt from
         // the combined list.
-        binding.recycler.setModels(convertList(listImgUrl))
+        binding.recycler.setModels(listImgUrl.convertList())
 
 
     }
@@ -289,7 +289,7 @@ class FragmentFeedback : BaseFragment<FragmentFeedbackSubmitBinding>(FragmentFee
                     data.img?.apply {
                         if (!this.isNullOrEmpty()){
                             listImgUrl = data.img as MutableList<String>
-                            binding.recycler.setModels(convertList(listImgUrl))
+                            binding.recycler.setModels(listImgUrl.convertList())
                             for (path in listImgUrl){
                                 listFileImg.add(File(path))
                             }

@@ -165,7 +165,7 @@ class CommodityDetailsFragment :
           pId = arguments?.getInt("productId") ?: 15
 
           //获取webView实例
-          webView = WebViewSingleton.instance
+          webView = WebViewSingleton.getInstance()
           //立即购买
           tvBuyNow.myThrottleClick(::onClick)
           addCar.myThrottleClick(::onClick)
@@ -249,7 +249,7 @@ class CommodityDetailsFragment :
               }
           }
             R.id.goService -> {
-                goService(this@CommodityDetailsFragment)
+                this@CommodityDetailsFragment.goService()
             }
             R.id.tvCheckComment -> Bundle().apply{
                 putInt("pId",pId)

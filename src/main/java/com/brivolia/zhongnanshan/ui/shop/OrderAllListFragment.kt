@@ -93,7 +93,7 @@ class OrderAllListFragment : BaseFragment<SimplenessRvRefreshBinding>(Simpleness
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.spView.setWH(h = 0)
+        binding.spView.setWH(height = 0)
 
 
         // After receipt is confirmed, this list reloads and then tells the sibling tabs that the

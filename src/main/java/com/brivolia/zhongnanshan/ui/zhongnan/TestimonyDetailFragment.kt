@@ -568,8 +568,7 @@ class TestimonyDetailFragment :
             detailPlayer!!.setThumbImageView(imageView)
             // post defers the sizing until the player has been laid out.
             detailPlayer!!.post {
-                setVideoWH(
-                    detailPlayer!!,
+                detailPlayer!!.setVideoWH(
                     width,
                     height
                 )
