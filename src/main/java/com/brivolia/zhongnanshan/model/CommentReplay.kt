@@ -110,9 +110,9 @@ data class CommentReplay(
      * True only on the last loaded reply while more remain. For example, index 2 with 3 of 10
      * loaded gives true, and the expand text counts 7.
      */
-    fun isHasMore() = index == loadedCommentSize - 1 && loadedCommentSize < totalCommentSize
+    val isHasMore: Boolean get() = index == loadedCommentSize - 1 && loadedCommentSize < totalCommentSize
 
-    fun getExpandDesc() = if (isHasMore()) "展开${totalCommentSize - loadedCommentSize}条回复" else "收起回复"
+    fun getExpandDesc() = if (isHasMore) "展开${totalCommentSize - loadedCommentSize}条回复" else "收起回复"
 
     fun showExpand() = index == loadedCommentSize - 1
 

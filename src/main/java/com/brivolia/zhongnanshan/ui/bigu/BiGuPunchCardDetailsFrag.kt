@@ -15,7 +15,6 @@ import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.drake.net.Get
-import com.drake.net.Post
 import com.drake.net.cache.CacheMode
 import com.drake.net.utils.scope
 import com.drake.net.utils.scopeDialog
@@ -30,9 +29,8 @@ import com.brivolia.zhongnanshan.model.BaseBeanGenericity
 import com.brivolia.zhongnanshan.model.BiGuUserDaKaRecord
 import com.brivolia.zhongnanshan.model.ChildCommentParameter
 import com.brivolia.zhongnanshan.model.CommentReplay
-import com.brivolia.zhongnanshan.model.CommentResponse
+import com.brivolia.zhongnanshan.model.CommentBaseClass
 import com.brivolia.zhongnanshan.model.MainComment
-import com.brivolia.zhongnanshan.model.MranResponse
 import com.brivolia.zhongnanshan.ui.pubclass.CommentViewModel
 import com.brivolia.zhongnanshan.ui.pubclass.PublicChildCommentFragmentDialog
 import com.brivolia.zhongnanshan.ui.pubclass.PublicCommentFragmentDialog
@@ -42,6 +40,7 @@ import com.brivolia.zhongnanshan.utils.myThrottleClick
 import com.brivolia.zhongnanshan.utils.setThrottleListener
 
 import java.util.concurrent.TimeUnit
+import kotlin.jvm.internal.Ref
 
 class BiGuPunchCardDetailsFrag : BaseFragment<FragmentBiguDakaDetailsBinding>(FragmentBiguDakaDetailsBinding::inflate),
     View.OnClickListener,
@@ -76,7 +75,7 @@ class BiGuPunchCardDetailsFrag : BaseFragment<FragmentBiguDakaDetailsBinding>(Fr
         }
         binding.albumHead.imgMore.visibility = View.GONE
         binding.writeComment.myThrottleClick({
-            PublicCommentFragmentDialog.instance.show(childFragmentManager, "")
+            PublicCommentFragmentDialog.getInstance().show(childFragmentManager, "")
         })
         binding.albumHead.headerTitle.text =
             String.format(
@@ -121,8 +120,10 @@ class BiGuPunchCardDetailsFrag : BaseFragment<FragmentBiguDakaDetailsBinding>(Fr
                 // Exactly one of these casts succeeds, depending on which row type was tapped.
                 val mainComment = _data as? MainComment
                 val commentReplay = _data as? CommentReplay
+                val comment = Ref.ObjectRef<CommentBaseClass?>().apply { element = mainComment ?: commentReplay }
                 scopeDialog(cancelable = false) {
-                    PraiseDialog(mainComment ?: commentReplay).show(this@BiGuPunchCardDetailsFrag.childFragmentManager,"")
+                    LikeCommentTask(comment, this@BiGuPunchCardDetailsFrag)(this)
+                    notifyItemChanged(layoutPosition)
                 }
             }
             onClick(R.id.open_all_reply) {
@@ -185,7 +186,7 @@ class BiGuPunchCardDetailsFrag : BaseFragment<FragmentBiguDakaDetailsBinding>(Fr
                             true
                         )
                 }
-                PublicChildCommentFragmentDialog.instance.show(
+                PublicChildCommentFragmentDialog.getInstance().show(
                     childFragmentManager,
                     ""
                 )
@@ -250,12 +251,7 @@ class BiGuPunchCardDetailsFrag : BaseFragment<FragmentBiguDakaDetailsBinding>(Fr
         binding.page.onRefresh {
             scope {
                 // 评论列表，按页加载
-                val mList = Get<CommentResponse>("api/zns/v1/bigu/bigu/daka-comment") {
-                    param("cId", cId)
-                    param("page", index)
-                    param("limit", 30)
-                }.await().data.mList
-                addData(mList)
+                loadBiGuPunchCardPage(this@BiGuPunchCardDetailsFrag, this@onRefresh)
             }
         }.refresh()
         //单独加载头部信息
@@ -299,22 +295,8 @@ class BiGuPunchCardDetailsFrag : BaseFragment<FragmentBiguDakaDetailsBinding>(Fr
                 // Cleared in finally, so the loading state ends on failure as well as on success.
                 model.loading = true
                 scopeNetLife {
-                    // 获取当前item更多评论数据
-                    val comments = Get<CommentResponse>("api/zns/v1/bigu/bigu/daka-comment") {
-                        param("id", cId)
-                        param("itemId", model.id)
-                        param("cate", "biguDakaChild")
-                        param("page", 1)
-                        param("limit", 30)
-                        cacheMode = CacheMode.REQUEST_THEN_READ
-                        setCacheValidTime(1, TimeUnit.HOURS)
-                    }.await().data.mList
-
-                    model.comments = comments // 添加更多数据
-                    model.notifyChange() // model成员属性发生改变, 通知data类的field发生变化
-                    holder.expand() // 设置当前item的评论是展开状态
-                    // 定位更多评论的索引并添加至adapter
-                    holder.findParentAdapter().addModels(comments, index = holder.layoutPosition + 1)
+                    // 获取当前item更多评论数据，加入后展开
+                    loadReplies(model, holder, this@BiGuPunchCardDetailsFrag)
                 }.finally {
                     model.loading = false
                 }
@@ -341,26 +323,8 @@ class BiGuPunchCardDetailsFrag : BaseFragment<FragmentBiguDakaDetailsBinding>(Fr
             val replay = mainCommentReply.comments.last()
             replay.loading = true
             scopeNetLife {
-                // 获取当前回复的更多回复
-                val comments = Post<BaseBeanGenericity<MranResponse>>("api/zns/v1/bigu/bigu/comment/reply/${replyModel.id}") {
-                    json("{\"page\": 1, \"limit\": 20}")
-                }.await().data.mList
-
-                // Set from the size before the fetched replies are appended.
-                mainCommentReply.replays = mainCommentReply.comments.size
-                comments.forEach {
-                    // Each copy records the main comment's id as indexId, so replying to it
-                    // targets that main comment.
-                    mainCommentReply.comments.add(it.copy(indexId = mainCommentReply.id))
-                }
-                mainCommentReply.itemExpand = true
-                mainCommentReply.isMoreItem = false
-
-                mainCommentReply.notifyChange()
-                // Fetched replies are inserted at the top of the child block, directly after the
-                // main comment.
-                adapter.addModels(comments, index = mainPosition + 1)
-
+                // 获取当前回复的更多回复，插在点击的这一行下面
+                loadMoreReplies(mainCommentReply, adapter, vh, this@BiGuPunchCardDetailsFrag, replyModel)
             }.finally {
                 replay.loading = false
             }
@@ -401,7 +365,7 @@ class BiGuPunchCardDetailsFrag : BaseFragment<FragmentBiguDakaDetailsBinding>(Fr
                 }
             }
             R.id.writeComment -> {
-                PublicCommentFragmentDialog.instance.show(childFragmentManager, "")
+                PublicCommentFragmentDialog.getInstance().show(childFragmentManager, "")
             }
         }
     }

@@ -15,7 +15,6 @@ import com.drake.channel.receiveEvent
 import com.drake.net.utils.scope
 import com.drake.net.utils.scopeDialog
 import com.brivolia.zhongnanshan.R
-import com.brivolia.zhongnanshan.base.BaseDialog
 import com.brivolia.zhongnanshan.base.BaseFragment
 import com.brivolia.zhongnanshan.base.MessageDialog
 import com.brivolia.zhongnanshan.databinding.SimplenessRvRefreshBinding
@@ -43,7 +42,7 @@ class OrderAllListFragment : BaseFragment<SimplenessRvRefreshBinding>(Simpleness
     val orderAllListModel : OrderListModel by lazy {
         ViewModelProvider(this).get()
     }
-   private var createdType = -1
+    var createdType = -1
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setBlueStatusBar(false)
@@ -157,13 +156,9 @@ class OrderAllListFragment : BaseFragment<SimplenessRvRefreshBinding>(Simpleness
             }
             onClick(R.id.delOrderTv,R.id.delOrderTv0,R.id.delOrderTv1){
                 // The loading dialog cannot be dismissed, so the list is not used while the delete
-                // request is still running. The reload only runs if the delete call returns
-                // without throwing.
+                // request is still running. A deleted order's row is removed from the list.
                 scopeDialog(cancelable = false) {
-                    delOrderApi = deleteOrder(LoginModuleSettings.getSid(), getModel<OrderListNew>().id)
-                    ToastUtil.showToast("删除成功")
-                    orderAllListModel.orderListData.value=null
-                    initData()
+                    deleteOrder(this@OrderAllListFragment, this@onClick)
                 }
             }
             onClick(R.id.go_evaluate){
@@ -187,9 +182,7 @@ class OrderAllListFragment : BaseFragment<SimplenessRvRefreshBinding>(Simpleness
             }
             onClick(R.id.remind_shipments){
                 scopeDialog(cancelable = false) {
-                    remindShipments(LoginModuleSettings.getSid(),
-                        getModel<OrderListNew>().id)
-                    ToastUtil.showToast("已提醒商家发货")
+                    shippingRemind(this@onClick)
                 }
             }
             onClick(R.id.cancal_order){
@@ -198,23 +191,7 @@ class OrderAllListFragment : BaseFragment<SimplenessRvRefreshBinding>(Simpleness
                     .setMessage(getString(R.string.cancel_outstanding_order))
                     .setConfirm(getString(R.string.confirm))
                     .setCancel(getString(R.string.cancel))
-                    .setListener(object : MessageDialog.OnListener {
-                        override fun onCancel(dialog: BaseDialog?) {
-
-                        }
-                        override fun onConfirm(dialog: BaseDialog?) {
-                            // On failure, the catch block shows "取消失败" and the list is not
-                            // reloaded.
-                            scopeDialog {
-                                cancalOrderApi=cancalOrder(LoginModuleSettings.getSid(),getModel<OrderListNew>().id)
-                                ToastUtil.showToast( "取消成功")
-                                orderAllListModel.orderListData.value=null
-                                initData()
-                            }.catch {
-                                showError(toastTxt = true, msg = "取消失败")
-                            }
-                        }
-                    })
+                    .setListener(OrderCloseListener(this@OrderAllListFragment, this@onClick))
                     .show()
             }
             onClick(R.id.go_pay) {
@@ -236,13 +213,12 @@ class OrderAllListFragment : BaseFragment<SimplenessRvRefreshBinding>(Simpleness
             binding.mVideoRecyclerView.setModels(orderAllListModel.orderListData.value as List<Any?>)
         }
         // The refresh handler is installed on every call, and refresh() then starts it straight
-        // away. The preview block uses refreshOrders and the main block uses loadOrders, both for
-        // the same sid.
+        // away. With a cached list the first page is not fetched again; the saved page index is
+        // restored instead.
         binding.page.onRefresh {
             scope {
-                loadOrderListApi = loadOrders(LoginModuleSettings.getSid(),null)
-            }.preview {
-                loadOrderListApi = refreshOrders(LoginModuleSettings.getSid(),null)
+                if (index == 1) checkLoadFinished(this@OrderAllListFragment)
+                loadOrderPage(this@OrderAllListFragment, this@onRefresh)
             }
         }.refresh()
     }
