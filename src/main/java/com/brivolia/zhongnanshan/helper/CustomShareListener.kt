@@ -6,7 +6,7 @@ import com.brivolia.zhongnanshan.api.MyApi
 import com.brivolia.zhongnanshan.model.BaseBeanGenericity
 import com.brivolia.zhongnanshan.model.EmptyBean
 import com.drake.net.Get
-import com.drake.net.utils.scopeNet
+import com.drake.net.utils.scope
 import com.hjq.toast.Toaster
 import com.umeng.socialize.UMShareListener
 import com.umeng.socialize.bean.SHARE_MEDIA
@@ -26,7 +26,7 @@ class CustomShareListener(activity: Activity?, private val cate: String = "", pr
         val activity = mActivity.get() ?: return
         Toaster.show(activity.getString(R.string.share_success))
         if (cate.isNotEmpty()) {
-            scopeNet {
+            scope {
                 Get<BaseBeanGenericity<EmptyBean>>(MyApi.SHARE_RECORD_URL) {
                     param("id", id)
                     param("cate", cate)
