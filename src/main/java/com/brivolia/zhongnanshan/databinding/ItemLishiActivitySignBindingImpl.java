@@ -95,6 +95,11 @@ public class ItemLishiActivitySignBindingImpl extends ItemLishiActivitySignBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Read the flags and clear them under the lock. A setCode during this pass then sets a

@@ -91,6 +91,11 @@ public class ItemMessageDetailsBindingImpl extends ItemMessageDetailsBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and reset under the lock, so that a concurrent setCode is picked up by the next

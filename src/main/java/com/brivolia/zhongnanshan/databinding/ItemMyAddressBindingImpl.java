@@ -94,6 +94,11 @@ public class ItemMyAddressBindingImpl extends ItemMyAddressBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Taking and clearing the flags under the lock keeps a concurrent setCode from being
