@@ -106,7 +106,7 @@ class PublicCommentFragmentDialog : BaseFragmentDialogBottom<FragmentEditComment
                             participationViewModel.addData.postValue(listOf(comment.data))
                         }
                         "znsprojpress" -> {
-                            testimonyModel.addData.postValue(listOf(comment.data))
+                            testimonyModel.addData.postValue(mutableListOf(comment.data))
                         }
                         "article" -> {
                             articleDetailsViewModel.addData.postValue(listOf(comment.data))
