@@ -39,8 +39,11 @@ class PubclassState {
     val messages = mutableListOf<Message>()
     val reviews = mutableListOf<Review>()
 
-    /** The order areas say which product an order (cate "product" or "presell") is for; null: unknown. */
-    var productOfOrder: (cate: String, oid: Int) -> Int? = { _, _ -> null }
+    /**
+     * Set by the areas that keep orders: marks the user's order (cate "product" or "presell") reviewed and gives its
+     * product id, or null when there is no such order (the review is then kept but listed under no product).
+     */
+    var orderReviewed: (cate: String, oid: Int, uid: Int) -> Int? = { _, _, _ -> null }
 
     /** The newest app on offer: versionCode (the app sends its own in header "v") and whether to wipe user data. */
     var versionCode = 120L
@@ -51,7 +54,6 @@ class PubclassState {
     private var nextId = 1000
     fun newId() = ++nextId
 
-    fun reviewed(cate: String, oid: Int) = reviews.any { it.cate == cate && it.oid == oid }
 
     /** A user's messages; a user seen for the first time gets the welcome notice. */
     fun messagesOf(uid: Int): List<Message> {
@@ -60,14 +62,14 @@ class PubclassState {
     }
 
     init {
-        // Seed: a comment with a reply on item 1 of each commented kind; reviews on product 1 and presell 1.
+        // Seed: a comment with a reply on item 1 of each commented kind; reviews on product 11 and presell 1.
         for (cate in listOf("video", "article", "communityPost", "znsprojpress", "active", "bigu")) {
             val main = Comment(newId(), cate, 1, 1, "终南行者", "风景很美，下次还来")
             comments += main
             comments += Comment(newId(), cate, 1, 2, "山间客", "同感，值得一去", main.id, main.id)
         }
-        reviews += Review(newId(), 1, "终南行者", "product", 0, 1, 5, "包装完好，味道很好", 0)
-        reviews += Review(newId(), 2, "山间客", "product", 0, 1, 3, "一般，物流有点慢", 1)
+        reviews += Review(newId(), 1, "终南行者", "product", 0, 11, 5, "包装完好，味道很好", 0)
+        reviews += Review(newId(), 2, "山间客", "product", 0, 11, 3, "一般，物流有点慢", 1)
         reviews += Review(newId(), 2, "山间客", "presell", 0, 1, 4, "泉水清甜", 0)
     }
 }
@@ -197,7 +199,7 @@ object PubclassArea : Area {
             val oid = param("oid")?.toIntOrNull() ?: return@post envelopeA(message = "订单不存在", resultCode = 0)
             val score = param("score")?.toIntOrNull()?.takeIf { it in 1..5 } ?: return@post envelopeA(message = "请选择评分", resultCode = 0)
             if (state.reviews.any { it.uid == uid && it.cate == cate && it.oid == oid }) return@post envelopeA(message = "该订单已评价", resultCode = 0)
-            state.reviews += PubclassState.Review(state.newId(), uid!!, nick(uid), cate, oid, state.productOfOrder(cate, oid),
+            state.reviews += PubclassState.Review(state.newId(), uid!!, nick(uid), cate, oid, state.orderReviewed(cate, oid, uid),
                 score, param("content").orEmpty(), param("isAnonymous")?.toIntOrNull() ?: 0)
             envelopeA(message = "评价成功")
         }
