@@ -14,10 +14,10 @@ import java.util.concurrent.TimeUnit
 /***
  * 防抖动点击事件
  */
-fun View.myThrottleClick(block: (View) -> Unit, interval: Long = 999L, unit: TimeUnit = TimeUnit.MILLISECONDS) {
+fun View.myThrottleClick(onClick: (View) -> Unit) {
     // Each call installs a fresh listener, replacing any earlier one and restarting the throttle
     // window.
-    val throttleClickListener = ThrottleClickListener(interval, unit, block)
+    val throttleClickListener = ThrottleClickListener(block = onClick)
     setOnClickListener(throttleClickListener)
 }
 

@@ -58,7 +58,7 @@ class UserPrivacyFragment : BaseFragment<FragmentUserAgreementBinding>(FragmentU
         }
         // The WebView is a shared instance. It must be detached in onDestroyView, because addView
         // throws if the view still has a parent.
-        webview = WebViewSingleton.instance
+        webview = WebViewSingleton.getInstance()
         webview?.loadUrl(url)
         binding.fWebview.addView(webview)
     }
