@@ -14,6 +14,7 @@ import com.drake.net.utils.scopeNetLife
 import com.drake.statusbar.immersive
 import com.drake.statusbar.statusPadding
 import com.hjq.toast.Toaster
+import com.tencent.mmkv.MMKV
 import com.brivolia.zhongnanshan.R
 import com.brivolia.zhongnanshan.base.BaseFragment
 import com.brivolia.zhongnanshan.dao.SaveUser
@@ -32,6 +33,8 @@ class WelcomeFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         isOnCreate = true
+        // 首次启动（还没同意隐私政策）先弹出协议弹窗
+        if (savedInstanceState == null && !MMKV.defaultMMKV().decodeBool("agreed")) ProtocolDialogFragment().show(childFragmentManager, null)
 
     }
 
