@@ -8,6 +8,7 @@ import android.view.KeyCharacterMap
 import android.view.KeyEvent
 import android.view.MotionEvent
 import androidx.test.platform.app.InstrumentationRegistry
+import com.brivolia.zhongnanshan.server.StandInServer
 import java.awt.Dimension
 import java.awt.Graphics
 import java.awt.event.KeyAdapter
@@ -43,7 +44,7 @@ class AppWindow {
         @JvmStatic
         @BeforeClass
         fun startServer() {
-            System.setProperty("zhongnanshan.base.url", TestServer.start())
+            System.setProperty("zhongnanshan.base.url", StandInServer().start().baseUrl)
         }
     }
 

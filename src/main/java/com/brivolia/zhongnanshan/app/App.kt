@@ -3,9 +3,6 @@ package com.brivolia.zhongnanshan.app
 import android.app.Application
 import com.drake.brv.utils.BRV
 import com.drake.net.NetConfig
-import com.drake.net.okhttp.setConverter
-import com.drake.net.okhttp.setErrorHandler
-import com.drake.net.okhttp.setRequestInterceptor
 import com.hjq.toast.Toaster
 import com.netease.nimlib.sdk.SDKOptions
 import com.tencent.mmkv.MMKV
@@ -31,13 +28,13 @@ class App : Application() {
         startTime = System.currentTimeMillis()
         MMKV.initialize(this)
         Toaster.init(this)
-        // 后台地址可用系统属性 zhongnanshan.base.url 指向本机的替身服务
+        // 后台地址可用系统属性 zhongnanshan.base.url 指向本机的替身服务；响应缓存在 cacheDir 下
         NetConfig.initialize(System.getProperty("zhongnanshan.base.url", MyApi.BASE_URL), this) {
-            setConverter(SerializationConverter())
-            setRequestInterceptor(MyRequestInterceptor())
             addInterceptor(RefreshTokenInterceptor())
-            setErrorHandler(MyErrorHandler())
         }
+        NetConfig.converter = SerializationConverter()
+        NetConfig.requestInterceptor = MyRequestInterceptor()
+        NetConfig.errorHandler = MyErrorHandler()
         BRV.modelId = BR.code
         if (MMKV.defaultMMKV().decodeBool("agreed")) PublicFun().initAppSomeThing(this, true, SDKOptions())
     }

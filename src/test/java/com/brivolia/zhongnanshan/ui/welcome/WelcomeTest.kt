@@ -1,0 +1,79 @@
+package com.brivolia.zhongnanshan.ui.welcome
+
+import android.os.Looper
+import android.view.View
+import com.brivolia.zhongnanshan.MainActivity
+import com.brivolia.zhongnanshan.R
+import com.brivolia.zhongnanshan.dao.SaveUser
+import com.brivolia.zhongnanshan.model.UserLogin
+import com.brivolia.zhongnanshan.server.StandInServer
+import com.tencent.mmkv.MMKV
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class WelcomeTest {
+    companion object {
+        // app.App reads the base URL when Robolectric creates it, before each test
+        private val server = StandInServer()
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() = System.setProperty("zhongnanshan.base.url", server.start().baseUrl)
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = server.stop()
+    }
+
+    private fun launch() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    /** Runs the main looper until [done] holds (the network answers on other threads). */
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        assertTrue(done())
+    }
+
+    private fun MainActivity.buttonsShown() = listOf(R.id.go_main, R.id.oneKey_login)
+        .all { findViewById<View>(it).visibility == View.VISIBLE }
+
+    @Test
+    fun newUserAgreesToTheTermsAndSeesTheWelcomeButtons() {
+        SaveUser.cleanLogin()
+        val activity = launch()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        dialog.findViewById<View>(R.id.agree).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(dialog.isShowing)
+        assertTrue(MMKV.defaultMMKV().decodeBool("agreed"))
+        assertTrue(activity.buttonsShown())
+    }
+
+    @Test
+    fun savedUserWhoseTokenRefreshIsRefusedIsLoggedOut() {
+        MMKV.defaultMMKV().encode("agreed", true)
+        SaveUser.saveUser(UserLogin(data = UserLogin.Data(refreshToken = "rt-unknown")))
+        server.requests.clear()
+        val activity = launch()
+        idleUntil { activity.buttonsShown() }
+        assertNull(SaveUser.getUser())
+        assertNull(ShadowDialog.getLatestDialog())
+        assertEquals(listOf("POST user/v1/default/refresh-token"), server.requests)
+    }
+}
