@@ -3,10 +3,12 @@ package com.brivolia.zhongnanshan.app
 import android.app.Application
 import com.drake.brv.utils.BRV
 import com.drake.net.NetConfig
+import com.drake.statelayout.StateConfig
 import com.hjq.toast.Toaster
 import com.netease.nimlib.sdk.SDKOptions
 import com.tencent.mmkv.MMKV
 import com.brivolia.zhongnanshan.BR
+import com.brivolia.zhongnanshan.R
 import com.brivolia.zhongnanshan.api.MyApi
 import com.brivolia.zhongnanshan.network.MyErrorHandler
 import com.brivolia.zhongnanshan.network.MyRequestInterceptor
@@ -36,6 +38,9 @@ class App : Application() {
         NetConfig.requestInterceptor = MyRequestInterceptor()
         NetConfig.errorHandler = MyErrorHandler()
         BRV.modelId = BR.code
+        StateConfig.emptyLayout = R.layout.layout_empty
+        StateConfig.errorLayout = R.layout.layout_error
+        StateConfig.loadingLayout = R.layout.layout_loading
         if (MMKV.defaultMMKV().decodeBool("agreed")) PublicFun().initAppSomeThing(this, true, SDKOptions())
     }
 }
