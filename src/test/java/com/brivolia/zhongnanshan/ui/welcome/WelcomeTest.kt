@@ -29,11 +29,15 @@ class WelcomeTest {
 
         @JvmStatic
         @BeforeClass
-        fun startServer() = System.setProperty("zhongnanshan.base.url", server.start().baseUrl)
+        fun startServer() {
+            System.setProperty("zhongnanshan.base.url", server.start().baseUrl)
+        }
 
         @JvmStatic
         @AfterClass
-        fun stopServer() = server.stop()
+        fun stopServer() {
+            server.stop()
+        }
     }
 
     private fun launch() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
