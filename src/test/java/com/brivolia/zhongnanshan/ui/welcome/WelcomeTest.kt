@@ -18,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -40,7 +41,13 @@ class WelcomeTest {
         }
     }
 
-    private fun launch() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    /** Starts the manifest's launcher activity. */
+    private fun launch(): MainActivity {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        assertEquals(MainActivity::class.java.name, intent.component!!.className)
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    }
 
     /** Runs the main looper until [done] holds (the network answers on other threads). */
     private fun idleUntil(done: () -> Boolean) {
@@ -67,6 +74,16 @@ class WelcomeTest {
         assertFalse(dialog.isShowing)
         assertTrue(MMKV.defaultMMKV().decodeBool("agreed"))
         assertTrue(activity.buttonsShown())
+    }
+
+    @Test
+    fun decliningTheTermsClosesTheApp() {
+        val activity = launch()
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.no_agree).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.isFinishing)
+        assertFalse(MMKV.defaultMMKV().decodeBool("agreed"))
     }
 
     @Test
