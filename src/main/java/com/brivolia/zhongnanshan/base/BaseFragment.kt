@@ -6,10 +6,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
-import androidx.core.view.WindowCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
+import com.drake.statusbar.darkMode
 import com.brivolia.zhongnanshan.R
 
 /**
@@ -45,8 +45,7 @@ abstract class BaseFragment<VB : ViewBinding>(
         super.onResume()
         val activity = requireActivity()
         activity.findViewById<View>(R.id.nav_view)?.isVisible = showBottom
-        if (!blueStatusBar) WindowCompat.getInsetsController(activity.window, activity.window.decorView)
-            .isAppearanceLightStatusBars = true
+        if (!blueStatusBar) activity.darkMode()
     }
 
     /** 收起软键盘 */
