@@ -54,7 +54,6 @@ class PubclassState {
     private var nextId = 1000
     fun newId() = ++nextId
 
-
     /** A user's messages; a user seen for the first time gets the welcome notice. */
     fun messagesOf(uid: Int): List<Message> {
         if (messages.none { it.uid == uid }) messages += Message(newId(), uid, 1, "欢迎来到终南山", "欢迎加入，祝您旅途愉快", "system", 0)
