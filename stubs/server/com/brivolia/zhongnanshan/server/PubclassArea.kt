@@ -12,6 +12,7 @@ import java.util.Date
 import java.util.WeakHashMap
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonObject
@@ -120,7 +121,7 @@ object PubclassArea : Area {
         }
         get("api/user-interactive/v1/comment/get-replay") {
             val list = replies(param("index")?.toIntOrNull() ?: param("id")?.toIntOrNull()).map { comment(it, uid) }
-            envelopeA(JsonObject(page(list, 5) + ("indexId" to kotlinx.serialization.json.JsonPrimitive(param("index").orEmpty()))))
+            envelopeA(JsonObject(page(list, 5) + ("indexId" to JsonPrimitive(param("index").orEmpty()))))
         }
         post("api/user-interactive/v1/comment/add", auth = true) {
             val content = param("content").orEmpty().trim()
@@ -153,7 +154,7 @@ object PubclassArea : Area {
                 ?: return@get envelopeA(message = "没有更多回复", resultCode = 0)
             val thread = replies(after.indexId)
             val next = thread.getOrNull(thread.indexOf(after) + 1) ?: return@get envelopeA(message = "没有更多回复", resultCode = 0)
-            envelopeA(JsonObject(comment(next, uid) + ("isHasMore" to kotlinx.serialization.json.JsonPrimitive(next != thread.last()))))
+            envelopeA(comment(next, uid))
         }
 
         // 点赞：再点一次取消；客户端按 message 判断结果。评论（comment / replay）记在评论上，其余记在 likes
