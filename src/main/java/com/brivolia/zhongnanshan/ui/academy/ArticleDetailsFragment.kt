@@ -92,7 +92,7 @@ class ArticleDetailsFragment :
                     setCacheValidTime(3, TimeUnit.HOURS)
                 }.await()
             // The page only renders when the server reports success and sends an article. Any
-            // other answer shows the server message and retries through reloadArticle.
+            // other answer shows the server message and leaves the page through reloadArticle.
             if (data.data.info != null && data.resultCode == 1) {
 
                 // binding.code is set only here. The later code!! reads in the like, keep, share

@@ -8,7 +8,7 @@ import com.brivolia.zhongnanshan.model.MainComment
 import com.brivolia.zhongnanshan.model.ReplayComment
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun CoroutineScope.expandMoreOrCollapseRepOrly(model: MainComment, adapter: BindingAdapter, holder: BindingAdapter.BindingViewHolder, fragment: ArticleDetailsFragment, replay:CommentReplay) {
+suspend fun CoroutineScope.expandMoreLoad(model: MainComment, adapter: BindingAdapter, holder: BindingAdapter.BindingViewHolder, fragment: ArticleDetailsFragment, replay:CommentReplay) {
     val response = Get<ReplayComment>("api/user-interactive/v1/comment/get-replay") {
         param("id", fragment.childCommentViewModel.childCommentParameter.to)
         param("index", fragment.childCommentViewModel.childCommentParameter.to)

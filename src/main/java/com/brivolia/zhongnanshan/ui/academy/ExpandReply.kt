@@ -7,7 +7,7 @@ import com.brivolia.zhongnanshan.model.MainComment
 import com.brivolia.zhongnanshan.model.ReplayComment
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun CoroutineScope.expandReply(model: MainComment, holder: BindingAdapter.BindingViewHolder, fragment: ArticleDetailsFragment) {
+suspend fun CoroutineScope.expandReplyLoad(model: MainComment, holder: BindingAdapter.BindingViewHolder, fragment: ArticleDetailsFragment) {
     val response = Get<ReplayComment>("api/user-interactive/v1/comment/get-replay") {
         param("id", fragment.childCommentViewModel.childCommentParameter.to)
         param("index", fragment.childCommentViewModel.childCommentParameter.to)

@@ -14,10 +14,11 @@ import kotlinx.coroutines.CoroutineScope
  * Element is changed in place through the Ref, so the caller's object sees the new like state and
  * count.
  */
-suspend fun CoroutineScope.likeComment(
-    fragment: ArticleDetailsFragment,
-    commentBaseClass: Ref.ObjectRef<CommentBaseClass>
+suspend fun CoroutineScope.submitReply(
+    comment: CommentBaseClass?,
+    fragment: ArticleDetailsFragment
 ) {
+    val commentBaseClass = Ref.ObjectRef<CommentBaseClass?>().apply { element = comment }
     val await =
         Get<BaseBeanGenericity<EmptyBean>>("api/user-interactive/v1/like") {
             param("id", commentBaseClass.element?.id)

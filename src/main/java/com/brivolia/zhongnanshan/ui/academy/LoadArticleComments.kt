@@ -11,9 +11,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 
-internal suspend fun CoroutineScope.loadArticleComments(
-    layout: PageRefreshLayout,
-    fragment: ArticleDetailsFragment
+internal suspend fun CoroutineScope.refreshArticleDetail(
+    fragment: ArticleDetailsFragment,
+    layout: PageRefreshLayout
 ) {
     // The fresh SupervisorJob detaches the request from this scope's Job, so a failure reaches the
     // caller only through await().

@@ -42,7 +42,7 @@ class TeacherAlbumDetailsFragment : BaseFragment<FragmentAlbumDetailsBinding>(Fr
             val result = bundle.getInt("bundleKey") // 通过之前设定的bundleKey，获取相应的值
             if (result == 1) {
                 teacherAlbum.teacherAlbumDetails.value?.let {
-                    it.viewer.sanyou=1
+                    it.viewer.isSanyou=1
                     LogZ.i(TeacherAlbumDetailsFragment::class.java.simpleName,"已购买了山友--11111")
                 }
             }

@@ -1,0 +1,261 @@
+/*
+ * Stand-in for the app's HTTP backend, academy area: the academy menu, home and about pages, e-books, teachers
+ * with their albums and articles, the course catalogue, album details (the viewer's membership from circleLv and
+ * purchases as they are: this server never marks an album bought), album pay parameters (WeChat or Alipay; the
+ * payment itself only comes from the SDK), course videos (a paid video's url only for those who may watch it),
+ * articles, activities and their sign-up forms (a sign-up of a paid activity answers needPay with WeChat pay
+ * parameters), the like/keep/follow toggles, hot keywords and the academy search.
+ */
+package com.brivolia.zhongnanshan.server
+
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+import kotlinx.serialization.json.putJsonObject
+
+object AcademyArea : Area {
+    private class Teacher(val id: Int, val uid: Int, val name: String, val titles: String)
+    private class Album(val id: Int, val teacher: Int, val name: String, val cost: Float, val vipFree: Int, val rights: Int, val videos: List<String>)
+    private class Article(val id: Int, val teacher: Int, val title: String, val detail: String)
+    private class Activity(val id: Int, val menuId: Int, val title: String, val fee: Int)
+
+    private val teachers = listOf(Teacher(1, 101, "林清玄", "书院讲师"), Teacher(2, 102, "周守一", "道学研究者"))
+    private val albums = listOf(
+        Album(1, 1, "终南山入门", 0f, 0, 0, listOf("山中岁月", "隐士传统")),
+        Album(2, 2, "道家养生精讲", 99f, 0, 0, listOf("导引之法", "四时调养")),
+    )
+    private val articles = listOf(
+        Article(1, 1, "终南山的隐居文化", "<p>终南山自古为隐士所居。</p>"),
+        Article(2, 2, "读道德经的三种方法", "<p>先通读，再精读，后践行。</p>"),
+    )
+    private val activities = listOf(Activity(1, 1, "道德经读书会", 0), Activity(2, 1, "终南山研学营", 200))
+    private val menu = listOf("首页", "电子书", "名师", "课程", "读书会")
+    private val hotKeywords = mapOf(1 to listOf("道德经", "养生", "读书会"), 2 to listOf("徒步", "摄影"), 3 to listOf("古观音禅寺", "项目"), 4 to listOf("茶", "书籍"))
+
+    /** A video's id: album id * 100 + its place in the album (1..). */
+    private fun videoId(album: Album, index: Int) = album.id * 100 + index + 1
+
+    private fun content(title: String, text: String) = buildJsonObject {
+        put("title", title); put("content", "<p>$text</p>"); put("cover", "")
+    }
+
+    private fun author(t: Teacher) = buildJsonObject {
+        put("id", t.id); put("uid", t.uid); put("name", t.name); put("titles", t.titles); put("photo", "")
+        put("courseNum", albums.count { it.teacher == t.id })
+    }
+
+    private fun course(a: Album) = buildJsonObject {
+        put("id", a.id); put("name", a.name); put("author", teachers.first { it.id == a.teacher }.name)
+        put("cost", a.cost); put("vipFree", a.vipFree); put("specialRights", a.rights); put("total", a.videos.size)
+        put("summary", a.name); put("cover", "")
+    }
+
+    private fun payParams(prefix: String) = buildJsonObject {
+        put("appId", "stand-in"); put("partnerid", "stand-in"); put("prepayid", "$prefix-${System.nanoTime()}")
+        put("package", "Sign=WXPay"); put("noncestr", "n${System.nanoTime()}"); put("sign", "unsigned")
+        put("timestamp", (System.currentTimeMillis() / 1000).toString())
+    }
+
+    private fun signForm(a: Activity) = buildJsonObject {
+        putJsonObject("sign") {
+            put("id", a.id); put("name", a.title); put("notice", "请提前十分钟到场"); put("is_free", if (a.fee == 0) 1 else 0)
+            putJsonArray("fill_items") {
+                add(buildJsonObject { put("id", 1); put("title", "姓名"); put("remark", "请输入姓名"); put("required", 1) })
+                add(buildJsonObject { put("id", 2); put("title", "手机号"); put("remark", "请输入手机号"); put("required", 1) })
+                add(buildJsonObject { put("id", 3); put("title", "人数"); put("value", "1"); put("options", buildJsonArray { add(JsonPrimitive("1")); add(JsonPrimitive("2")) }) })
+            }
+        }
+    }
+
+    override fun register(routes: Routes, store: Store) = with(routes) {
+        fun Call.id() = param("id")?.toIntOrNull() ?: 0
+        fun Call.circleLv(): Int = store.user(uid)?.let { store.userBase(it)["circleLv"]?.jsonPrimitive?.int } ?: 0
+        fun Call.mine(kind: String, cate: String, id: Int) = if (store.toggles.contains("$uid/$kind/$cate/$id")) 1 else 0
+        fun count(kind: String, cate: String, id: Int) = store.toggles.count { it.endsWith("/$kind/$cate/$id") }
+        /** May the caller watch the album's paid videos: free, bought, or a member where members watch free. */
+        fun Call.mayWatch(a: Album) = a.cost == 0f || store.boughtAlbums.contains("$uid/${a.id}") || (circleLv() > 0 && a.vipFree == 1)
+
+        get("api/v1/college/index/submenu") {
+            envelopeA(JsonArray(menu.mapIndexed { i, name -> buildJsonObject { put("id", i + 1); put("name", name) } }))
+        }
+        get("api/v1/college/index") {
+            envelopeA(buildJsonObject {
+                putJsonArray("focus") {
+                    add(buildJsonObject { put("link_id", 1); put("link_type", "article"); put("title", articles[0].title); put("pic", "") })
+                    add(buildJsonObject { put("link_id", 2); put("link_type", "videoAlbum"); put("title", albums[1].name); put("pic", "") })
+                }
+                putJsonArray("items") {
+                    listOf("书院介绍", "精品课程", "名师讲堂").forEachIndexed { i, name ->
+                        add(buildJsonObject { put("id", i + 1); put("name", name); put("cover", "") })
+                    }
+                }
+            })
+        }
+        get("api/v1/college/index/introduce") {
+            envelopeA(buildJsonObject { put("content", content("终南山书院", "书院以读书、修身、传承为本。")) })
+        }
+        get("api/v1/college/index/founder") {
+            envelopeA(buildJsonObject { put("author", author(teachers[0])); put("content", content("创办人", "林清玄先生创办书院。")) })
+        }
+        get("api/v1/college/index/orgs") {
+            envelopeA(buildJsonObject { put("content", content("合作机构", "终南山文化研究会。")) })
+        }
+
+        get("api/v1/ebook/index/index") {
+            envelopeA(page(listOf(buildJsonObject { put("id", 1); put("name", "道德经注解"); put("author", "林清玄"); put("summary", "逐章讲解"); put("cover", "") })))
+        }
+        get("api/v1/ebook/index/book") {
+            envelopeA(buildJsonObject {
+                putJsonObject("book") { put("id", 1); put("name", "道德经注解"); put("summary", "逐章讲解") }
+                put("author", author(teachers[0]))
+                putJsonArray("indexs") {
+                    add(buildJsonObject {
+                        put("id", 10); put("name", "上篇"); put("isFree", 1)
+                        putJsonArray("chapts") { (1..2).forEach { add(buildJsonObject { put("id", 10 + it); put("name", "第${it}章"); put("isFree", 1) }) } }
+                    })
+                }
+            })
+        }
+        get("api/v1/ebook/index/content") {
+            val chapter = id()
+            envelopeA(buildJsonObject {
+                putJsonObject("book") { put("id", 1); put("name", "道德经注解") }
+                putJsonObject("contents") { put("id", chapter); put("content", "<p>第${chapter - 10}章正文</p>") }
+                putJsonObject("index") { putJsonObject("chapt") { put("id", chapter); put("name", "第${chapter - 10}章") } }
+                if (chapter < 12) putJsonObject("nextIdex") { put("id", chapter + 1); put("type", "chapt") } else put("nextIdex", null as String?)
+                if (chapter > 11) putJsonObject("preIndex") { put("id", chapter - 1); put("type", "chapt") } else put("preIndex", null as String?)
+            })
+        }
+
+        get("api/v1/college/teacher") {
+            envelopeA(buildJsonObject { put("focus", JsonArray(emptyList())); put("teachers", JsonArray(teachers.map { t ->
+                JsonObject(author(t) + ("myfollow" to JsonPrimitive(mine("focus", "author", t.id))))
+            })) })
+        }
+        get("api/v1/college/teacher/teacher") {
+            val t = teachers.firstOrNull { it.id == id() } ?: return@get envelopeA(message = "讲师不存在", resultCode = 0)
+            envelopeA(JsonObject(author(t) + mapOf("nickName" to JsonPrimitive(t.name), "introduce" to JsonPrimitive(t.titles),
+                "myfollow" to JsonPrimitive(mine("focus", "author", t.id)), "fans" to JsonPrimitive(count("focus", "author", t.id)))))
+        }
+        get("api/v1/college/teacher/course") { envelopeA(page(albums.filter { it.teacher == id() }.map { course(it) })) }
+        get("api/v1/academy/teacher/workgroup") {
+            envelopeA(buildJsonArray { add(buildJsonObject { put("id", 0); put("name", "全部") }) })
+        }
+        get("api/v1/academy/teacher/articles") {
+            envelopeA(page(articles.filter { it.teacher == id() }.map { a ->
+                buildJsonObject { put("id", a.id); put("author", a.teacher); put("title", a.title); put("likeNum", count("like", "article", a.id)) }
+            }))
+        }
+
+        get("api/v1/college/course") { envelopeA(page(albums.map { course(it) })) }
+        get("api/v1/college/course/album") {
+            val a = albums.firstOrNull { it.id == id() } ?: return@get envelopeA(message = "专辑不存在", resultCode = 0)
+            envelopeA(buildJsonObject {
+                putJsonObject("album") {
+                    put("id", a.id); put("name", a.name); put("coast", a.cost); put("vip_free", a.vipFree)
+                    put("specialRights", a.rights); put("total", a.videos.size); put("summary", a.name); put("author", teachers.first { it.id == a.teacher }.name)
+                }
+                put("author", author(teachers.first { it.id == a.teacher }))
+                put("indexs", JsonArray(a.videos.mapIndexed { i, title ->
+                    buildJsonObject { put("id", videoId(a, i)); put("index", "%02d".format(i + 1)); put("title", title) }
+                }))
+                putJsonObject("viewer") {
+                    put("bookAlbum", if (store.boughtAlbums.contains("$uid/${a.id}")) 1 else 0)
+                    put("isSanyou", circleLv().coerceAtLeast(0))
+                }
+            })
+        }
+        get("api/v1/college/course/book", auth = true) {
+            if (albums.none { it.id == id() }) return@get envelopeA(message = "专辑不存在", resultCode = 0)
+            if (param("payType") == "alipay") envelopeA(buildJsonObject { put("body", "app_id=stand-in&biz_content=album-${id()}") })
+            else envelopeA(payParams("album-${id()}"))
+        }
+        get("api/v1/college/course/video") {
+            val a = albums.firstOrNull { it.id == id() / 100 }
+            val i = id() % 100 - 1
+            if (a == null || i !in a.videos.indices) return@get envelopeA(message = "视频不存在", resultCode = 0)
+            envelopeA(buildJsonObject {
+                putJsonObject("album") { put("total", a.videos.size); put("summary", a.name) }
+                put("author", author(teachers.first { it.id == a.teacher }))
+                put("list", JsonArray(a.videos.mapIndexed { n, title ->
+                    buildJsonObject { put("id", videoId(a, n)); put("album_id", a.id); put("itemIndex", n); put("title", title); put("cover", "") }
+                }))
+                putJsonObject("video") {
+                    put("id", id()); put("title", a.videos[i]); put("url", if (mayWatch(a)) "https://video.example/${id()}.mp4" else "")
+                    put("myLike", mine("like", "video", id())); put("likes", count("like", "video", id()))
+                    put("myKeep", mine("keep", "video", id())); put("keeps", count("keep", "video", id()))
+                }
+            })
+        }
+
+        get("api/v1/academy/teacher/articleinfo") {
+            val a = articles.firstOrNull { it.id == id() } ?: return@get envelopeA(buildJsonObject { put("info", null as String?) }, "文章不存在", 0)
+            envelopeA(buildJsonObject {
+                putJsonObject("info") {
+                    put("id", a.id); put("title", a.title); put("subTitle", a.title); put("detail", a.detail)
+                    put("author", teachers.first { it.id == a.teacher }.name)
+                    put("myLike", mine("like", "article", a.id)); put("likeNum", count("like", "article", a.id))
+                    put("myKeep", mine("keep", "article", a.id)); put("keeps", count("keep", "article", a.id))
+                }
+            })
+        }
+
+        // Likes, keeps and follows of any kind of thing (cate): each call flips the caller's mark.
+        listOf(Triple("like", "点赞成功", "取消点赞"), Triple("keep", "收藏成功", "取消收藏"), Triple("focus", "关注成功", "取消关注成功"))
+            .forEach { (kind, on, off) ->
+                get("api/user-interactive/v1/$kind", auth = true) {
+                    val key = "$uid/$kind/${param("cate")}/${id()}"
+                    envelopeA(message = synchronized(store.toggles) { if (store.toggles.add(key)) on else { store.toggles.remove(key); off } })
+                }
+            }
+
+        get("api/v1/active/index/actives") {
+            val menuId = param("menuId")?.toIntOrNull() ?: 1
+            envelopeA(page(activities.filter { it.menuId == menuId }.map { a ->
+                buildJsonObject { put("id", a.id); put("title", a.title); put("cover", ""); put("active_start", "2026-05-01 09:00")
+                    putJsonObject("address") { put("province", "陕西省"); put("city", "西安市"); put("detail", "终南山书院") } }
+            }))
+        }
+        listOf("api/v1/academy/reader-club/sign-info", "api/v1/club/active/pre-sign").forEach { path ->
+            get(path, auth = true) {
+                val a = activities.firstOrNull { it.id == id() } ?: return@get envelopeA(message = "活动不存在", resultCode = 0)
+                envelopeA(signForm(a))
+            }
+        }
+        listOf("api/v1/academy/reader-club/sign-save", "api/v1/club/active/sign").forEach { path ->
+            post(path, auth = true) {
+                val a = activities.firstOrNull { it.id == id() } ?: return@post envelopeA(message = "活动不存在", resultCode = 0)
+                val data = runCatching { Json.parseToJsonElement(param("data").orEmpty()).jsonObject }.getOrNull()
+                    ?: return@post envelopeA(message = "请填写报名信息", resultCode = 0)
+                synchronized(store.signUps) { store.signUps += Store.SignUp(uid!!, a.id, data) }
+                envelopeA(buildJsonObject {
+                    put("needPay", if (a.fee > 0) 1 else 0)
+                    if (a.fee > 0) put("package", payParams("sign-${a.id}"))
+                }, "报名成功")
+            }
+        }
+
+        get("api/v1/common/search/hot-keywords") {
+            envelopeA(JsonArray(hotKeywords[param("menuId")?.toIntOrNull()].orEmpty().map { JsonPrimitive(it) }))
+        }
+        get("api/v1/academy/index/search") {
+            val kw = param("kw").orEmpty()
+            fun hit(type: String, id: Int, title: String): JsonElement? = if (kw.isNotEmpty() && title.contains(kw))
+                buildJsonObject { put("type", type); put("id", id); put("title", title); put("cover", "") } else null
+            envelopeA(buildJsonObject {
+                put("list", JsonArray(articles.mapNotNull { hit("article", it.id, it.title) } +
+                    albums.flatMap { a -> a.videos.mapIndexedNotNull { i, t -> hit("video", videoId(a, i), t) } } +
+                    teachers.mapNotNull { hit("author", it.id, it.name) } + activities.mapNotNull { hit("active", it.id, it.title) }))
+            })
+        }
+    }
+}
