@@ -95,7 +95,7 @@ class MessageAcademyFragment :
                 // The whole accumulated list is stored, not just this page, so a restore shows
                 // everything loaded so far.
                 messageAcademyViewModel.messageAcademyModel.value =
-                    binding.mVideoRecyclerView.models
+                    binding.mVideoRecyclerView.models as List<MessageAcademyModel>?
             }.preview {
                 if (messageAcademyViewModel.messageAcademyModel.value !== null) {
                     binding.page.index = messageAcademyViewModel.currentRvIndex

@@ -253,7 +253,7 @@ class TeacherArticleFragment :
                 R.layout.item_string, listData
             )
         }
-        listPopupWindow.adapter = adapter
+        listPopupWindow.setAdapter(adapter)
         listPopupWindow.setOnItemClickListener { _, _, position, _ ->
             if (groupLayoutPosition == position) {
                 listPopupWindow.dismiss()

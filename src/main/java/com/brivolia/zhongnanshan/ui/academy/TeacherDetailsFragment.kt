@@ -29,6 +29,7 @@ import com.brivolia.zhongnanshan.utils.AppBarStateChangeListener
 import com.brivolia.zhongnanshan.utils.myThrottleClick
 import com.brivolia.zhongnanshan.utils.setBackgroundUrl
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.cancel
 
 class TeacherDetailsFragment :
     BaseFragment<FragmentTeacherDetailsBinding>(FragmentTeacherDetailsBinding::inflate),
