@@ -3,11 +3,14 @@
  * with their albums and articles, the course catalogue, album details (the viewer's membership from circleLv and
  * purchases as they are: this server never marks an album bought), album pay parameters (WeChat or Alipay; the
  * payment itself only comes from the SDK), course videos (a paid video's url only for those who may watch it),
- * articles, activities and their sign-up forms (a sign-up of a paid activity answers needPay with WeChat pay
- * parameters), the like/keep/follow toggles, hot keywords and the academy search.
+ * articles, activities and their sign-up forms (a sign-up joins the user's sign list, Store.my; one of a paid
+ * activity waits for payment and answers needPay with WeChat pay parameters), hot keywords and the academy
+ * search. Likes come from the shared area (Store.pubclass), keeps and follows from the my area (Store.my);
+ * albums bought are kept in Store.academy, which only tests may fill.
  */
 package com.brivolia.zhongnanshan.server
 
+import java.util.WeakHashMap
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -21,6 +24,19 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import kotlinx.serialization.json.putJsonObject
+
+/** What the academy area keeps. */
+class AcademyState {
+    /** Albums bought, as (uid, album id): tests only. */
+    val boughtAlbums = HashSet<Pair<Int, Int>>()
+
+    /** The sign-up forms filled in (item id -> value), by the id of the sign-up in Store.my. */
+    val forms = HashMap<Int, JsonObject>()
+}
+
+private val states = WeakHashMap<Store, AcademyState>()
+
+val Store.academy: AcademyState get() = synchronized(states) { states.getOrPut(this) { AcademyState() } }
 
 object AcademyArea : Area {
     private class Teacher(val id: Int, val uid: Int, val name: String, val titles: String)
@@ -79,10 +95,14 @@ object AcademyArea : Area {
     override fun register(routes: Routes, store: Store) = with(routes) {
         fun Call.id() = param("id")?.toIntOrNull() ?: 0
         fun Call.circleLv(): Int = store.user(uid)?.let { store.userBase(it)["circleLv"]?.jsonPrimitive?.int } ?: 0
-        fun Call.mine(kind: String, cate: String, id: Int) = if (store.toggles.contains("$uid/$kind/$cate/$id")) 1 else 0
-        fun count(kind: String, cate: String, id: Int) = store.toggles.count { it.endsWith("/$kind/$cate/$id") }
+        val likes = store.pubclass.likes
+        val keeps = store.my.keeps
+        fun Call.mine(set: Set<Triple<Int, String, Int>>, cate: String, id: Int) = if (Triple(uid, cate, id) in set) 1 else 0
+        fun count(set: Set<Triple<Int, String, Int>>, cate: String, id: Int) = set.count { it.second == cate && it.third == id }
+        fun Call.follows(teacher: Int) = if ((uid to teacher) in store.my.follows) 1 else 0
+        fun Call.bought(a: Album) = (uid to a.id) in store.academy.boughtAlbums
         /** May the caller watch the album's paid videos: free, bought, or a member where members watch free. */
-        fun Call.mayWatch(a: Album) = a.cost == 0f || store.boughtAlbums.contains("$uid/${a.id}") || (circleLv() > 0 && a.vipFree == 1)
+        fun Call.mayWatch(a: Album) = a.cost == 0f || bought(a) || (circleLv() > 0 && a.vipFree == 1)
 
         get("api/v1/college/index/submenu") {
             envelopeA(JsonArray(menu.mapIndexed { i, name -> buildJsonObject { put("id", i + 1); put("name", name) } }))
@@ -138,13 +158,13 @@ object AcademyArea : Area {
 
         get("api/v1/college/teacher") {
             envelopeA(buildJsonObject { put("focus", JsonArray(emptyList())); put("teachers", JsonArray(teachers.map { t ->
-                JsonObject(author(t) + ("myfollow" to JsonPrimitive(mine("focus", "author", t.id))))
+                JsonObject(author(t) + ("myfollow" to JsonPrimitive(follows(t.id))))
             })) })
         }
         get("api/v1/college/teacher/teacher") {
             val t = teachers.firstOrNull { it.id == id() } ?: return@get envelopeA(message = "讲师不存在", resultCode = 0)
             envelopeA(JsonObject(author(t) + mapOf("nickName" to JsonPrimitive(t.name), "introduce" to JsonPrimitive(t.titles),
-                "myfollow" to JsonPrimitive(mine("focus", "author", t.id)), "fans" to JsonPrimitive(count("focus", "author", t.id)))))
+                "myfollow" to JsonPrimitive(follows(t.id)), "fans" to JsonPrimitive(store.my.follows.count { it.second == t.id }))))
         }
         get("api/v1/college/teacher/course") { envelopeA(page(albums.filter { it.teacher == id() }.map { course(it) })) }
         get("api/v1/academy/teacher/workgroup") {
@@ -152,7 +172,7 @@ object AcademyArea : Area {
         }
         get("api/v1/academy/teacher/articles") {
             envelopeA(page(articles.filter { it.teacher == id() }.map { a ->
-                buildJsonObject { put("id", a.id); put("author", a.teacher); put("title", a.title); put("likeNum", count("like", "article", a.id)) }
+                buildJsonObject { put("id", a.id); put("author", a.teacher); put("title", a.title); put("likeNum", count(likes, "article", a.id)) }
             }))
         }
 
@@ -169,7 +189,7 @@ object AcademyArea : Area {
                     buildJsonObject { put("id", videoId(a, i)); put("index", "%02d".format(i + 1)); put("title", title) }
                 }))
                 putJsonObject("viewer") {
-                    put("bookAlbum", if (store.boughtAlbums.contains("$uid/${a.id}")) 1 else 0)
+                    put("bookAlbum", if (bought(a)) 1 else 0)
                     put("isSanyou", circleLv().coerceAtLeast(0))
                 }
             })
@@ -191,8 +211,8 @@ object AcademyArea : Area {
                 }))
                 putJsonObject("video") {
                     put("id", id()); put("title", a.videos[i]); put("url", if (mayWatch(a)) "https://video.example/${id()}.mp4" else "")
-                    put("myLike", mine("like", "video", id())); put("likes", count("like", "video", id()))
-                    put("myKeep", mine("keep", "video", id())); put("keeps", count("keep", "video", id()))
+                    put("myLike", mine(likes, "video", id())); put("likes", count(likes, "video", id()))
+                    put("myKeep", mine(keeps, "video", id())); put("keeps", count(keeps, "video", id()))
                 }
             })
         }
@@ -203,20 +223,11 @@ object AcademyArea : Area {
                 putJsonObject("info") {
                     put("id", a.id); put("title", a.title); put("subTitle", a.title); put("detail", a.detail)
                     put("author", teachers.first { it.id == a.teacher }.name)
-                    put("myLike", mine("like", "article", a.id)); put("likeNum", count("like", "article", a.id))
-                    put("myKeep", mine("keep", "article", a.id)); put("keeps", count("keep", "article", a.id))
+                    put("myLike", mine(likes, "article", a.id)); put("likeNum", count(likes, "article", a.id))
+                    put("myKeep", mine(keeps, "article", a.id)); put("keeps", count(keeps, "article", a.id))
                 }
             })
         }
-
-        // Likes, keeps and follows of any kind of thing (cate): each call flips the caller's mark.
-        listOf(Triple("like", "点赞成功", "取消点赞"), Triple("keep", "收藏成功", "取消收藏"), Triple("focus", "关注成功", "取消关注成功"))
-            .forEach { (kind, on, off) ->
-                get("api/user-interactive/v1/$kind", auth = true) {
-                    val key = "$uid/$kind/${param("cate")}/${id()}"
-                    envelopeA(message = synchronized(store.toggles) { if (store.toggles.add(key)) on else { store.toggles.remove(key); off } })
-                }
-            }
 
         get("api/v1/active/index/actives") {
             val menuId = param("menuId")?.toIntOrNull() ?: 1
@@ -236,7 +247,11 @@ object AcademyArea : Area {
                 val a = activities.firstOrNull { it.id == id() } ?: return@post envelopeA(message = "活动不存在", resultCode = 0)
                 val data = runCatching { Json.parseToJsonElement(param("data").orEmpty()).jsonObject }.getOrNull()
                     ?: return@post envelopeA(message = "请填写报名信息", resultCode = 0)
-                synchronized(store.signUps) { store.signUps += Store.SignUp(uid!!, a.id, data) }
+                val my = store.my
+                synchronized(my) {
+                    my.signs += MyState.Sign(my.newId(), uid!!, "club", a.title, "未开始", if (a.fee > 0) "待支付" else "已报名", a.fee.toDouble())
+                    store.academy.forms[my.signs.last().id] = data
+                }
                 envelopeA(buildJsonObject {
                     put("needPay", if (a.fee > 0) 1 else 0)
                     if (a.fee > 0) put("package", payParams("sign-${a.id}"))

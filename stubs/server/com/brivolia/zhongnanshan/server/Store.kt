@@ -47,17 +47,6 @@ class Store {
     @Synchronized
     fun expireTokens() = accessTokens.values.forEach { it.expiresAt = 0 }
 
-    /** Likes, keeps and follows set, as "uid/like|keep|focus/cate/id". */
-    val toggles = HashSet<String>()
-
-    /** Albums bought, as "uid/albumId": tests only (the server never marks a purchase paid). */
-    val boughtAlbums = HashSet<String>()
-
-    /** An activity sign-up: the user, the activity and the filled form (item id -> value). */
-    class SignUp(val uid: Int, val activityId: Int, val data: JsonObject)
-
-    val signUps = mutableListOf<SignUp>()
-
     fun user(uid: Int?): User? = users.firstOrNull { it.uid == uid }
 
     /** The user_base object of model/UserLogin. */
