@@ -110,8 +110,8 @@ object AcademyArea : Area {
         get("api/v1/college/index") {
             envelopeA(buildJsonObject {
                 putJsonArray("focus") {
-                    add(buildJsonObject { put("link_id", 1); put("link_type", "article"); put("title", articles[0].title); put("pic", "") })
                     add(buildJsonObject { put("link_id", 2); put("link_type", "videoAlbum"); put("title", albums[1].name); put("pic", "") })
+                    add(buildJsonObject { put("link_id", 1); put("link_type", "article"); put("title", articles[0].title); put("pic", "") })
                 }
                 putJsonArray("items") {
                     listOf("书院介绍", "精品课程", "名师讲堂").forEachIndexed { i, name ->
@@ -121,7 +121,10 @@ object AcademyArea : Area {
             })
         }
         get("api/v1/college/index/introduce") {
-            envelopeA(buildJsonObject { put("content", content("终南山书院", "书院以读书、修身、传承为本。")) })
+            envelopeA(buildJsonObject {
+                putJsonObject("academy") { put("id", 3); put("uid", 3); put("name", "南山书院") }
+                put("content", content("终南山书院简介", "书院以读书、修身、传承为本。"))
+            })
         }
         get("api/v1/college/index/founder") {
             envelopeA(buildJsonObject { put("author", author(teachers[0])); put("content", content("创办人", "林清玄先生创办书院。")) })

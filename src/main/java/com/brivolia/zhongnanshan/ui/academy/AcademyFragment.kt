@@ -51,6 +51,8 @@ class AcademyFragment : BaseFragment<FragmentAcademyBinding>(FragmentAcademyBind
         binding.publicHead.searchRelativeLayout.myThrottleClick(this::onClick)
         binding.publicHead.topRightMessage.myThrottleClick(this::onClick)
         binding.publicHead.reserveBtn.myThrottleClick(this::onClick)
+        // 五页都保留：滑过中间页时页面不被回收，各页的加载不会中途取消
+        binding.mViewPager.offscreenPageLimit = list.size - 1
         binding.mViewPager.adapter = PublicViewPager2Adapter(childFragmentManager, viewLifecycleOwner.lifecycle, list)
         if (academyModel.academyHomeModle.value == null) {
             scopeDialog(cancelable = false) {
@@ -73,9 +75,9 @@ class AcademyFragment : BaseFragment<FragmentAcademyBinding>(FragmentAcademyBind
         mediator!!.attach()
     }
 
-    /** 切换到第 index 页 */
+    /** 直接切换到第 index 页（不滑过中间的页） */
     fun selectPager(index: Int) {
-        binding.mViewPager.currentItem = index
+        binding.mViewPager.setCurrentItem(index, false)
     }
 
     override fun onResume() {

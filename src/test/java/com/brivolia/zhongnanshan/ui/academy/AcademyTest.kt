@@ -1,0 +1,201 @@
+package com.brivolia.zhongnanshan.ui.academy
+
+import android.view.View
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.annotation.IdRes
+import com.brivolia.zhongnanshan.MainActivity
+import com.brivolia.zhongnanshan.R
+import com.brivolia.zhongnanshan.server.StandInServer
+import com.brivolia.zhongnanshan.server.academy
+import com.brivolia.zhongnanshan.server.my
+import com.brivolia.zhongnanshan.server.pubclass
+import com.brivolia.zhongnanshan.ui.my.idleUntil
+import com.brivolia.zhongnanshan.ui.my.launchApp
+import com.brivolia.zhongnanshan.ui.my.nav
+import com.brivolia.zhongnanshan.ui.my.screen
+import com.brivolia.zhongnanshan.ui.my.shows
+import com.brivolia.zhongnanshan.ui.my.tap
+import com.brivolia.zhongnanshan.ui.my.tapInDialog
+import com.brivolia.zhongnanshan.ui.my.type
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class AcademyTest {
+    companion object {
+        private val server = StandInServer()
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            System.setProperty("zhongnanshan.base.url", server.start().baseUrl)
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = server.stop()
+    }
+
+    /** 点底部导航的"书院"，再点书院的第 [tab] 页 */
+    private fun openAcademy(tab: Int = 0, signedIn: Boolean = true) = launchApp(signedIn).apply {
+        if (!signedIn) tap(R.id.go_main, R.id.navigation_shop)
+        findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_home
+        idleUntil { nav.currentDestination?.id == R.id.navigation_home && shows("书院介绍") }
+        screen<AcademyFragment>().binding.mTabLayout.getTabAt(tab)!!.select()
+    }
+
+    /** 书院首页的"精品课程"一行切到课程页 */
+    private fun openCourses() = openAcademy().apply { tapRow("精品课程", R.id.cvItem0) }
+
+    /** 点显示着 [text] 的那一行里的 [id]（行内可点的那层） */
+    private fun MainActivity.tapRow(text: String, @IdRes id: Int, @IdRes destination: Int? = null) {
+        fun View.find(): View? = if (this is TextView && isShown && this.text.contains(text)) this
+        else (this as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).find() } }
+        idleUntil { window.decorView.find() != null }
+        var view = window.decorView.find()!!
+        while (view.id != id) view = view.parent as View
+        view.performClick()
+        idleUntil { destination == null || nav.currentDestination?.id == destination }
+    }
+
+    /** 支付参数交给了微信 SDK（这里没装微信，SDK 只记下这次请求） */
+    private fun weChatAskedToPay() = ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").any { it.msg.startsWith("sendReq") }
+
+    @Test
+    fun academyTabShowsItsTabsAndItsBannerOpensTheLinkedAlbum() {
+        val app = openAcademy()
+        val tabs = app.screen<AcademyFragment>().binding.mTabLayout
+        assertEquals(listOf("首页", "电子书", "名师", "课程", "读书会"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        (app.screen<AcademyFragment>().view!!.findViewById<View>(R.id.banner_img).parent as View).performClick()
+        idleUntil { app.nav.currentDestination?.id == R.id.teacher_album_details && app.shows("四时调养") }
+    }
+
+    @Test
+    fun aboutTheAcademyShowsItsIntroduction() {
+        val app = openAcademy()
+        app.tapRow("书院介绍", R.id.cvItem0, R.id.frag_academy_details)
+        idleUntil { app.shows("终南山书院简介") }
+    }
+
+    @Test
+    fun eBookOpensAtItsFirstChapterAndTurnsToTheNext() {
+        val app = openAcademy(1)
+        app.tapRow("道德经注解", R.id.itemBook, R.id.frag_book_index)
+        app.tapRow("第1章", R.id.tvBookJieName, R.id.frag_book_content)
+        val page = app.screen<BookContentDetailFragment>().binding.fWebview.getChildAt(0) as WebView
+        idleUntil { shadowOf(page).lastLoadData.data.contains("第1章正文") }
+        app.tap(R.id.textNext)
+        idleUntil { shadowOf(page).lastLoadData.data.contains("第2章正文") }
+    }
+
+    @Test
+    fun teacherListOpensTheTeacherHome() {
+        val app = openAcademy(2)
+        app.tapRow("周守一", R.id.teacher_item, R.id.nav_teacher_d)
+        idleUntil { app.shows("道学研究者") }
+    }
+
+    @Test
+    fun nonMemberIsAskedToBuyOrJoinForAPaidChapterWhileAFreeChapterPlays() {
+        val app = openCourses()
+        app.tapRow("道家养生精讲", R.id.itemAlbum, R.id.teacher_album_details)
+        app.tapRow("导引之法", R.id.itemIndex)
+        tapInDialog(app.getString(R.string.need_buy_shanyou))
+        assertEquals(R.id.teacher_album_details, app.nav.currentDestination?.id)
+        ShadowDialog.getLatestDialog().dismiss()
+        app.onBackPressedDispatcher.onBackPressed()
+        app.tapRow("终南山入门", R.id.itemAlbum, R.id.teacher_album_details)
+        app.tapRow("山中岁月", R.id.itemIndex, R.id.activity_academy_play_f)
+        idleUntil { app.shows("山中岁月") }
+    }
+
+    @Test
+    fun buyingAnAlbumHandsWeChatThePayParametersAndLeavesItUnbought() {
+        val app = openCourses()
+        app.tapRow("道家养生精讲", R.id.itemAlbum, R.id.teacher_album_details)
+        app.tapRow("导引之法", R.id.itemIndex)
+        tapInDialog(app.getString(R.string.need_buy_album))
+        tapInDialog(app.getString(R.string.text_confirm))
+        val album = app.screen<TeacherAlbumDetailsFragment>()
+        idleUntil { album.childFragmentManager.fragments.any { it is AlbumPayDialog } }
+        server.requests.clear()
+        album.childFragmentManager.fragments.filterIsInstance<AlbumPayDialog>().single().binding.tvWeChatPay.performClick()
+        idleUntil { weChatAskedToPay() && album.childFragmentManager.fragments.none { it is AlbumPayDialog } }
+        assertTrue("GET api/v1/college/course/book" in server.requests)
+        assertNotEquals(app.getString(R.string.album_payed), album.binding.tvBought.text.toString())
+        assertEquals(R.id.teacher_album_details, app.nav.currentDestination?.id)
+    }
+
+    @Test
+    fun activitiesTabListsTheReadingParties() {
+        val app = openAcademy(4)
+        idleUntil { app.shows("道德经读书会") && app.shows("终南山研学营") }
+    }
+
+    @Test
+    fun signUpForAPaidActivityGoesToPayInsteadOfTheSignList() {
+        val app = openAcademy()
+        app.nav.navigate(R.id.action_global_patryApplyFragment, android.os.Bundle().apply { putInt("id", 2); putInt("activityType", 1) })
+        idleUntil { app.shows("终南山研学营") }
+        val form = app.screen<PartyApplyFragment>().binding.mRecyclerView
+        form.getChildAt(0).findViewById<TextView>(R.id.et_input).text = "李山"
+        form.getChildAt(1).findViewById<TextView>(R.id.et_input).text = "13912345678"
+        app.tap(R.id.do_submit)
+        idleUntil { weChatAskedToPay() }
+        assertTrue(server.store.my.signs.any { it.title == "终南山研学营" && it.joinStatus == "待支付" })
+        val sign = server.store.my.signs.last()
+        assertEquals("李山", server.store.academy.forms[sign.id]!!["1"].toString().trim('"'))
+        assertEquals(R.id.patryApplyFragment, app.nav.currentDestination?.id)
+    }
+
+    @Test
+    fun articleOpensFromTheTeacherListAndItsLikeTogglesOnTheServer() {
+        val app = openAcademy(2)
+        app.tapRow("林清玄", R.id.teacher_item, R.id.nav_teacher_d)
+        app.screen<TeacherDetailsFragment>().binding.teacherMTabLayout.getTabAt(2)!!.select()
+        app.tapRow("终南山的隐居文化", R.id.item_article, R.id.fragment_teacher_article_detail)
+        idleUntil { app.shows("终南山的隐居文化") }
+        app.tap(R.id.btn_like)
+        idleUntil { Triple(7, "article", 1) in server.store.pubclass.likes }
+        app.tap(R.id.btn_like)
+        idleUntil { Triple(7, "article", 1) !in server.store.pubclass.likes }
+    }
+
+    @Test
+    fun searchFromTheAcademyHeaderShowsResultsForAKeyword() {
+        val app = openAcademy()
+        app.tap(R.id.search_relativeLayout, R.id.frag_search)
+        app.type(R.id.search_et, "道德经")
+        app.tap(R.id.img_more, R.id.frag_search_resul)
+        idleUntil { app.shows("读道德经的三种方法") && app.shows("道德经读书会") }
+    }
+
+    @Test
+    fun searchWithoutResultsStaysOnTheSearchScreen() {
+        val app = openAcademy()
+        app.tap(R.id.search_relativeLayout, R.id.frag_search)
+        app.type(R.id.search_et, "没有的词")
+        app.tap(R.id.img_more)
+        idleUntil { ShadowToast.getTextOfLatestToast() == app.getString(R.string.no_search_results) }
+        assertEquals(R.id.frag_search, app.nav.currentDestination?.id)
+    }
+
+    @Test
+    fun guestSearchingFromTheAcademyHeaderIsAskedToLogIn() {
+        val app = openAcademy(signedIn = false)
+        app.tap(R.id.search_relativeLayout, R.id.navigation_login_general)
+        assertTrue(server.requests.none { it.endsWith("academy/index/search") })
+    }
+}
