@@ -8,6 +8,7 @@ package com.drake.net.scope
 import com.drake.net.NetConfig
 import com.drake.statelayout.StateLayout
 import com.drake.statelayout.Status
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 
@@ -21,7 +22,8 @@ class StateCoroutineScope(val state: StateLayout, dispatcher: CoroutineDispatche
     }
 
     override fun finally(e: Throwable?) {
-        if (e == null && state.status == Status.LOADING) state.showContent()
+        // A cancelled scope (a preview that restored kept rows and skipped the request) shows its content too
+        if ((e == null || e is CancellationException) && state.status == Status.LOADING) state.showContent()
         super.finally(e)
     }
 }

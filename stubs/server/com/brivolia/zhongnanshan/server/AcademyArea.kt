@@ -5,8 +5,8 @@
  * payment itself only comes from the SDK), course videos (a paid video's url only for those who may watch it),
  * articles, activities and their sign-up forms (a sign-up joins the user's sign list, Store.my; one of a paid
  * activity waits for payment and answers needPay with WeChat pay parameters), hot keywords and the academy
- * search. Likes come from the shared area (Store.pubclass), keeps and follows from the my area (Store.my);
- * albums bought are kept in Store.academy, which only tests may fill.
+ * search. Likes come from the shared area (Store.pubclass), keeps from Store.keeps, follows from the my area
+ * (Store.my); albums bought are kept in Store.academy, which only tests may fill.
  */
 package com.brivolia.zhongnanshan.server
 
@@ -96,9 +96,10 @@ object AcademyArea : Area {
         fun Call.id() = param("id")?.toIntOrNull() ?: 0
         fun Call.circleLv(): Int = store.user(uid)?.let { store.userBase(it)["circleLv"]?.jsonPrimitive?.int } ?: 0
         val likes = store.pubclass.likes
-        val keeps = store.my.keeps
-        fun Call.mine(set: Set<Triple<Int, String, Int>>, cate: String, id: Int) = if (Triple(uid, cate, id) in set) 1 else 0
-        fun count(set: Set<Triple<Int, String, Int>>, cate: String, id: Int) = set.count { it.second == cate && it.third == id }
+        fun Call.liked(cate: String, id: Int) = if (Triple(uid, cate, id) in likes) 1 else 0
+        fun likeCount(cate: String, id: Int) = likes.count { it.second == cate && it.third == id }
+        fun Call.kept(cate: String, id: Int) = if (store.keeps[uid]?.contains("$cate:$id") == true) 1 else 0
+        fun keepCount(cate: String, id: Int) = store.keeps.values.count { "$cate:$id" in it }
         fun Call.follows(teacher: Int) = if ((uid to teacher) in store.my.follows) 1 else 0
         fun Call.bought(a: Album) = (uid to a.id) in store.academy.boughtAlbums
         /** May the caller watch the album's paid videos: free, bought, or a member where members watch free. */
@@ -175,7 +176,7 @@ object AcademyArea : Area {
         }
         get("api/v1/academy/teacher/articles") {
             envelopeA(page(articles.filter { it.teacher == id() }.map { a ->
-                buildJsonObject { put("id", a.id); put("author", a.teacher); put("title", a.title); put("likeNum", count(likes, "article", a.id)) }
+                buildJsonObject { put("id", a.id); put("author", a.teacher); put("title", a.title); put("likeNum", likeCount("article", a.id)) }
             }))
         }
 
@@ -214,8 +215,8 @@ object AcademyArea : Area {
                 }))
                 putJsonObject("video") {
                     put("id", id()); put("title", a.videos[i]); put("url", if (mayWatch(a)) "https://video.example/${id()}.mp4" else "")
-                    put("myLike", mine(likes, "video", id())); put("likes", count(likes, "video", id()))
-                    put("myKeep", mine(keeps, "video", id())); put("keeps", count(keeps, "video", id()))
+                    put("myLike", liked("video", id())); put("likes", likeCount("video", id()))
+                    put("myKeep", kept("video", id())); put("keeps", keepCount("video", id()))
                 }
             })
         }
@@ -226,8 +227,8 @@ object AcademyArea : Area {
                 putJsonObject("info") {
                     put("id", a.id); put("title", a.title); put("subTitle", a.title); put("detail", a.detail)
                     put("author", teachers.first { it.id == a.teacher }.name)
-                    put("myLike", mine(likes, "article", a.id)); put("likeNum", count(likes, "article", a.id))
-                    put("myKeep", mine(keeps, "article", a.id)); put("keeps", count(keeps, "article", a.id))
+                    put("myLike", liked("article", a.id)); put("likeNum", likeCount("article", a.id))
+                    put("myKeep", kept("article", a.id)); put("keeps", keepCount("article", a.id))
                 }
             })
         }

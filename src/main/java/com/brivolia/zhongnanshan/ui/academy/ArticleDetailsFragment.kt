@@ -32,6 +32,7 @@ import com.brivolia.zhongnanshan.model.ArticleDetails
 import com.brivolia.zhongnanshan.model.BaseBeanGenericity
 import com.brivolia.zhongnanshan.model.ChildCommentParameter
 import com.brivolia.zhongnanshan.model.CommentReplay
+import com.brivolia.zhongnanshan.model.EmptyBean
 import com.brivolia.zhongnanshan.model.MainComment
 import com.brivolia.zhongnanshan.ui.pubclass.CommentViewModel
 import com.brivolia.zhongnanshan.ui.pubclass.PublicChildCommentFragmentDialog
@@ -337,7 +338,7 @@ class ArticleDetailsFragment :
                     scopeDialog(cancelable = false) {
 
                         val record =
-                            Get<BaseBeanGenericity<Any>>("api/user-interactive/v1/keep"){
+                            Get<BaseBeanGenericity<EmptyBean>>("api/user-interactive/v1/keep"){
                                 param("id", aId)
                                 param("cate", "article") }
                             .await()
@@ -372,7 +373,7 @@ class ArticleDetailsFragment :
                 } else {
                     scopeDialog(cancelable = false) {
                         val record =
-                            Get<BaseBeanGenericity<Any>>("api/user-interactive/v1/like"){
+                            Get<BaseBeanGenericity<EmptyBean>>("api/user-interactive/v1/like"){
                                 param("id", aId)
                                 param("cate", "article") }
                             .await()

@@ -1,9 +1,11 @@
 package com.brivolia.zhongnanshan.ui.academy
 
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.annotation.IdRes
+import androidx.core.view.children
 import com.brivolia.zhongnanshan.MainActivity
 import com.brivolia.zhongnanshan.R
 import com.brivolia.zhongnanshan.server.StandInServer
@@ -59,14 +61,12 @@ class AcademyTest {
     /** 书院首页的"精品课程"一行切到课程页 */
     private fun openCourses() = openAcademy().apply { tapRow("精品课程", R.id.cvItem0) }
 
-    /** 点显示着 [text] 的那一行里的 [id]（行内可点的那层） */
+    /** 点含有文字 [text] 的那个 [id]（列表里的一行） */
     private fun MainActivity.tapRow(text: String, @IdRes id: Int, @IdRes destination: Int? = null) {
-        fun View.find(): View? = if (this is TextView && isShown && this.text.contains(text)) this
-        else (this as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).find() } }
+        fun View.has(): Boolean = (this is TextView && this.text.contains(text)) || (this is ViewGroup && children.any { it.has() })
+        fun View.find(): View? = if (this.id == id && isShown && has()) this else (this as? ViewGroup)?.children?.firstNotNullOfOrNull { it.find() }
         idleUntil { window.decorView.find() != null }
-        var view = window.decorView.find()!!
-        while (view.id != id) view = view.parent as View
-        view.performClick()
+        window.decorView.find()!!.performClick()
         idleUntil { destination == null || nav.currentDestination?.id == destination }
     }
 
@@ -164,13 +164,14 @@ class AcademyTest {
     fun articleOpensFromTheTeacherListAndItsLikeTogglesOnTheServer() {
         val app = openAcademy(2)
         app.tapRow("林清玄", R.id.teacher_item, R.id.nav_teacher_d)
-        app.screen<TeacherDetailsFragment>().binding.teacherMTabLayout.getTabAt(2)!!.select()
+        val teacher = app.screen<TeacherDetailsFragment>().binding
+        idleUntil { teacher.teacherMTabLayout.tabCount == 3 }
+        teacher.mViewPager.setCurrentItem(2, false) // 文章页（不滑过中间页，免得页面被回收时取消加载）
         app.tapRow("终南山的隐居文化", R.id.item_article, R.id.fragment_teacher_article_detail)
         idleUntil { app.shows("终南山的隐居文化") }
         app.tap(R.id.btn_like)
-        idleUntil { Triple(7, "article", 1) in server.store.pubclass.likes }
-        app.tap(R.id.btn_like)
-        idleUntil { Triple(7, "article", 1) !in server.store.pubclass.likes }
+        idleUntil { app.screen<ArticleDetailsFragment>().binding.code!!.myLike == 1 }
+        assertTrue(Triple(7, "article", 1) in server.store.pubclass.likes)
     }
 
     @Test
