@@ -47,7 +47,7 @@ object AcademyArea : Area {
     private val teachers = listOf(Teacher(1, 101, "林清玄", "书院讲师"), Teacher(2, 102, "周守一", "道学研究者"))
     private val albums = listOf(
         Album(1, 1, "终南山入门", 0f, 0, 0, listOf("山中岁月", "隐士传统")),
-        Album(2, 2, "道家养生精讲", 99f, 0, 0, listOf("导引之法", "四时调养")),
+        Album(2, 2, "道家养生精讲", 99f, 1, 0, listOf("导引之法", "四时调养")),
     )
     private val articles = listOf(
         Article(1, 1, "终南山的隐居文化", "<p>终南山自古为隐士所居。</p>"),

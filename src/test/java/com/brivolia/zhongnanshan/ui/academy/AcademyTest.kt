@@ -16,6 +16,7 @@ import com.brivolia.zhongnanshan.ui.my.idleUntil
 import com.brivolia.zhongnanshan.ui.my.launchApp
 import com.brivolia.zhongnanshan.ui.my.nav
 import com.brivolia.zhongnanshan.ui.my.screen
+import com.brivolia.zhongnanshan.ui.my.seedMember
 import com.brivolia.zhongnanshan.ui.my.shows
 import com.brivolia.zhongnanshan.ui.my.tap
 import com.brivolia.zhongnanshan.ui.my.tapInDialog
@@ -119,6 +120,19 @@ class AcademyTest {
         app.tapRow("终南山入门", R.id.itemAlbum, R.id.teacher_album_details)
         app.tapRow("山中岁月", R.id.itemIndex, R.id.activity_academy_play_f)
         idleUntil { app.shows("山中岁月") }
+    }
+
+    @Test
+    fun memberPlaysAChapterOfAPaidAlbumThatIsFreeForMembers() {
+        server.seedMember(true)
+        try {
+            val app = openCourses()
+            app.tapRow("道家养生精讲", R.id.itemAlbum, R.id.teacher_album_details)
+            app.tapRow("导引之法", R.id.itemIndex, R.id.activity_academy_play_f)
+            idleUntil { app.shows("导引之法") }
+        } finally {
+            server.seedMember(false)
+        }
     }
 
     @Test
