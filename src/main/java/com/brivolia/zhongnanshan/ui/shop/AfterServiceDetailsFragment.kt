@@ -247,7 +247,7 @@ class AfterServiceDetailsFragment : BaseFragment<FragmentAfterServiceDetailsBind
                         findNavController().navigate(R.id.action_global_frag_after_service_progress_details_only_refund,  holdingData , navOption)
                         // The refund-only path reports 4 under requestKey.
                         setFragmentResult("requestKey", bundleOf("bundleKey" to 4))
-                    }else Toaster.show(response.getMessage())
+                    }else Toaster.show(response.message)
                 }
             }
 
@@ -285,7 +285,7 @@ class AfterServiceDetailsFragment : BaseFragment<FragmentAfterServiceDetailsBind
                         }
                     }
                     else{
-                        Toaster.show(response.getMessage())
+                        Toaster.show(response.message)
                     }
                 }
             }

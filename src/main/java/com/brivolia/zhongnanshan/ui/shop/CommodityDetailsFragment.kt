@@ -141,6 +141,8 @@ class CommodityDetailsFragment :
                 commodityDescribe=response.data.sketch
                 //设置值
                 bindDataToView()
+                // 葫芦商品(id 32, 下单需填写姓名)须先同意葫芦条款, 结果由 confirmClause 回到本页
+                if (pId == 32) HuLuMattersDialog().show(childFragmentManager, "")
             }else{
                 // On failure the page is left, so it never shows without data.
                 Toaster.show(response.message)
@@ -240,9 +242,9 @@ class CommodityDetailsFragment :
                   // other successful message is treated as un-collected (follow = 0).
                   if(response.message=="收藏成功") {
                       Toaster.show(getString(R.string.collected))
-                      binding.code!!.follow = 1
+                      binding.code!!.isFollow = 1
                   }else {
-                      binding.code!!.follow = 0
+                      binding.code!!.isFollow = 0
                       Toaster.show(getString(R.string.un_collect))
                   }
                   binding.code!!.notifyChange()//触发binding.code数据改变

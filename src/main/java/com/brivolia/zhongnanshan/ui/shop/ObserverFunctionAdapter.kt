@@ -25,6 +25,5 @@ internal class ObserverFunctionAdapter<T>(
 
     override fun onChanged(value: T) = function(value)
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 }

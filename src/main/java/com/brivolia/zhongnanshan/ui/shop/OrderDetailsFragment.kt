@@ -151,7 +151,7 @@ class OrderDetailsFragment : BaseFragment<FragmentOrderDetailsBinding>(
             R.id.to_pay -> {
                 orderPayModel.money = binding.code!!.payMoney
                 orderPayModel.payId = binding.code!!.id
-                OrderPayDialogOrderList.instance.show(childFragmentManager,"")
+                OrderPayDialogOrderList.getInstance().show(childFragmentManager,"")
 
             }
 
@@ -171,7 +171,7 @@ class OrderDetailsFragment : BaseFragment<FragmentOrderDetailsBinding>(
                     binding.code!!.id
                 )
                 sureGetViewModel.orderId = orderId
-                SureGotDialog.instance.show(childFragmentManager,"OrderDetailsFragment")
+                SureGotDialog.getInstance().show(childFragmentManager,"OrderDetailsFragment")
             }
             R.id.applyService,R.id.applyService1 -> {
                 val bundle = Bundle()
@@ -207,7 +207,7 @@ class OrderDetailsFragment : BaseFragment<FragmentOrderDetailsBinding>(
     }
 
     private fun checkLogistics(){
-        CheckLogisticsFragmentDialog.instance.show(
+        CheckLogisticsFragmentDialog.getInstance().show(
             childFragmentManager, ""
         )
     }

@@ -96,7 +96,7 @@ class OrderListUnReceiveGoodsFragment :
             }
 
             onClick(R.id.check_logistics1) {
-                orderDetailsModel.setOrderId(getModel<OrderListNew>().id)
+                orderDetailsModel.orderId = getModel<OrderListNew>().id
                 CheckLogisticsFragmentDialog.getInstance().show(childFragmentManager, "")
             }
             onClick(R.id.apply_sales_2) {

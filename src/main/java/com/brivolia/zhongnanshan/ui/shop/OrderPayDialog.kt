@@ -234,7 +234,7 @@ class OrderPayDialog : BaseBottomSheetDialogFragment<OrderPayActivityBinding>() 
     private fun createOrder(){//使用订单id获取支付信息
         scopeDialog(cancelable = false){
             val result = Get<BaseBeanGenericity<WXPayDataClass>>("api/tiny-shop/v1/order/pay") {
-                param("ids", confirmOrderModel.getOrderIds().toString())
+                param("ids", confirmOrderModel.orderIds.toString())
             }.await()
 
             if (result.resultCode == 1){
@@ -262,7 +262,7 @@ class OrderPayDialog : BaseBottomSheetDialogFragment<OrderPayActivityBinding>() 
     private fun createOrderByBalance(){//余额支付
         scopeDialog(cancelable = false){
             val result = Get<BaseBeanGenericity<EmptyBean>>("api/tiny-shop/v1/order/pay/balance") {
-                param("ids", confirmOrderModel.getOrderIds().toString())
+                param("ids", confirmOrderModel.orderIds.toString())
             }.await()
             val msg: String?
             if (result.resultCode == 1){
@@ -284,7 +284,7 @@ class OrderPayDialog : BaseBottomSheetDialogFragment<OrderPayActivityBinding>() 
     private fun createAliPay(){
         scopeDialog(cancelable = false){
             val result: AliPayBean = Get<AliPayBean>("api/tiny-shop/v1/order/pay/ali") {
-                param("ids", confirmOrderModel.getOrderIds().toString())
+                param("ids", confirmOrderModel.orderIds.toString())
             }.await()
             if (result.resultCode == 1){
                 val orderInfo = result.data.body

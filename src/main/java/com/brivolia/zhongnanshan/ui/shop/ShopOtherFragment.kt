@@ -50,7 +50,7 @@ class ShopOtherFragment :
         setShowBottom(true)
         binding.mRecyclerView.layoutManager =
             StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
-        binding.mRecyclerView.addItemDecoration(shopModel.getItemDecoration())
+        binding.mRecyclerView.addItemDecoration(shopModel.itemDecoration)
         binding.mRecyclerView.grid(2).setup {
             addType<ProductHot>(R.layout.item_shop_commodity)
             onClick(R.id.item_photo) {
