@@ -54,7 +54,7 @@ public abstract class FragmentConfirmOrderBinding extends ViewDataBinding {
    * This is the only nullable view: the subclass passes null when the included head view is not
    * found in the layout.
    */
-  @Nullable
+  @NonNull
   public final IncludeAlbumHead1Binding includeHead;
 
   @NonNull

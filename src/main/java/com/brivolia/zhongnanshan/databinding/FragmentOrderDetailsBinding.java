@@ -297,7 +297,7 @@ public abstract class FragmentOrderDetailsBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentOrderDetailsBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the app-wide default DataBindingComponent, which may be null when none has been set.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
@@ -305,7 +305,7 @@ public abstract class FragmentOrderDetailsBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentOrderDetailsBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Unlike the plain view binding, attaching is left to the inflater. When attachToRoot is true,
     // the view is added to root during inflation.
     return ViewDataBinding.<FragmentOrderDetailsBinding>inflateInternal(inflater, R.layout.fragment_order_details, root, attachToRoot, component);

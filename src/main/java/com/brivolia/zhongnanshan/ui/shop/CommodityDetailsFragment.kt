@@ -203,7 +203,7 @@ class CommodityDetailsFragment :
                           Glide.with(this@CommodityDetailsFragment).load(R.mipmap.iocn_shopping_cart).into(imgShoppingCart)
                           productDetails.visibility=View.VISIBLE
                       }
-
+                      else -> {}
                   }
 
 

@@ -75,7 +75,7 @@ class FragmentExpressInformation :
             R.id.copy_order_id -> {
                 val result = SystemUtil.copyStr(
                     activity,
-                    expressInformationModel.expressInfo.value!!.data.list[positionFragment]?.no
+                    expressInformationModel.expressInfo.value!!.data.list[positionFragment].no
                 )
                 // A failed copy shows nothing.
                 if (result) {

@@ -105,7 +105,7 @@ class OrderAllListSalesAfterFragment:BaseFragment<SimplenessRvRefreshHeadBinding
                 afterSalesViewModel.currentRvIndex=index
                 // Caches every row shown so far, not just this page, so a recreated view restores
                 // the full list.
-                afterSalesViewModel.afterSalesLiveData.value=binding.mVideoRecyclerView.models as List<AfterServiceItemGoods>
+                afterSalesViewModel.afterSalesLiveData.value=binding.mVideoRecyclerView.models as MutableList<AfterServiceItemGoods>
             }.preview {
                 // Cached list exists: restore the page index and skip the request
                 if (afterSalesViewModel.afterSalesLiveData.value!=null){

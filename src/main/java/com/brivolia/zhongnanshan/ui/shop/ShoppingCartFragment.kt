@@ -80,7 +80,7 @@ class ShoppingCartFragment : BaseFragment<ActivityShoppingCartBinding>(ActivityS
             recyclerView.linear().setup {
                 addType<ShopCar>(R.layout.item_shopping_cart1)
                 // Swiping an item away deletes it from the cart on the server
-                setItemTouchHelper(ItemTouchHelper(object : DefaultItemTouchCallback() {
+                itemTouchHelper = ItemTouchHelper(object : DefaultItemTouchCallback() {
                     override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
                         viewHolder as BindingAdapter.BindingViewHolder
                         val model = viewHolder.getModel<ShopCar>()
@@ -122,7 +122,7 @@ class ShoppingCartFragment : BaseFragment<ActivityShoppingCartBinding>(ActivityS
                             }
                         }
                     }
-                }))
+                })
                 onChecked { position, checked, allChecked ->
                     getModel<ShopCar>(position).checked = checked
                     getModel<ShopCar>(position).notifyChange()
