@@ -43,6 +43,8 @@ class ShopData {
         var statusBeforeService = 0
         /** The after-sales application (refund only or return), its form fields; null when none. */
         var service: Map<String, String>? = null
+        /** The merchant's review of it: 0 waiting, 1 agreed (only tests act as the merchant), 2 goods sent back. */
+        var review = 0
         var returnWaybill: String = ""
         var serviceDeleted = false
     }
@@ -336,10 +338,12 @@ object ShopArea : Area {
         fun Call.apply(o: ShopData.Order?, allowed: List<Int>, newStatus: Int, fields: Map<String, String>): Reply {
             if (o == null || o.status !in allowed) return fail("该订单不能申请售后")
             if (fields["refund_reason"].isNullOrEmpty()) return fail("请选择退款原因")
+            if (newStatus == -2 && fields["refund_type"] !in listOf("1", "2")) return fail("请选择退款方式")
             if ((fields["refund_require_money"]?.toFloatOrNull() ?: -1f) !in 0f..o.payMoney) return fail("退款金额不正确")
             o.statusBeforeService = o.status
             o.status = newStatus
             o.service = fields + ("time" to (System.currentTimeMillis() / 1000).toString())
+            o.review = 0
             o.returnWaybill = ""
             o.serviceDeleted = false
             return envelopeA(message = "申请已提交")
@@ -368,7 +372,7 @@ object ShopArea : Area {
                     put("applyTime", s["time"]); put("created_at", o.createdAt); put("id", o.id); put("order_sn", o.sn)
                     put("order_status", o.status); put("pay_money", o.payMoney); put("refundInfo", s["refund_reason"])
                     putJsonObject("product") {
-                        put("id", o.productLineId); put("sku_id", o.line.sku.id); put("refund_status", 1)
+                        put("id", o.productLineId); put("sku_id", o.line.sku.id); put("refund_status", o.review)
                         put("refund_require_money", s["refund_require_money"]?.toFloat()); goods(o.line)
                     }
                 }
@@ -380,8 +384,8 @@ object ShopArea : Area {
             val s = o.service!!
             envelopeA(buildJsonObject {
                 putJsonObject("progress") {
-                    put("refund_status", if (o.returnWaybill.isEmpty()) 1 else 2)
-                    put("statusText", if (o.returnWaybill.isEmpty()) "请寄回商品并填写退货单号" else "等待商家收货")
+                    put("refund_status", if (o.review == 0) 0 else 1)
+                    put("statusText", listOf("等待卖家处理", "卖家已同意，请寄回商品并填写退货物流", "等待卖家确认收货")[o.review])
                 }
                 putJsonObject("refund") {
                     put("id", o.productLineId); put("order_id", o.id); put("order_product_id", o.productLineId)
@@ -402,9 +406,10 @@ object ShopArea : Area {
         }
 
         post(P + "member/order-customer/sales-return", auth = true) {
-            val o = returning()?.takeIf { it.status == -2 } ?: return@post fail("没有售后申请")
+            val o = returning()?.takeIf { it.status == -2 && it.review > 0 } ?: return@post fail("卖家尚未同意退货")
             if (param("refund_shipping_code").isNullOrBlank() || param("refund_shipping_company").isNullOrBlank()) return@post fail("请填写退货物流信息")
             o.returnWaybill = "${param("refund_shipping_company")} ${param("refund_shipping_code")}"
+            o.review = 2
             envelopeA(message = "提交成功")
         }
 
@@ -412,7 +417,7 @@ object ShopArea : Area {
             envelopeA(page(shop.orders.filter { it.uid == uid && it.service != null && !it.serviceDeleted }.reversed().map { o ->
                 buildJsonObject {
                     put("id", o.productLineId); put("is_customer", if (o.status == -2) 1 else 0); put("order_id", o.id)
-                    put("order_status", o.status); put("refund_status", 1); put("order_sn", o.sn)
+                    put("order_status", o.status); put("refund_status", o.review + 1); put("order_sn", o.sn)
                     put("refund_type", o.service!!["refund_type"]?.toIntOrNull() ?: 0); goods(o.line)
                 }
             }))
