@@ -335,7 +335,7 @@ object ShopArea : Area {
         }
 
         /** Starts an after-sales application: only refund (paid, not shipped) or return (shipped or received). */
-        fun Call.apply(o: ShopData.Order?, allowed: List<Int>, newStatus: Int, fields: Map<String, String>): Reply {
+        fun Call.applyForService(o: ShopData.Order?, allowed: List<Int>, newStatus: Int, fields: Map<String, String>): Reply {
             if (o == null || o.status !in allowed) return fail("该订单不能申请售后")
             if (fields["refund_reason"].isNullOrEmpty()) return fail("请选择退款原因")
             if (newStatus == -2 && fields["refund_type"] !in listOf("1", "2")) return fail("请选择退款方式")
@@ -358,8 +358,8 @@ object ShopArea : Area {
 
         fun Call.returning() = shop.orders.firstOrNull { it.uid == uid && it.productLineId == param("id")?.toIntOrNull() && it.service != null }
 
-        post(P + "member/order/refund", auth = true) { apply(order(), listOf(1), -1, params) }
-        post(P + "member/order-customer/apply", auth = true) { apply(order(param("order_id")), listOf(2, 3, 4), -2, params) }
+        post(P + "member/order/refund", auth = true) { applyForService(order(), listOf(1), -1, params) }
+        post(P + "member/order-customer/apply", auth = true) { applyForService(order(param("order_id")), listOf(2, 3, 4), -2, params) }
         get(P + "member/order/cancel-refund", auth = true) { withdraw(order(), -1) }
         get(P + "member/order-customer/cancel", auth = true) { withdraw(returning(), -2) }
 
