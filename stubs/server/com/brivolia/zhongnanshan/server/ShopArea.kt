@@ -1,9 +1,9 @@
 /*
  * Stand-in for the app's HTTP backend, shop area ("tiny-shop"): shop home and categories, product details and
- * search, keeping a product, the cart, order preview and creation, orders by status, cancel/delete/remind/
- * receipt, parcel tracking, refunds and returns, and saving a shipping address. WeChat/Alipay pay calls only
- * hand out pay parameters and never mark an order paid; balance pay succeeds only when the user's balance in
- * Store covers the orders. Tests reach the shop state through Store.shop.
+ * search, the cart, order preview and creation (to Store.addresses, which the my area serves), orders by status,
+ * cancel/delete/remind/receipt, parcel tracking, refunds and returns. WeChat/Alipay pay calls only hand out pay
+ * parameters and never mark an order paid; balance pay succeeds only when the user's balance in Store covers the
+ * orders. Tests reach the shop state through Store.shop.
  */
 package com.brivolia.zhongnanshan.server
 
@@ -176,11 +176,6 @@ object ShopArea : Area {
             })
         }
 
-        any("api/user-interactive/v1/keep", auth = true) {
-            val kept = store.keeps.getOrPut(uid!!) { mutableSetOf() }
-            val key = "${param("cate")}:${param("id")}"
-            if (kept.remove(key)) envelopeA(message = "取消收藏") else { kept += key; envelopeA(message = "收藏成功") }
-        }
 
         get(P + "member/cart-item/index", auth = true) {
             envelopeA(list(shop.cart.filter { it.uid == uid }.map { c ->
@@ -428,19 +423,6 @@ object ShopArea : Area {
                 ?.takeIf { it.status != -2 } ?: return@get fail("售后处理中，无法删除")
             o.serviceDeleted = true
             envelopeA(message = "删除成功")
-        }
-
-        post("api/v1/my/address/save", auth = true) {
-            val list = store.addresses.getOrPut(uid!!) { mutableListOf() }
-            val isDefault = param("default") == "1" || list.isEmpty()
-            if (isDefault) list.replaceAll { JsonObject(it + ("is_default" to JsonPrimitive(0))) }
-            list += buildJsonObject {
-                put("id", (list.maxOfOrNull { it["id"]!!.jsonPrimitive.content.toInt() } ?: 0) + 1)
-                put("realname", param("name")); put("mobile", param("mobile")); put("province", param("province"))
-                put("city", param("city")); put("area", param("area")); put("address_details", param("detail"))
-                put("is_default", if (isDefault) 1 else 0)
-            }
-            envelopeA(message = "保存成功")
         }
     }
 }
