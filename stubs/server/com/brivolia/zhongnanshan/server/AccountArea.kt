@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's HTTP backend, account area: sign-in (mobile or e-mail with password), verification
+ * Stand-in for the app's HTTP backend, account area: sign-in (mobile or e-mail with password, or mobile with SMS code), verification
  * codes, access-token refresh (header ReflushToken) and the signed-in user's profile.
  */
 package com.brivolia.zhongnanshan.server
@@ -15,7 +15,7 @@ object AccountArea : Area {
             val user = store.users.firstOrNull {
                 (mobile.isNotEmpty() && it.mobile == mobile) || (email.isNotEmpty() && it.email == email)
             }
-            if (user == null || user.password != param("password")) return@post envelopeB(msg = "账号或密码错误", code = 0)
+            if (user == null || user.password != param("password") && (param("code") == null || store.codes[mobile] != param("code"))) return@post envelopeB(msg = "账号或密码错误", code = 0)
             envelopeB(buildJsonObject {
                 put("refreshToken", store.issueRefreshToken(user.uid))
                 put("token", store.issueAccessToken(user.uid))

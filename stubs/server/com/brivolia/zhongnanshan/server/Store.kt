@@ -5,13 +5,17 @@
 package com.brivolia.zhongnanshan.server
 
 import java.util.UUID
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonObject
 
 class Store {
-    class User(val uid: Int, val mobile: String, val email: String, var password: String, var nickName: String)
+    class User(val uid: Int, var mobile: String, val email: String, var password: String, var nickName: String) {
+        /** Further user_base fields the user set (profile edits); they override the defaults of userBase. */
+        val profile = HashMap<String, JsonElement>()
+    }
 
     /** Seed: one registered user. */
     val users = mutableListOf(User(7, "13800000000", "shanyou@example.com", "123456", "山友"))
@@ -67,5 +71,6 @@ class Store {
         put("circleLv", 0)
         put("personType", 0)
         put("isDirector", 0)
+        user.profile.forEach { (k, v) -> put(k, v) }
     }
 }

@@ -78,7 +78,7 @@ class FeedBackListFragment :
                 // This saves the adapter's whole accumulated list, not just this page, so a
                 // recreated view can show every loaded page.
                 messageAcademyViewModel.messageAcademyModel.value =
-                    binding.mVideoRecyclerView.models
+                    binding.mVideoRecyclerView.models as List<FeedBackItem>
             }.preview {
                 // When the ViewModel already holds a list, it was shown in initData, so the page
                 // index is restored and the scope is cancelled, stopping the request from

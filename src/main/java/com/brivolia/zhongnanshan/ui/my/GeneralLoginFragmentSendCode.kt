@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * 登录页面请求验证码的方法
  */
-private suspend fun CoroutineScope.sendCode(mobileNum: String) {
+internal suspend fun CoroutineScope.sendCode(mobileNum: String) {
     //以手机号为参数请求验证码
     val verifyCode = Get<VerifyCode>("user/v1/default/mobile-code") {
         // Sent as the mobile query parameter; the toast then shows whatever msg the server

@@ -10,8 +10,7 @@ import kotlin.jvm.internal.FunctionAdapter
 internal class GeneralLoginObserver(
     private val block0: Function1<Any?, Unit>
 ) : Observer<Any?>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = block0
+    override fun getFunctionDelegate(): Function<*> = block0
 
     override fun onChanged(t: Any?) {
         block0(t)

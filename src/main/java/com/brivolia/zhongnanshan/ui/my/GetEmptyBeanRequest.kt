@@ -30,7 +30,7 @@ class GetEmptyBeanRequest(
         // A cancelled scope throws here before any request is built or sent.
         scope.coroutineContext.ensureActive()
         val request = UrlRequest().apply {
-            this.path = this@GetEmptyBeanRequest.path
+            setPath(this@GetEmptyBeanRequest.path)
             this.method = Method.GET
             // Null when the scope has no CoroutineExceptionHandler.
             group = scope.coroutineContext[CoroutineExceptionHandler]

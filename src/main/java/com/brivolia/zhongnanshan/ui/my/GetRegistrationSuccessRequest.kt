@@ -29,7 +29,7 @@ class GetRegistrationSuccessRequest(
         // Throws at once if the scope is already cancelled, so no request is sent.
         scope.coroutineContext.ensureActive()
         val request = UrlRequest().apply {
-            this.path = this@GetRegistrationSuccessRequest.path
+            setPath(this@GetRegistrationSuccessRequest.path)
             this.method = Method.GET
             group = scope.coroutineContext[CoroutineExceptionHandler]
         }

@@ -68,7 +68,7 @@ class HeLikeArticleFragment
                 }
                 myKeepModel.currentRvIndex = index
                 // Saves the adapter's whole list across all loaded pages, not only this response.
-                myKeepModel.keepArticle.value = binding.mVideoRecyclerView.models
+                myKeepModel.keepArticle.value = binding.mVideoRecyclerView.models as List<TeacherArticle>
             }.preview {
                 if (myKeepModel.keepArticle.value != null) {
                     binding.page.index = myKeepModel.currentRvIndex

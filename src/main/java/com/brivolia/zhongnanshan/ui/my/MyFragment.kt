@@ -88,7 +88,7 @@ class MyFragment :
                         binding.goShanYouRl.startAnimation(scaleAnimation)
                     }
                     binding.code = userBase
-                    activityViewModel.queryUnReadMessage(tag)
+                    activityViewModel.queryUnReadMessage(this@MyFragment.tag)
                 } else {
                     Toaster.show(data.message)
                 }

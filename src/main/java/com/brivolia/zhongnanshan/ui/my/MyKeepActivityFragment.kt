@@ -84,7 +84,7 @@ class MyKeepActivityFragment : BaseFragment<SimplenessRvRefreshBinding>(Simplene
 
                 // Stores every loaded row so a recreated view can show them again without a
                 // request.
-                myKeepModel.messageAcademyModel.value = binding.mVideoRecyclerView.models
+                myKeepModel.messageAcademyModel.value = binding.mVideoRecyclerView.models as List<MessageAcademyModel>
             }.preview {
                 if (myKeepModel.messageAcademyModel.value != null) {
                     binding.page.index = myKeepModel.currentRvIndex

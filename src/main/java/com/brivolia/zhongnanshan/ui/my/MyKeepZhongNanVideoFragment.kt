@@ -76,7 +76,7 @@ class MyKeepZhongNanVideoFragment() :
                 // allow swiping left or right
                 (getModel<ZhongNanVideo>()).itemOrientationSwipe = 12
             }
-            setItemTouchHelper(ItemTouchHelper(object : DefaultItemTouchCallback() {
+            itemTouchHelper = ItemTouchHelper(object : DefaultItemTouchCallback() {
                 override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
                     super.onSwiped(viewHolder, direction)
                     // The id comes from the swiped row's own model, so it matches the item the
@@ -97,7 +97,7 @@ class MyKeepZhongNanVideoFragment() :
                         }
                     }
                 }
-            }))
+            })
             onClick(R.id.video_item) {
                 val intent = Intent(activity, PlayVideoActivity::class.java)
                 // PlayVideoActivity receives the video id under the "id" key.

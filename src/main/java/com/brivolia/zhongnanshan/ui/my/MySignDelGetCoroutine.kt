@@ -29,7 +29,7 @@ class MySignDelGetCoroutine(
         // Throws right away if the scope was cancelled before the call started.
         scope.coroutineContext.ensureActive()
         val request = UrlRequest()
-        request.path = path
+        request.setPath(path)
         request.method = Method.GET
         // Groups the request under the scope's CoroutineExceptionHandler, or null when there is
         // none.

@@ -70,7 +70,7 @@ class MySignInfoDetailsFragment :
         }
     }
 
-    private fun addRvData(data: List<MySignInfoDetails.Data>) {
+    private fun addRvData(data: List<MySignInfoDetails.Data?>) {
         // An empty list hides both the list and its companion view.
         if (data.isEmpty()) {
             binding.signRv.visibility = View.GONE

@@ -19,8 +19,8 @@ import com.brivolia.zhongnanshan.databinding.FragmentMySignBinding
 import com.brivolia.zhongnanshan.model.MySignList
 
 class MySignListFragment : BaseFragment<FragmentMySignBinding>(FragmentMySignBinding::inflate) {
-    private var totalPage = 0
-    private var totalPageVideo = 0
+    internal var totalPage = 0
+    internal var totalPageVideo = 0
     var dataPosition = -1
     var rvType = -1
     private val mySignInfoModel: MySignInfoModel by lazy {
@@ -32,7 +32,7 @@ class MySignListFragment : BaseFragment<FragmentMySignBinding>(FragmentMySignBin
         ).get(MySignInfoModel::class.java)
     }
     private var activityType = 1
-    private var api: IWXAPI? = null
+    internal var api: IWXAPI? = null
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initView()//初始化view
@@ -44,13 +44,13 @@ class MySignListFragment : BaseFragment<FragmentMySignBinding>(FragmentMySignBin
         // visibility and never triggers a request.
         binding.page.onRefresh {
             scope {
-                loadPhotoSignList(this@onRefresh)
+                loadClubSigns(this, this@onRefresh)
             }
         }.autoRefresh()
 
         binding.pageVideo.onRefresh {
             scope {
-                loadVideoSignList(this@onRefresh)
+                loadZnsSigns(this, this@onRefresh)
             }
         }.autoRefresh()
     }
@@ -118,7 +118,7 @@ class MySignListFragment : BaseFragment<FragmentMySignBinding>(FragmentMySignBin
                 val model = getModel<MySignList.Data.Club>()
                 // Not cancelable, so the blocking dialog stays up until the request finishes.
                 scopeDialog(cancelable = false) {
-                    cancelPhotoRegistration(model)
+                    cancelSign(model)
                 }
             }
             //报名信息页
@@ -144,14 +144,14 @@ class MySignListFragment : BaseFragment<FragmentMySignBinding>(FragmentMySignBin
             //跳转支付
             onClick(R.id.goPay) {
                 scopeDialog {
-                    goPayPhoto(this@onClick)
+                    requestPay(this@MySignListFragment, this@onClick)
                 }
             }
             //删除请求
             onClick(R.id.delActivity) {
                 val model = getModel<MySignList.Data.Club>()
                 scopeDialog(cancelable = false) {
-                    deletePhoto(this@onClick, model)
+                    DeleteClubSign(this@MySignListFragment, this@onClick, model)(this)
                 }
             }
         }
@@ -171,7 +171,7 @@ class MySignListFragment : BaseFragment<FragmentMySignBinding>(FragmentMySignBin
             onClick(R.id.cancelRegistration) {
                 val model = getModel<MySignList.Data.Club>()
                 scopeDialog(cancelable = false) {
-                    cancelVideoRegistration(this@onClick, this@MySignListFragment, model)
+                    CancelClubSign(this@onClick, this@MySignListFragment, model)(this)
                 }
             }
             //报名信息页
@@ -185,7 +185,7 @@ class MySignListFragment : BaseFragment<FragmentMySignBinding>(FragmentMySignBin
             //跳转支付
             onClick(R.id.goPay) {
                 scopeDialog(cancelable = false) {
-                    goPayVideo(this@onClick)
+                    MySignPayCoroutine(this@MySignListFragment, this@onClick).run(this)
                 }
             }
             //门票信息
@@ -200,7 +200,7 @@ class MySignListFragment : BaseFragment<FragmentMySignBinding>(FragmentMySignBin
             onClick(R.id.delActivity) {
                 val model = getModel<MySignList.Data.Club>()
                 scopeDialog(cancelable = false) {
-                    deleteVideo(this@onClick, this@MySignListFragment, model)
+                    MySignDeleteCoroutine(this@MySignListFragment, this@onClick, model).run(this)
                 }
             }
         }

@@ -28,7 +28,7 @@ class MySignPayGetCoroutine(
         // Throws before any request is built if the scope is already cancelled.
         scope.coroutineContext.ensureActive()
         val request = UrlRequest()
-        request.path = path
+        request.setPath(path)
         request.method = Method.GET
         request.group = scope.coroutineContext[CoroutineExceptionHandler]
         request.tag(tag)

@@ -25,19 +25,19 @@ class MySignTicketFragment : BaseFragment<FragmentMySignTicketBinding>(FragmentM
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Fetch only when the shared model is still empty.
-        if (null == mySignInfoModel.getMySignInfo().value) {
+        if (null == mySignInfoModel.mySignInfo.value) {
             scopeDialog {
                 Get<BaseBeanGenericity<MySignInfoDetails>>("api/v1/academy/sign/signinfo") {
                     // Network first; a cached reply up to one day old is the fallback.
                     cacheMode = CacheMode.REQUEST_THEN_READ
                     setCacheValidTime(1, TimeUnit.DAYS)
-                    param("id", mySignInfoModel.getSignId())
+                    param("id", mySignInfoModel.signId)
                 }.await().let {
                     if (it.resultCode == 1) {
                         // Bound here and saved to the shared model so later visits skip the
                         // request.
                         binding.code = it.data
-                        (mySignInfoModel.getMySignInfo() as MutableLiveData<MySignInfoDetails?>).value = it.data
+                        (mySignInfoModel.mySignInfo as MutableLiveData<MySignInfoDetails?>).value = it.data
                     } else {
                         Toaster.show(it.message)
                     }
@@ -45,7 +45,7 @@ class MySignTicketFragment : BaseFragment<FragmentMySignTicketBinding>(FragmentM
 
             }
         } else {
-            binding.code=mySignInfoModel.getMySignInfo().value
+            binding.code=mySignInfoModel.mySignInfo.value
         }
     }
 }

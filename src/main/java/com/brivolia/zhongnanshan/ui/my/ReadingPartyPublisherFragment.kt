@@ -158,7 +158,7 @@ class ReadingPartyPublisherFragment :
         // Pages hang off the child manager and the view lifecycle, so they are torn down with this
         // view.
         adapter = PublicViewPager2Adapter(
-            childFragmentManager, lifecycle = viewLifecycleOwner.lifecycle, list
+            childFragmentManager, viewLifecycleOwner.lifecycle, list
         )
         binding.mViewPager.adapter = adapter
         // attach throws if the pager has no adapter, so this must come after the adapter is set.

@@ -144,7 +144,7 @@ class UserRegisterFragment :
                 param("code", code)
                 param("psd", psw)
                 param("nickName", nickName)
-            }
+            }.await()
             Toaster.show(res.msg)
 
             // A code of 1 counts as success and returns to the previous screen. Any other code
@@ -188,7 +188,7 @@ class UserRegisterFragment :
         scopeDialog(cancelable = false) {
             val res = Get<VerifyCode>("user/v1/default/email-code") {
                 param("email", email)
-            }
+            }.await()
             Toaster.show(res.msg)
         }
     }

@@ -19,6 +19,7 @@ import kotlin.reflect.typeOf
  * execute() blocks the calling thread until the response arrives, then converts the body to
  * VerifyCode.
  */
+@OptIn(ExperimentalStdlibApi::class)
 suspend inline fun CoroutineScope.getVerifyCode(
     url: String,
     tag: Any? = null,
