@@ -68,7 +68,7 @@ class ProjectDynamiclFragment :
                 }
                 projectorModel.currentRvIndex = index
                 // Stores every loaded page, not only this one.
-                projectorModel.projectorDynamicData.value = binding.mVideoRecyclerView.models
+                projectorModel.projectorDynamicData.value = binding.mVideoRecyclerView.models as List<ProjectDynamicl.Data.ProjectDynamiclList>
             }.preview {
                 if (projectorModel.projectorDynamicData.value != null) {
                     binding.page.index = projectorModel.currentRvIndex

@@ -1,0 +1,80 @@
+package com.brivolia.zhongnanshan.ui.my
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.annotation.IdRes
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import com.brivolia.zhongnanshan.MainActivity
+import com.brivolia.zhongnanshan.R
+import com.brivolia.zhongnanshan.dao.SaveUser
+import com.brivolia.zhongnanshan.model.UserLogin
+import com.drake.net.Post
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.tencent.mmkv.MMKV
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** 替身后台里的种子用户 */
+const val SEED_MOBILE = "13800000000"
+
+/** 跑主线程消息直到 [done] 成立（网络在别的线程应答） */
+fun idleUntil(done: () -> Boolean) {
+    repeat(500) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (runCatching(done).getOrDefault(false)) return
+        Thread.sleep(10)
+    }
+    assertTrue("condition not reached", done())
+}
+
+/** 已同意隐私条款；[signedIn] 时先经替身后台登录种子用户 */
+fun launchApp(signedIn: Boolean = true): MainActivity {
+    MMKV.defaultMMKV().encode("agreed", true)
+    SaveUser.cleanLogin()
+    if (signedIn) SaveUser.saveUser(runBlocking {
+        Post<UserLogin>("user/v1/default/login") {
+            param("mobile", SEED_MOBILE)
+            param("password", "123456")
+        }.await()
+    })
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    if (signedIn) idleUntil { activity.nav.currentDestination?.id == R.id.navigation_shop }
+    else idleUntil { activity.findViewById<View>(R.id.oneKey_login)?.visibility == View.VISIBLE }
+    return activity
+}
+
+val MainActivity.nav: NavController
+    get() = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main) as NavHostFragment).navController
+
+/** 点底部导航的"我的" */
+fun MainActivity.openMyTab() {
+    findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_my
+    idleUntil { nav.currentDestination?.id == R.id.navigation_my }
+}
+
+/** 点当前界面上的 [id]，等到导航到 [destination]（给出时） */
+fun MainActivity.tap(@IdRes id: Int, @IdRes destination: Int? = null) {
+    idleUntil { findViewById<View>(id)?.isShown == true }
+    findViewById<View>(id).performClick()
+    idleUntil { destination == null || nav.currentDestination?.id == destination }
+}
+
+fun MainActivity.type(@IdRes id: Int, text: String) = findViewById<TextView>(id).setText(text)
+
+fun MainActivity.textOf(@IdRes id: Int): String = findViewById<TextView>(id).text.toString()
+
+/** 界面上有显示着 [text] 的文字 */
+fun MainActivity.shows(text: String): Boolean {
+    fun View.find(): Boolean = (this is TextView && isShown && this.text.toString() == text) ||
+        (this is android.view.ViewGroup && (0 until childCount).any { getChildAt(it).find() })
+    return window.decorView.find()
+}
+
+/** 替身后台里种子用户是否山友会员（只有测试代码能改） */
+fun com.brivolia.zhongnanshan.server.StandInServer.seedMember(member: Boolean) {
+    store.users.first { it.mobile == SEED_MOBILE }.profile["circleLv"] = kotlinx.serialization.json.JsonPrimitive(if (member) 1 else 0)
+}
