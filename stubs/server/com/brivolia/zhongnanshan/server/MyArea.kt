@@ -42,7 +42,8 @@ class MyState {
     /** (uid, cate, item id) a user liked, shown on the user's home. */
     val likes = mutableSetOf(Triple(1, "video", 2), Triple(1, "article", 1), Triple(1, "znsphoto", 2),
         Triple(1, "znsvideo", 2), Triple(1, "znsprojpress", 1))
-    val addresses = mutableListOf<Address>()
+    val addresses = mutableListOf(Address(1, 7, mapOf("name" to "山友", "mobile" to "13800000000", "province" to "陕西省",
+        "city" to "西安市", "area" to "长安区", "detail" to "太乙宫镇终南山下", "default" to "1")))
     val feedbacks = mutableListOf<Feedback>()
     val signs = mutableListOf(
         Sign(1, 7, "club", "读书会·终南夜话", "未开始", "已报名", 0.0),
@@ -263,7 +264,7 @@ object MyArea : Area {
             if (fields["default"] == "1") my.addresses.filter { it.uid == uid }.forEach { it.fields = it.fields + ("default" to "0") }
             val old = my.addresses.firstOrNull { it.uid == uid && it.id.toString() == param("id") }
             if (old != null) old.fields = fields else my.addresses += MyState.Address(my.newId(), uid!!, fields)
-            envelopeA(message = "保存成功")
+            envelopeA(message = "地址保存成功")
         }
 
         get("api/v1/my/address/del", auth = true) {

@@ -67,9 +67,9 @@ fun MainActivity.type(@IdRes id: Int, text: String) = findViewById<TextView>(id)
 
 fun MainActivity.textOf(@IdRes id: Int): String = findViewById<TextView>(id).text.toString()
 
-/** 界面上有显示着 [text] 的文字 */
+/** 界面上有显示着的文字含 [text] */
 fun MainActivity.shows(text: String): Boolean {
-    fun View.find(): Boolean = (this is TextView && isShown && this.text.toString() == text) ||
+    fun View.find(): Boolean = (this is TextView && isShown && this.text.contains(text)) ||
         (this is android.view.ViewGroup && (0 until childCount).any { getChildAt(it).find() })
     return window.decorView.find()
 }
@@ -77,4 +77,21 @@ fun MainActivity.shows(text: String): Boolean {
 /** 替身后台里种子用户是否山友会员（只有测试代码能改） */
 fun com.brivolia.zhongnanshan.server.StandInServer.seedMember(member: Boolean) {
     store.users.first { it.mobile == SEED_MOBILE }.profile["circleLv"] = kotlinx.serialization.json.JsonPrimitive(if (member) 1 else 0)
+}
+
+/** 当前显示的页面 */
+inline fun <reified F : androidx.fragment.app.Fragment> MainActivity.screen(): F {
+    val host = supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main) as NavHostFragment
+    return host.childFragmentManager.fragments.last { it is F } as F
+}
+
+/** 在最近弹出的对话框里点显示着 [text] 的那一行（点它能响应点击的最近一层） */
+fun tapInDialog(text: String) {
+    idleUntil { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true }
+    fun View.find(): View? = if (this is TextView && this.text.toString() == text) this
+    else (this as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).find() } }
+    var view = org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView.find()!!
+    while (!view.hasOnClickListeners()) view = view.parent as View
+    view.performClick()
+    shadowOf(Looper.getMainLooper()).idle()
 }

@@ -1,0 +1,96 @@
+package com.brivolia.zhongnanshan.ui.my
+
+import com.brivolia.zhongnanshan.R
+import com.brivolia.zhongnanshan.dao.SaveUser
+import com.brivolia.zhongnanshan.server.StandInServer
+import com.brivolia.zhongnanshan.server.my
+import com.umeng.socialize.ShareRecord
+import com.umeng.socialize.bean.SHARE_MEDIA
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class AccountTest {
+    companion object {
+        private val server = StandInServer()
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            System.setProperty("zhongnanshan.base.url", server.start().baseUrl)
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = server.stop()
+    }
+
+    private val seed get() = server.store.users.first { it.uid == 7 }
+
+    @After
+    fun forgetWeChat() = ShareRecord.clear()
+
+    private fun openSettings() = launchApp().apply {
+        openMyTab()
+        tap(R.id.toolbar_setting, R.id.fragment_my_set_main)
+    }
+
+    private fun openAccount() = openSettings().apply { tap(R.id.accountManagement, R.id.fragment_account_manage) }
+
+    @Test
+    fun editedNicknameIsSavedOnTheServerAndOnTheDevice() {
+        val app = openSettings()
+        app.tap(R.id.personalInfo, R.id.fragment_set_person_info)
+        app.tap(R.id.tvNickName, R.id.set_person_pet_name_brief)
+        app.screen<SetPersonNameAndBriefFragment>().binding.etNickname.setText("南山客")
+        app.tap(R.id.head_tv_save, R.id.fragment_set_person_info)
+        assertEquals("南山客", seed.nickName)
+        assertEquals("南山客", SaveUser.user!!.data.userBase.nickName)
+        seed.nickName = "山友"
+    }
+
+    @Test
+    fun bindingWeChatMarksTheAccountBound() {
+        ShareRecord.installedApps[SHARE_MEDIA.WEIXIN] = mapOf("openid" to "wx-7", "unionid" to "un", "name" to "微信山友",
+            "gender" to "男", "iconurl" to "", "province" to "陕西", "city" to "西安")
+        val app = openAccount()
+        app.tap(R.id.setWeChat)
+        idleUntil { SaveUser.user!!.data.userBase.bindWechat == 1 }
+        assertEquals(7, server.store.my.thirdBinds["wx" to "wx-7"])
+    }
+
+    @Test
+    fun phoneIsChangedWithACodeSentToTheNewNumber() {
+        val app = openAccount()
+        app.tap(R.id.myPhone, R.id.fragment_change_phone)
+        app.type(R.id.et_account, "13700000002")
+        app.tap(R.id.btnSendCode)
+        idleUntil { server.store.codes["13700000002"] != null }
+        app.type(R.id.inputCode, server.store.codes["13700000002"]!!)
+        app.tap(R.id.doLogin, R.id.fragment_account_manage)
+        assertEquals("13700000002", seed.mobile)
+        assertEquals("13700000002", SaveUser.user!!.data.userBase.mobile.code)
+        seed.mobile = SEED_MOBILE
+    }
+
+    @Test
+    fun passwordIsSetAfterTheCodeIsChecked() {
+        val app = openAccount()
+        app.tap(R.id.myPsw, R.id.fragment_set_psw)
+        server.store.codes.clear()
+        app.tap(R.id.btn_send_code)
+        idleUntil { server.store.codes[SEED_MOBILE] != null }
+        val screen = app.screen<SetPassWordFragment>().binding
+        screen.inputCode.setText(server.store.codes[SEED_MOBILE])
+        screen.inputPsw.setText("Zhongnan77")
+        screen.inputRepeatPsw.setText("Zhongnan77")
+        app.tap(R.id.do_submit, R.id.fragment_account_manage)
+        assertEquals("Zhongnan77", seed.password)
+        seed.password = "123456"
+    }
+}

@@ -1,0 +1,62 @@
+package com.brivolia.zhongnanshan.ui.my
+
+import com.brivolia.zhongnanshan.R
+import com.brivolia.zhongnanshan.server.MyState
+import com.brivolia.zhongnanshan.server.StandInServer
+import com.brivolia.zhongnanshan.server.my
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class AddressTest {
+    companion object {
+        private val server = StandInServer()
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            System.setProperty("zhongnanshan.base.url", server.start().baseUrl)
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = server.stop()
+    }
+
+    private fun openAddresses() = launchApp().apply {
+        server.store.my.addresses.run { clear(); addAll(MyState().addresses) }
+        openMyTab()
+        tap(R.id.toolbar_setting, R.id.fragment_my_set_main)
+        tap(R.id.myAddress, R.id.fragment_my_adress)
+        idleUntil { shows("太乙宫镇终南山下") }
+    }
+
+    @Test
+    fun addressDialogFillsProvinceCityAndAreaOfTheEditedAddress() {
+        val app = openAddresses()
+        app.tap(R.id.edit_address, R.id.fragment_del_address)
+        app.tap(R.id.ll_choose_place)
+        tapInDialog("上海市")
+        tapInDialog("徐汇区")
+        tapInDialog(app.getString(R.string.text_confirm))
+        assertEquals("上海市 上海市 徐汇区", app.screen<MyAddressEditFragment>().binding.chooseArea.text.toString())
+        app.tap(R.id.add_adress, R.id.fragment_my_adress)
+        val saved = server.store.my.addresses.single().fields
+        assertEquals(listOf("上海市", "上海市", "徐汇区"), listOf(saved["province"], saved["city"], saved["area"]))
+        idleUntil { app.shows("太乙宫镇终南山下") }
+    }
+
+    @Test
+    fun deletingTheAddressEmptiesTheList() {
+        val app = openAddresses()
+        app.tap(R.id.edit_address, R.id.fragment_del_address)
+        app.tap(R.id.head_tv_save)
+        tapInDialog(app.getString(R.string.confirm))
+        idleUntil { app.nav.currentDestination?.id == R.id.fragment_my_adress }
+        idleUntil { server.store.my.addresses.isEmpty() && !app.shows("太乙宫镇终南山下") }
+    }
+}
