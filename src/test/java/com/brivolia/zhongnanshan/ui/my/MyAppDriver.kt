@@ -95,3 +95,14 @@ fun tapInDialog(text: String) {
     view.performClick()
     shadowOf(Looper.getMainLooper()).idle()
 }
+
+/** 在显示着 [rowText] 的那一行里点 [id] */
+fun MainActivity.tapInRow(rowText: String, @IdRes id: Int) {
+    idleUntil { shows(rowText) }
+    fun View.find(): View? = if (this is TextView && isShown && this.text.toString() == rowText) this
+    else (this as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).find() } }
+    var row = window.decorView.find()!!
+    while (row.findViewById<View>(id) == null) row = row.parent as View
+    row.findViewById<View>(id).performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+}
