@@ -36,7 +36,7 @@ class MyState {
     val follows = mutableSetOf(7 to 1, 7 to 3, 1 to 7, 2 to 7)
 
     /** (uid, cate, item id) kept in the collections. */
-    val keeps = mutableSetOf(Triple(7, "video", 1), Triple(7, "article", 1), Triple(7, "active", 1),
+    val keeps = mutableSetOf(Triple(7, "video", 1), Triple(7, "video", 2), Triple(7, "article", 1), Triple(7, "active", 1),
         Triple(7, "product", 1), Triple(7, "znsphoto", 1), Triple(7, "znsvideo", 1))
 
     /** (uid, cate, item id) a user liked, shown on the user's home. */
@@ -86,7 +86,7 @@ object MyArea : Area {
         when (cate) {
             "product" -> { put("name", title); put("picture", ""); put("price", 68.0); put("cate", "product") }
             "article" -> { put("title", title); put("author", 1) }
-            "znsphoto" -> { put("title", title); put("url", ""); put("scenicId", 1) }
+            "znsphoto" -> { put("title", title); put("url", ""); put("scenic_id", 1) }
             "znsprojpress" -> { put("title", title); put("content", title); putJsonObject("project") { put("id", 1); put("name", "终南护林") } }
             "video" -> { put("title", title); put("cost", if (id == 2) 9.9 else 0.0) }
             else -> put("title", title)
@@ -375,10 +375,10 @@ object MyArea : Area {
             envelopeA(buildJsonObject {
                 put("active", signJson(s))
                 putJsonArray("data") {
-                    add(buildJsonObject { put("id", 1); put("nameA", "姓名"); put("valueA", store.user(uid)!!.nickName) })
-                    add(buildJsonObject { put("id", 2); put("nameA", "手机号"); put("valueA", store.user(uid)!!.mobile) })
+                    add(buildJsonObject { put("id", 1); put("name", "姓名"); put("value", store.user(uid)!!.nickName) })
+                    add(buildJsonObject { put("id", 2); put("name", "手机号"); put("value", store.user(uid)!!.mobile) })
                 }
-                putJsonObject("order") { put("id", s.id); put("num", 1); put("cost", s.cost); put("orderNo", "ZN${1000 + s.id}") }
+                putJsonObject("order") { put("id", s.id); put("num", 1); put("cost", s.cost); put("order_no", "ZN${1000 + s.id}") }
                 put("qrcode", "ZN${1000 + s.id}")
                 put("notice", "请提前十分钟到场")
             })

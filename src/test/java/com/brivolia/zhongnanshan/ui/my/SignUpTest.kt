@@ -1,0 +1,75 @@
+package com.brivolia.zhongnanshan.ui.my
+
+import com.brivolia.zhongnanshan.R
+import com.brivolia.zhongnanshan.server.MyState
+import com.brivolia.zhongnanshan.server.StandInServer
+import com.brivolia.zhongnanshan.server.my
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SignUpTest {
+    companion object {
+        private val server = StandInServer()
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            System.setProperty("zhongnanshan.base.url", server.start().baseUrl)
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = server.stop()
+    }
+
+    private val signs get() = server.store.my.signs
+
+    @Before
+    fun seedSigns() {
+        signs.run { clear(); addAll(MyState().signs) }
+    }
+
+    private fun openSignUps() = launchApp().apply {
+        openMyTab()
+        tap(R.id.rlActivities, R.id.frag_my_sign)
+        idleUntil { shows("读书会·终南夜话") }
+    }
+
+    @Test
+    fun cancellingAFreeSignUpMarksItNotAttended() {
+        val app = openSignUps()
+        app.tapInRow("读书会·终南夜话", R.id.cancelRegistration)
+        idleUntil { signs.first { it.id == 1 }.joinStatus == "未参加" }
+    }
+
+    @Test
+    fun payingASignUpOnlyFetchesThePayParameters() {
+        val app = openSignUps()
+        app.tapInRow("读书会·秋分茶会", R.id.goPay)
+        idleUntil { "GET api/v1/academy/reader-club/payinfo" in server.requests }
+        assertEquals("待支付", signs.first { it.id == 2 }.joinStatus)
+    }
+
+    @Test
+    fun finishedSignUpIsDeletedFromTheOtherTab() {
+        val app = openSignUps()
+        app.screen<MySignListFragment>().binding.mTabLayout.getTabAt(1)!!.select()
+        app.tapInRow("终南山徒步", R.id.delActivity)
+        idleUntil { signs.none { it.id == 3 } && !app.shows("终南山徒步") }
+    }
+
+    @Test
+    fun registrationInfoShowsWhatWasEntered() {
+        val app = openSignUps()
+        app.tapInRow("读书会·终南夜话", R.id.registrationInfo)
+        idleUntil { app.nav.currentDestination?.id == R.id.sign_info_details && app.shows(SEED_MOBILE) }
+        assertTrue(app.shows("ZN1001"))
+    }
+}
