@@ -13,6 +13,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import kotlinx.serialization.json.putJsonObject
@@ -22,7 +23,6 @@ class MyState {
     /** Someone the app can show: the users of the Store and these seeded people (who can't sign in). */
     class Person(val uid: Int, val nickName: String, val personType: Int = 0, var circleLv: Int = 0, var clubDirectorLv: Int = 0)
 
-    class Address(val id: Int, val uid: Int, var fields: Map<String, String>)
     class Feedback(val id: Int, val uid: Int, val problem: String, val content: String, val connect: String, val photos: Int,
                    val addTime: Long = System.currentTimeMillis() / 1000, var reply: String = "")
     class Sign(val id: Int, val uid: Int, val menu: String, val title: String, var activeStatus: String, var joinStatus: String, val cost: Double)
@@ -35,15 +35,9 @@ class MyState {
     /** (who, whom): who follows whom (people and publishers alike). */
     val follows = mutableSetOf(7 to 1, 7 to 3, 1 to 7, 2 to 7)
 
-    /** (uid, cate, item id) kept in the collections. */
-    val keeps = mutableSetOf(Triple(7, "video", 1), Triple(7, "video", 2), Triple(7, "article", 1), Triple(7, "active", 1),
-        Triple(7, "product", 1), Triple(7, "znsphoto", 1), Triple(7, "znsvideo", 1))
-
     /** (uid, cate, item id) a user liked, shown on the user's home. */
     val likes = mutableSetOf(Triple(1, "video", 2), Triple(1, "article", 1), Triple(1, "znsphoto", 2),
         Triple(1, "znsvideo", 2), Triple(1, "znsprojpress", 1))
-    val addresses = mutableListOf(Address(1, 7, mapOf("name" to "山友", "mobile" to "13800000000", "province" to "陕西省",
-        "city" to "西安市", "area" to "长安区", "detail" to "太乙宫镇终南山下", "default" to "1")))
     val feedbacks = mutableListOf<Feedback>()
     val signs = mutableListOf(
         Sign(1, 7, "club", "读书会·终南夜话", "未开始", "已报名", 0.0),
@@ -236,39 +230,34 @@ object MyArea : Area {
                 put("circleLv", me.circleLv)
                 put("isDirector", if (me.circleLv > 0) 1 else 0)
                 put("clubDirectorLv", me.clubDirectorLv)
-                put("money", "0.00")
+                put("money", String.format("%.2f", store.balances[uid] ?: 0f))
             })
         }
 
-        // ---- addresses ----
+        // ---- addresses (Store.addresses, shared with the shop's order screens) ----
         get("api/v1/my/address/list", auth = true) {
-            envelopeA(buildJsonObject {
-                put("list", JsonArray(my.addresses.filter { it.uid == uid }.sortedByDescending { it.fields["default"] == "1" }.map { a ->
-                    buildJsonObject {
-                        put("id", a.id)
-                        put("realname", a.fields["name"])
-                        put("mobile", a.fields["mobile"])
-                        put("province", a.fields["province"])
-                        put("city", a.fields["city"])
-                        put("area", a.fields["area"])
-                        put("address_details", a.fields["detail"])
-                        put("is_default", a.fields["default"]?.toIntOrNull() ?: 0)
-                    }
-                }))
-            })
+            val list = store.addresses[uid].orEmpty().sortedByDescending { it["is_default"]?.jsonPrimitive?.content == "1" }
+            envelopeA(buildJsonObject { put("list", JsonArray(list)) })
         }
 
         post("api/v1/my/address/save", auth = true) {
-            val fields = listOf("name", "mobile", "province", "city", "area", "detail", "default").associateWith { param(it).orEmpty() }
-            if (fields["name"]!!.isEmpty() || fields["detail"]!!.isEmpty()) return@post envelopeA(message = "请填写完整地址", resultCode = 0)
-            if (fields["default"] == "1") my.addresses.filter { it.uid == uid }.forEach { it.fields = it.fields + ("default" to "0") }
-            val old = my.addresses.firstOrNull { it.uid == uid && it.id.toString() == param("id") }
-            if (old != null) old.fields = fields else my.addresses += MyState.Address(my.newId(), uid!!, fields)
+            if (param("name").isNullOrEmpty() || param("detail").isNullOrEmpty()) return@post envelopeA(message = "请填写完整地址", resultCode = 0)
+            val list = store.addresses.getOrPut(uid!!) { mutableListOf() }
+            val old = list.indexOfFirst { it["id"]?.jsonPrimitive?.content == param("id") }
+            val isDefault = param("default") == "1" || list.isEmpty()
+            if (isDefault) list.replaceAll { JsonObject(it + ("is_default" to JsonPrimitive(0))) }
+            val address = buildJsonObject {
+                put("id", if (old >= 0) list[old]["id"]!!.jsonPrimitive.content.toInt() else (list.maxOfOrNull { it["id"]!!.jsonPrimitive.content.toInt() } ?: 0) + 1)
+                put("realname", param("name")); put("mobile", param("mobile")); put("province", param("province"))
+                put("city", param("city")); put("area", param("area")); put("address_details", param("detail"))
+                put("is_default", if (isDefault) 1 else 0)
+            }
+            if (old >= 0) list[old] = address else list += address
             envelopeA(message = "地址保存成功")
         }
 
         get("api/v1/my/address/del", auth = true) {
-            if (!my.addresses.removeIf { it.uid == uid && it.id.toString() == param("id") }) return@get envelopeA(message = "地址不存在", resultCode = 0)
+            if (store.addresses[uid]?.removeIf { it["id"]?.jsonPrimitive?.content == param("id") } != true) return@get envelopeA(message = "地址不存在", resultCode = 0)
             envelopeA(message = "删除成功")
         }
 
@@ -297,14 +286,11 @@ object MyArea : Area {
             envelopeA(message = "取消关注成功")
         }
 
-        // ---- collections and likes ----
-        get("api/user-interactive/v1/keep", auth = true) {
-            val key = Triple(uid!!, param("cate").orEmpty(), param("id")?.toIntOrNull() ?: 0)
-            if (my.keeps.remove(key)) envelopeA(message = "取消收藏成功") else { my.keeps += key; envelopeA(message = "收藏成功") }
-        }
+        // ---- collections (Store.keeps, toggled by the keep route of the shop area) and likes ----
+        store.keeps.getOrPut(7) { mutableSetOf() } += listOf("video:1", "video:2", "article:1", "active:1", "product:1", "znsphoto:1", "znsvideo:1")
         get("api/v1/my/index/mykeep", auth = true) {
             val cate = param("cate").orEmpty()
-            envelopeA(page(my.keeps.filter { it.first == uid && it.second == cate }.map { item(cate, it.third) }))
+            envelopeA(page(store.keeps[uid].orEmpty().filter { it.startsWith("$cate:") }.map { item(cate, it.substringAfter(':').toInt()) }))
         }
         get("api/v1/my/index/likelist") {
             val who = param("uid")?.toIntOrNull()

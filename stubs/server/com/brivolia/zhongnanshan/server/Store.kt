@@ -25,6 +25,18 @@ class Store {
     private val accessTokens = HashMap<String, Token>()
     private val refreshTokens = HashMap<String, Int>()
 
+    /** Each user's "hulu" balance in yuan (GetMyHomeData.money); nothing over HTTP adds to it. */
+    val balances = HashMap<Int, Float>()
+
+    /** Each user's shipping addresses (model/MyAddress objects), in the order saved. Seed: one default address. */
+    val addresses = hashMapOf(7 to mutableListOf(buildJsonObject {
+        put("id", 1); put("realname", "山友"); put("mobile", "13800000000"); put("province", "陕西省")
+        put("city", "西安市"); put("area", "长安区"); put("address_details", "终南山路1号"); put("is_default", 1)
+    }))
+
+    /** What each user keeps (collects), as "cate:id", e.g. "product:11". */
+    val keeps = HashMap<Int, MutableSet<String>>()
+
     /** The last verification code sent to each mobile number. */
     val codes = HashMap<String, String>()
 

@@ -1,9 +1,9 @@
 package com.brivolia.zhongnanshan.ui.my
 
 import com.brivolia.zhongnanshan.R
-import com.brivolia.zhongnanshan.server.MyState
 import com.brivolia.zhongnanshan.server.StandInServer
-import com.brivolia.zhongnanshan.server.my
+import com.brivolia.zhongnanshan.server.Store
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -28,11 +28,11 @@ class AddressTest {
     }
 
     private fun openAddresses() = launchApp().apply {
-        server.store.my.addresses.run { clear(); addAll(MyState().addresses) }
+        server.store.addresses[7] = Store().addresses[7]!!
         openMyTab()
         tap(R.id.toolbar_setting, R.id.fragment_my_set_main)
         tap(R.id.myAddress, R.id.fragment_my_adress)
-        idleUntil { shows("太乙宫镇终南山下") }
+        idleUntil { shows("终南山路1号") }
     }
 
     @Test
@@ -45,9 +45,9 @@ class AddressTest {
         tapInDialog(app.getString(R.string.text_confirm))
         assertEquals("上海市 上海市 徐汇区", app.screen<MyAddressEditFragment>().binding.chooseArea.text.toString())
         app.tap(R.id.add_adress, R.id.fragment_my_adress)
-        val saved = server.store.my.addresses.single().fields
-        assertEquals(listOf("上海市", "上海市", "徐汇区"), listOf(saved["province"], saved["city"], saved["area"]))
-        idleUntil { app.shows("太乙宫镇终南山下") }
+        val saved = server.store.addresses[7]!!.single()
+        assertEquals("上海市 上海市 徐汇区", listOf("province", "city", "area").joinToString(" ") { saved[it]!!.jsonPrimitive.content })
+        idleUntil { app.shows("终南山路1号") }
     }
 
     @Test
@@ -57,6 +57,6 @@ class AddressTest {
         app.tap(R.id.head_tv_save)
         tapInDialog(app.getString(R.string.confirm))
         idleUntil { app.nav.currentDestination?.id == R.id.fragment_my_adress }
-        idleUntil { server.store.my.addresses.isEmpty() && !app.shows("太乙宫镇终南山下") }
+        idleUntil { server.store.addresses[7]!!.isEmpty() && !app.shows("终南山路1号") }
     }
 }
