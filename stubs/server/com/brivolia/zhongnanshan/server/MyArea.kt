@@ -2,7 +2,8 @@
  * Stand-in for the app's HTTP backend, "my" area (ui/my): social and one-key login, phone binding, e-mail
  * registration, passwords, profile edits, the my-page counts, addresses, follows/fans/friends, collections,
  * sign-ups, feedback, a user's and a publisher's home, director binding, bought and fasting courses and the
- * "hulu" top-up. Its state hangs off the Store (Store.my). Pay calls only hand out pay parameters: nothing
+ * "hulu" top-up, and the shared Store fields addresses (with the shop) and keeps (the keep toggle of every area).
+ * Its own state hangs off the Store (Store.my). Pay calls only hand out pay parameters: nothing
  * here marks a sign-up, course or top-up paid.
  */
 package com.brivolia.zhongnanshan.server
@@ -286,8 +287,13 @@ object MyArea : Area {
             envelopeA(message = "取消关注成功")
         }
 
-        // ---- collections (Store.keeps, toggled by the keep route of the shop area) and likes ----
+        // ---- collections (Store.keeps: "cate:id" per user; other areas read it for their "kept" marks) and likes ----
         store.keeps.getOrPut(7) { mutableSetOf() } += listOf("video:1", "video:2", "article:1", "active:1", "product:1", "znsphoto:1", "znsvideo:1")
+        any("api/user-interactive/v1/keep", auth = true) {
+            val kept = store.keeps.getOrPut(uid!!) { mutableSetOf() }
+            val key = "${param("cate")}:${param("id")}"
+            if (kept.remove(key)) envelopeA(message = "取消收藏成功") else { kept += key; envelopeA(message = "收藏成功") }
+        }
         get("api/v1/my/index/mykeep", auth = true) {
             val cate = param("cate").orEmpty()
             envelopeA(page(store.keeps[uid].orEmpty().filter { it.startsWith("$cate:") }.map { item(cate, it.substringAfter(':').toInt()) }))
