@@ -114,7 +114,7 @@ object PubclassArea : Area {
 
         fun replies(index: Int?) = state.comments.filter { it.indexId == index }
 
-        // 评论列表（最新在前）与某条评论的回复
+        // Comments of an item (newest first) and the replies of a comment
         get("api/user-interactive/v1/comment/get-comment") {
             val list = mains(param("cate"), param("id")?.toIntOrNull()).map { comment(it, uid) }
             envelopeA(page(list, 8))
@@ -143,7 +143,7 @@ object PubclassArea : Area {
             envelopeA(comment(r, uid), message = "回复成功")
         }
 
-        // 活动的评论（参与详情页）：全部主评论、某条评论的回复，或某条回复之后的下一条
+        // Activity comments (participation details): all main comments, the replies of one, or the reply after a reply
         get("api/v1/comment/list") {
             envelopeA(JsonArray(mains(param("cType"), param("cId")?.toIntOrNull()).map { comment(it, uid) }))
         }
@@ -157,7 +157,7 @@ object PubclassArea : Area {
             envelopeA(comment(next, uid))
         }
 
-        // 点赞：再点一次取消；客户端按 message 判断结果。评论（comment / replay）记在评论上，其余记在 likes
+        // Likes toggle; the client reads the result from message. Comments (comment / replay) keep theirs, the rest go to likes
         val like: Call.() -> Reply = like@{
             val id = param("id")?.toIntOrNull() ?: return@like envelopeA(message = "参数错误", resultCode = 0)
             val cate = param("cate").orEmpty()
@@ -171,7 +171,7 @@ object PubclassArea : Area {
         get("api/user-interactive/v1/like", auth = true, like)
         get("api/user-interactive/v1/praise", auth = true, like)
 
-        // 消息中心：各类消息的未读数；某类消息列表（读过即标为已读）
+        // Message centre: unread counts per kind; the messages of a kind (read once listed)
         get("api/v1/my/index/msgs", auth = true) {
             val mine = state.messagesOf(uid!!)
             envelopeA(JsonArray(listOf(1 to "系统消息", 2 to "互动消息", 3 to "关注消息").map { (type, name) ->
@@ -193,7 +193,7 @@ object PubclassArea : Area {
             envelopeA(page)
         }
 
-        // 商品 / 预售订单的评价：每单一次；列表按商品，explainType 1 好评(4-5) 2 中评(2-3) 3 差评(1)
+        // Reviews of product / presell orders: one per order; listed by product, explainType 1 good (4-5), 2 medium (2-3), 3 bad (1)
         post("api/v1/common/eveluage/index", auth = true) {
             val cate = param("cate").orEmpty()
             val oid = param("oid")?.toIntOrNull() ?: return@post envelopeA(message = "订单不存在", resultCode = 0)
@@ -217,7 +217,7 @@ object PubclassArea : Area {
             envelopeA(page(list, 8))
         }
 
-        // 版本检查与安装包下载
+        // Version check and the APK download
         get("api/v1/app") {
             envelopeA(buildJsonObject {
                 put("url", "${header("host")?.let { "http://$it/" }.orEmpty()}download/zhongnanshan.apk")

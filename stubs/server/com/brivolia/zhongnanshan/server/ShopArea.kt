@@ -119,6 +119,10 @@ object ShopArea : Area {
 
     override fun register(routes: Routes, store: Store) = with(routes) {
         val shop = store.shop
+        // A review of a received order (shared area, Store.pubclass) marks it reviewed and done
+        store.pubclass.orderReviewed = { cate, oid, uid ->
+            shop.orders.firstOrNull { cate == "product" && it.id == oid && it.uid == uid }?.run { isEvaluate = 1; if (status == 3) status = 4; line.product.id }
+        }
         fun Call.order(id: String? = param("id")): ShopData.Order? = shop.orders.firstOrNull { it.id == id?.toIntOrNull() && it.uid == uid }
 
         /** The product lines an order preview or creation is for: cart item ids, or one sku bought now. */
@@ -173,6 +177,15 @@ object ShopArea : Area {
                 put("unit", "件")
                 put("is_follow", if (store.keeps[uid]?.contains("product:${p.id}") == true) 1 else 0)
                 put("sku", list(p.skus.map { skuJson(p, it) }))
+                // The newest two reviews (shared area, Store.pubclass) and the counts
+                val reviews = store.pubclass.reviews.filter { it.cate == "product" && it.productId == p.id }.sortedByDescending { it.id }
+                put("evaluate", list(reviews.take(2).map { r ->
+                    buildJsonObject {
+                        put("id", r.id); put("content", r.content); put("created_at", r.addTime); put("scores", r.score); put("product_id", p.id)
+                        put("is_anonymous", r.isAnonymous); put("member_id", r.uid); put("member_nickname", r.nick)
+                    }
+                }))
+                putJsonObject("evaluateStat") { put("good_num", reviews.count { it.score >= 4 }); put("total_num", reviews.size) }
             })
         }
 

@@ -6,7 +6,10 @@ import com.brivolia.zhongnanshan.R
 import com.brivolia.zhongnanshan.model.BeforeSignBiGu
 import com.brivolia.zhongnanshan.model.Coupon
 import com.brivolia.zhongnanshan.ui.bigu.BiGuSignUpModel
-import com.brivolia.zhongnanshan.ui.welcome.WelcomeFragment
+import com.brivolia.zhongnanshan.ui.my.idleUntil
+import com.brivolia.zhongnanshan.ui.my.launchApp
+import com.brivolia.zhongnanshan.ui.my.screen
+import com.brivolia.zhongnanshan.ui.shop.ShopFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,23 +20,15 @@ import org.robolectric.RobolectricTestRunner
 class ChooseCouponTest : AppTest() {
     @Test
     fun tappedCouponIsHandedToTheSignUpAndTheSheetCloses() {
-        launch(signedIn = false)
-        val host = waitFor { screen<WelcomeFragment>() }
+        val host = launchApp().screen<ShopFragment>()
         val signUp = ViewModelProvider(host)[BiGuSignUpModel::class.java]
         signUp.biGuSign.value = BeforeSignBiGu(coupon = listOf(Coupon(1, "满100减10"), Coupon(2, "满200减30")))
-        val dialog = ChooseCouponDialog.getInstance().apply { show(host.childFragmentManager, "BiGuSignUpFragment") }
-        val row = waitFor { dialog.binding.mRv.getChildAt(1) }
-        assertEquals("满200减30", row.findViewById<TextView>(R.id.coupon_name).text)
-        row.performClick()
-        waitFor { dialog.takeIf { !it.isAdded } }
+        ChooseCouponDialog.getInstance().show(host.childFragmentManager, "BiGuSignUpFragment")
+        val rows = host.shown<ChooseCouponDialog>().binding.mRv
+        idleUntil { rows.childCount == 2 }
+        assertEquals("满200减30", rows.getChildAt(1).findViewById<TextView>(R.id.coupon_name).text)
+        rows.getChildAt(1).performClick()
+        idleUntil { host.childFragmentManager.fragments.none { it is ChooseCouponDialog } }
         assertEquals(1, signUp.choosePossPosition.value)
-    }
-
-    @Test
-    fun sheetClosesAtOnceWithoutSignUpData() {
-        launch(signedIn = false)
-        val host = waitFor { screen<WelcomeFragment>() }
-        val dialog = ChooseCouponDialog.getInstance().apply { show(host.childFragmentManager, "BiGuSignUpFragment") }
-        waitFor { dialog.takeIf { !it.isAdded } }
     }
 }

@@ -1,10 +1,17 @@
 package com.brivolia.zhongnanshan.ui.pubclass
 
-import android.widget.TextView
 import androidx.core.os.bundleOf
-import androidx.recyclerview.widget.RecyclerView
 import com.brivolia.zhongnanshan.R
+import com.brivolia.zhongnanshan.server.ShopData
 import com.brivolia.zhongnanshan.server.pubclass
+import com.brivolia.zhongnanshan.server.shop
+import com.brivolia.zhongnanshan.ui.my.idleUntil
+import com.brivolia.zhongnanshan.ui.my.launchApp
+import com.brivolia.zhongnanshan.ui.my.nav
+import com.brivolia.zhongnanshan.ui.my.screen
+import com.brivolia.zhongnanshan.ui.my.shows
+import com.brivolia.zhongnanshan.ui.my.tap
+import kotlinx.serialization.json.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,32 +21,32 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class ReviewTest : AppTest() {
     @Test
-    fun reviewOfAnOrderIsSentWithItsScoreAndClosesThePage() {
-        launch()
-        nav.navigate(R.id.action_global_frag_order_publish_comment,
-            bundleOf("oid" to 31, "cate" to "product", "goodsName" to "终南山泉水"))
-        val page = waitFor { screen<PublishCommentOrderFragment>() }
-        assertEquals("终南山泉水", page.binding.goodsNameTv.text)
-        page.binding.ratbar.rating = 3f
-        page.binding.etComment.setText("水质不错，送货慢了点")
-        page.binding.includeHead.headTvSave.performClick()
-        waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "评价成功" } }
+    fun reviewOfAReceivedOrderIsSentWithItsScoreAndMarksTheOrder() {
+        val honey = server.store.shop.products.first { it.id == 11 }
+        val order = ShopData.Order(31, 7, ShopData.Line(honey, honey.skus[0], 1), JsonObject(emptyMap()), "").apply { status = 3 }
+        server.store.shop.orders += order
+        val app = launchApp()
+        // As the "to review" order row opens it
+        app.nav.navigate(R.id.action_global_frag_order_publish_comment, bundleOf("oid" to 31, "cate" to "product", "goodsName" to honey.name))
+        idleUntil { app.shows(honey.name) }
+        app.screen<PublishCommentOrderFragment>().binding.apply {
+            ratbar.rating = 3f
+            etComment.setText("蜂蜜不错，送货慢了点")
+        }
+        app.tap(R.id.head_tv_save, R.id.navigation_shop)
+        assertEquals("评价成功", ShadowToast.getTextOfLatestToast())
         val review = server.store.pubclass.reviews.last()
-        assertEquals(listOf(31, 3, "水质不错，送货慢了点", 1), listOf(review.oid, review.score, review.content, review.isAnonymous))
-        waitFor { nav.currentDestination?.takeIf { it.id == R.id.welcome_fragment } }
+        assertEquals(listOf(11, 3, "蜂蜜不错，送货慢了点", 1), listOf(review.productId, review.score, review.content, review.isAnonymous))
+        assertEquals(1, order.isEvaluate)
     }
 
     @Test
     fun productReviewsAreSplitIntoGoodMediumAndBad() {
-        launch(signedIn = false)
-        nav.navigate(R.id.action_global_frag_my_reserve_comment, bundleOf("pId" to 11, "cate" to "product"))
-        val page = waitFor { screen<CommodityCommentBasicsFragment>() }
-        fun shownTab(): RecyclerView? = page.childFragmentManager.fragments.filterIsInstance<CommoditySubCommentFragment>()
-            .firstOrNull { it.isResumed }?.binding?.mVideoRecyclerView?.takeIf { it.childCount == 1 }
-        val text = { rv: RecyclerView, id: Int -> rv.getChildAt(0).findViewById<TextView>(id).text.toString() }
-        assertEquals("包装完好，味道很好", text(waitFor(::shownTab), R.id.tv_content))
-        page.binding.mTabLayout.getTabAt(1)!!.select()
-        val medium = waitFor { shownTab()?.takeIf { text(it, R.id.tv_content) == "一般，物流有点慢" } }
-        assertEquals("匿名用户", text(medium, R.id.user_name))
+        val app = launchApp()
+        app.nav.navigate(R.id.action_global_main_activity_commodity, bundleOf("productId" to 11))
+        app.tap(R.id.tvCheckComment, R.id.frag_my_reserve_comment)
+        idleUntil { app.shows("包装完好，味道很好") }
+        app.screen<CommodityCommentBasicsFragment>().binding.mTabLayout.getTabAt(1)!!.select()
+        idleUntil { app.shows("一般，物流有点慢") && app.shows("匿名用户") }
     }
 }

@@ -2,7 +2,10 @@ package com.brivolia.zhongnanshan.ui.pubclass
 
 import androidx.lifecycle.ViewModelProvider
 import com.brivolia.zhongnanshan.ui.association.ImgViewModel
-import com.brivolia.zhongnanshan.ui.welcome.WelcomeFragment
+import com.brivolia.zhongnanshan.ui.my.idleUntil
+import com.brivolia.zhongnanshan.ui.my.launchApp
+import com.brivolia.zhongnanshan.ui.my.screen
+import com.brivolia.zhongnanshan.ui.shop.ShopFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,16 +16,14 @@ import org.robolectric.RobolectricTestRunner
 class WatchImagesTest : AppTest() {
     @Test
     fun imagesOpenAtTheTappedOneAndBackCloses() {
-        launch(signedIn = false)
-        val host = waitFor { screen<WelcomeFragment>() }
+        val host = launchApp().screen<ShopFragment>()
         val urls = (1..3).map { "https://images.example/zhongnan$it.jpg" }
         ViewModelProvider(host)[ImgViewModel::class.java].imgList.value = urls
-        val dialog = WatchImgFragmentDialog.getInstance().apply { show(host.childFragmentManager, "1") }
-        idle()
+        WatchImgFragmentDialog.getInstance().show(host.childFragmentManager, "1")
+        val dialog = host.shown<WatchImgFragmentDialog>()
         assertEquals("2/3", dialog.binding.tvCount.text)
-        val page = waitFor { dialog.childFragmentManager.fragments.filterIsInstance<ImageViewDetailsFragment>().firstOrNull { it.isResumed } }
-        assertEquals(urls[1], page.coversUrl)
+        idleUntil { dialog.childFragmentManager.fragments.any { it is ImageViewDetailsFragment && it.isResumed && it.coversUrl == urls[1] } }
         dialog.binding.mySetHeadInclude.imgBack.performClick()
-        waitFor { dialog.takeIf { !it.isAdded } }
+        idleUntil { !dialog.isAdded }
     }
 }
