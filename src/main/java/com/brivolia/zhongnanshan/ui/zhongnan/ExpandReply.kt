@@ -7,6 +7,11 @@ import com.brivolia.zhongnanshan.model.MainComment
 import com.brivolia.zhongnanshan.model.ReplayComment
 
 import kotlinx.coroutines.CoroutineScope
+import com.drake.net.internal.NetDeferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 
 /**
  * 协程扩展来获取当前评论  最初的评论更多子评论的加载。
@@ -36,4 +41,25 @@ suspend fun CoroutineScope.expandReply(
         mainComment.addComment(comment.data.list)
         holder.expand()
     } else Toaster.show(comment.message)
+}
+
+suspend fun loadReplies(
+    mainComment: MainComment,
+    holder: BindingAdapter.BindingViewHolder,
+    testimonyDetailFragment: TestimonyDetailFragment
+): Unit = coroutineScope {
+    // Runs the blocking request on the IO dispatcher. await() rethrows any request or conversion
+    // failure to the caller.
+    val childComment = NetDeferred(async(Dispatchers.IO + SupervisorJob()) {
+        getReplayComment("api/user-interactive/v1/comment/get-replay", null) {
+            param("id", testimonyDetailFragment.childCommentViewModel.childCommentParameter.to)
+            param("index", testimonyDetailFragment.childCommentViewModel.childCommentParameter.to)
+        }
+    }).await()
+    // Only a resultCode of 1 adds the replies and expands the row. Any other code leaves the row
+    // as it is and shows the server message.
+    if (childComment.resultCode == 1) {
+        mainComment.addComment(childComment.data.list)
+        holder.expand()
+    } else Toaster.show(childComment.message)
 }

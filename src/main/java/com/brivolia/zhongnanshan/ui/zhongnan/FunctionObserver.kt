@@ -6,8 +6,7 @@ import kotlin.jvm.internal.FunctionAdapter
 // Observer wrapper that counts as equal to any other wrapper of the same function
 internal class FunctionObserver<T>(private val function: Function1<T, Unit>) :
     Observer<T>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(value: T) {
         function(value)

@@ -34,6 +34,7 @@ import com.brivolia.zhongnanshan.databinding.FragmentPartyIntroNoCommentBinding
 import com.brivolia.zhongnanshan.helper.CustomShareListener
 import com.brivolia.zhongnanshan.model.BaseBeanGenericity
 import com.brivolia.zhongnanshan.model.ChildCommentParameter
+import com.brivolia.zhongnanshan.model.CommentBaseClass
 import com.brivolia.zhongnanshan.model.CommentReplay
 import com.brivolia.zhongnanshan.model.MainComment
 import com.brivolia.zhongnanshan.model.TestPartyNoComment
@@ -178,12 +179,12 @@ class ParticipateDetailsFragment : BaseFragment<FragmentPartyIntroNoCommentBindi
                     // other than the success text is treated as a removed praise.
                     if (result.message == "点赞成功") {
                         Toaster.show("点赞成功")
-                        (commentId as MainComment).praiseNum += 1
-                        (commentId as MainComment).comStatus = 1
+                        (commentId as CommentBaseClass).likes += 1
+                        (commentId as CommentBaseClass).myLike = 1
                     } else {
                         Toaster.show("取消点赞")
-                        (commentId as MainComment).praiseNum -= 1
-                        (commentId as MainComment).comStatus = 0
+                        (commentId as CommentBaseClass).likes -= 1
+                        (commentId as CommentBaseClass).myLike = 0
                     }
                     // Cleared after the counts are updated so the captured model is not kept by
                     // this closure.
@@ -198,9 +199,9 @@ class ParticipateDetailsFragment : BaseFragment<FragmentPartyIntroNoCommentBindi
                 // its replies.
                 if (getModelOrNull<MainComment>() != null) { //点击的是主评论展开
                     Log.i("aaaaaaaaaaaaaa", "aaa-----------------主展开")
-                    childCommentViewModel.setChildCommentParameter(ChildCommentParameter(
+                    childCommentViewModel.childCommentParameter = ChildCommentParameter(
                         (getModel(layoutPosition) as MainComment).id
-                    ))
+                    )
                     expandReply(this)
                 }
                 getModelOrNull<CommentReplay>()?.let { //点击的是子评论展开
@@ -222,24 +223,24 @@ class ParticipateDetailsFragment : BaseFragment<FragmentPartyIntroNoCommentBindi
                 // state. findParentPosition is -1 for a top-level item, so the main comment uses
                 // its own position.
                 if (getModelOrNull<MainComment>() != null) { //点击的是主评论
-                    childCommentViewModel.setChildCommentParameter(ChildCommentParameter(
+                    childCommentViewModel.childCommentParameter = ChildCommentParameter(
                         (getModel(layoutPosition) as MainComment).id,
                         (getModel(layoutPosition) as MainComment).id,
                         if (this.findParentPosition() == -1) this.layoutPosition else {this.findParentPosition()},
                         this.layoutPosition,
                         (this.getModel<MainComment>() as MainComment).itemExpand
-                    ))
+                    )
                 }
                 // A reply is only visible while its parent is expanded, so expanded is passed as
                 // true. The root id comes from indexId.
                 if (getModelOrNull<CommentReplay>() != null) { //点击的是子评论
-                    childCommentViewModel.setChildCommentParameter(ChildCommentParameter(
+                    childCommentViewModel.childCommentParameter = ChildCommentParameter(
                         (getModel(layoutPosition) as CommentReplay).id,
                         (getModel(layoutPosition) as CommentReplay).indexId,
                         if (this.findParentPosition() == -1) this.layoutPosition else {this.findParentPosition()},
                         this.layoutPosition,
                         true
-                    ))
+                    )
                 }
                 // The dialog reports a new reply through addChileComment, which reads the
                 // parameter set just above.
@@ -255,7 +256,7 @@ class ParticipateDetailsFragment : BaseFragment<FragmentPartyIntroNoCommentBindi
                 return@observe
             }
             binding.rvRecyclerView.bindingAdapter.addModels(it)
-            if (binding.rvRecyclerView.bindingAdapter.models.isNotEmpty()) {
+            if (binding.rvRecyclerView.bindingAdapter.models!!.isNotEmpty()) {
                 binding.page.showContent()
                 // Counted only when the list holds models, so the page leaves its empty state and
                 // the header count grows in step.
@@ -277,7 +278,7 @@ class ParticipateDetailsFragment : BaseFragment<FragmentPartyIntroNoCommentBindi
 
                 Log.i("aaaaaaaaaaaaaa", "这是未展开接收条目0000")
 
-                (binding.rvRecyclerView.bindingAdapter.models[childCommentViewModel.childCommentParameter.mainCommentPosstion] as MainComment).replays = (binding.rvRecyclerView.bindingAdapter.models[childCommentViewModel.childCommentParameter.mainCommentPosstion] as MainComment).replays + 1
+                (binding.rvRecyclerView.bindingAdapter.models!![childCommentViewModel.childCommentParameter.mainCommentPosstion] as MainComment).replays = (binding.rvRecyclerView.bindingAdapter.models!![childCommentViewModel.childCommentParameter.mainCommentPosstion] as MainComment).replays + 1
 
 
             } else { //已经展开了
@@ -293,7 +294,7 @@ class ParticipateDetailsFragment : BaseFragment<FragmentPartyIntroNoCommentBindi
                 //获取主评论，添加子评论，更新主评论的回复数并插入列表
 
                 val mainCommentId = childCommentViewModel.childCommentParameter.mainCommentPosstion  //原始数据集中的主评论位置
-                (binding.rvRecyclerView.bindingAdapter.models[mainCommentId] as MainComment).apply {
+                (binding.rvRecyclerView.bindingAdapter.models!![mainCommentId] as MainComment).apply {
                     addComment(
                         listOf(it)
                     )
@@ -476,10 +477,9 @@ class ParticipateDetailsFragment : BaseFragment<FragmentPartyIntroNoCommentBindi
                     param("id", c.id)
                 }.await()
                 if (data.resultCode == 1) {
-                    parent.addComment(listOf(data.data))
-                    replyModel.isHasMore = data.data.isHasMore //更新可否展开
-                    // This index is the new reply's position within parent.comments.
-                    val index = parent.comments.indexOf(data.data)
+                    parent.addComment(listOf(data.data)) //addComment 同时更新可否展开
+                    // The new reply's row: below the parent, at its position within parent.comments.
+                    val index = parentPosition + 1 + parent.comments.indexOf(data.data)
                     adapter.addModels(listOf(data.data).toMutableList(), index = index)
                 }
             }.finally {

@@ -92,7 +92,7 @@ class PhotoAlbumFragment : BaseFragment<FragmentPhotoAlbumBinding>(FragmentPhoto
                 videoViewModel.currentRvIndex = index
                 // The whole adapter list is saved, not just this page, so a rebuilt view restores
                 // every page loaded so far.
-                videoViewModel.videoData.value = binding.mRecyclerViewVideo.models as List<ZhongNanVideo>
+                videoViewModel.videoData.value = binding.mRecyclerViewVideo.models as MutableList<ZhongNanVideo>
             }.preview {
                 // UI 页面销毁时已经获取数据
                 if (videoViewModel.videoData.value != null) {

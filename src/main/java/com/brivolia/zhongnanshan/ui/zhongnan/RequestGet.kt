@@ -32,7 +32,7 @@ suspend inline fun <reified T> CoroutineScope.requestGet(
     coroutineContext.ensureActive()
     val request = UrlRequest().apply {
         // 设置路径和请求方法
-        this.path = path
+        setPath(path)
         method = Method.GET
         group = coroutineContext[CoroutineExceptionHandler]
         tag(tag)

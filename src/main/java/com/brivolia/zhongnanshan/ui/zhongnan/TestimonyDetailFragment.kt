@@ -36,7 +36,9 @@ import com.brivolia.zhongnanshan.dao.SaveUser
 import com.brivolia.zhongnanshan.databinding.FragmentTestimonyDetailBinding
 import com.brivolia.zhongnanshan.model.BaseBeanGenericity
 import com.brivolia.zhongnanshan.model.ChildCommentParameter
+import com.brivolia.zhongnanshan.model.CommentBaseClass
 import com.brivolia.zhongnanshan.model.CommentReplay
+import com.brivolia.zhongnanshan.model.EmptyBean
 import com.brivolia.zhongnanshan.model.MainComment
 import com.brivolia.zhongnanshan.model.WitnessDetails
 import com.brivolia.zhongnanshan.pubicfun.PublicFun
@@ -48,6 +50,7 @@ import com.brivolia.zhongnanshan.utils.PixUtils
 import com.brivolia.zhongnanshan.utils.myThrottleClick
 import com.brivolia.zhongnanshan.utils.setVideoWH
 import com.brivolia.zhongnanshan.utils.ZhongNanCoverVideoPlayer
+import kotlin.jvm.internal.Ref
 
 /**
  * 证言详情
@@ -102,12 +105,12 @@ class TestimonyDetailFragment :
         // neither waits for the other.
         binding.page.onRefresh {
             scope {
-                loadTestimonyDetail(this@TestimonyDetailFragment, this@onRefresh)
+                loadCommentPage(this@onRefresh)
             }
         }.refresh()
         scopeDialog(cancelable = false) {
             val details =
-                Get<BaseBeanGenericity>("api/zns/v1/zns-project-progress/progress-detail") {
+                Get<BaseBeanGenericity<WitnessDetails>>("api/zns/v1/zns-project-progress/progress-detail") {
                     param("id", tId)
                 }.await()
             val detail = details.data as WitnessDetails
@@ -214,7 +217,7 @@ class TestimonyDetailFragment :
                     cc = it
                 }
                 scopeDialog(cancelable = false) {
-                    loadPraise(cc, this@TestimonyDetailFragment, this)
+                    likeAction(Ref.ObjectRef<CommentBaseClass>().apply { element = cc as CommentBaseClass }, this@TestimonyDetailFragment)
                 }
             }
             //展开更多评论
@@ -222,11 +225,11 @@ class TestimonyDetailFragment :
                 (_data as? MainComment)?.let {
                     LogZ.i("aaaaaaaaaaaaaa", "aaa-----------------主展开")
                     // Only the main comment id is set here, before the list is toggled.
-                    this@TestimonyDetailFragment.childCommentViewModel.setChildCommentParameter(
+                    this@TestimonyDetailFragment.childCommentViewModel.childCommentParameter = 
                         ChildCommentParameter(
                             (getModel<MainComment>(layoutPosition)).id,
                         )
-                    )
+                    
                     expandReply()
 
                 }
@@ -249,7 +252,7 @@ class TestimonyDetailFragment :
                     return@onClick
                 } else {
                     (_data as? MainComment)?.let {
-                        this@TestimonyDetailFragment.childCommentViewModel.setChildCommentParameter(
+                        this@TestimonyDetailFragment.childCommentViewModel.childCommentParameter = 
                             ChildCommentParameter(
                                 (getModel<MainComment>(layoutPosition)).id,
                                 (getModel<MainComment>(layoutPosition)).id,
@@ -257,10 +260,10 @@ class TestimonyDetailFragment :
                                 layoutPosition,
                                 getModel<MainComment>().itemExpand
                             )
-                        )
+                        
                     }
                     (_data as? CommentReplay)?.let {
-                        this@TestimonyDetailFragment.childCommentViewModel.setChildCommentParameter(
+                        this@TestimonyDetailFragment.childCommentViewModel.childCommentParameter = 
                             ChildCommentParameter(
                                 (getModel<CommentReplay>(layoutPosition)).id,
                                 (getModel<CommentReplay>(layoutPosition)).indexId,
@@ -268,7 +271,7 @@ class TestimonyDetailFragment :
                                 layoutPosition,
                                 true
                             )
-                        )
+                        
                     }
 
                     // The dialog reads its target from childCommentViewModel, so the parameter is
@@ -341,7 +344,7 @@ class TestimonyDetailFragment :
     private fun addFocus() {
         scopeDialog(cancelable = false) {
             val genericity =
-                Get<BaseBeanGenericity>("api/user-interactive/v1/focus") {
+                Get<BaseBeanGenericity<EmptyBean>>("api/user-interactive/v1/focus") {
                     param("id", binding.code!!.project.id)
                     param("cate", "znsproj")
                 }.await()
@@ -400,7 +403,7 @@ class TestimonyDetailFragment :
     private fun addLike() {
         scopeDialog(cancelable = false) {
             val genericity =
-                Get<BaseBeanGenericity>("api/user-interactive/v1/like") {
+                Get<BaseBeanGenericity<EmptyBean>>("api/user-interactive/v1/like") {
                     param("id", tId)
                     param("cate", "znsprojpress")
                 }.await()
@@ -568,8 +571,7 @@ class TestimonyDetailFragment :
             detailPlayer!!.setThumbImageView(imageView)
             // post defers the sizing until the player has been laid out.
             detailPlayer!!.post {
-                setVideoWH(
-                    detailPlayer!!,
+                detailPlayer!!.setVideoWH(
                     width,
                     height
                 )
