@@ -37,6 +37,7 @@ class PlayVideoActivity : BasePlayActivity<ActivitySimplePlayBinding>() {
                 param("id", vId)
             }.await().data
             binding.videoPlayer.setUp(video?.url, true, video?.title)
+            binding.videoPlayer.startPlayLogic()
             // Only an explicit 0 shows the un-liked icon. A null video or any non-zero value shows
             // the liked one.
             if (video?.myLike == 0) {
@@ -85,7 +86,6 @@ class PlayVideoActivity : BasePlayActivity<ActivitySimplePlayBinding>() {
         }
         //关闭自动旋转
         binding.videoPlayer.isNeedOrientationUtils = false
-        binding.videoPlayer.startPlayLogic()
         binding.videoPlayer.shareImg.setOnClickListener {
             mShareListener = CustomShareListener(this@PlayVideoActivity)
             mShareAction = ShareAction(this@PlayVideoActivity)

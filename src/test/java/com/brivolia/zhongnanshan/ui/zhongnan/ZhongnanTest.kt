@@ -1,0 +1,139 @@
+package com.brivolia.zhongnanshan.ui.zhongnan
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.annotation.IdRes
+import androidx.recyclerview.widget.RecyclerView
+import com.brivolia.zhongnanshan.MainActivity
+import com.brivolia.zhongnanshan.R
+import com.brivolia.zhongnanshan.server.StandInServer
+import com.brivolia.zhongnanshan.server.PubclassState
+import com.brivolia.zhongnanshan.server.my
+import com.brivolia.zhongnanshan.server.pubclass
+import com.brivolia.zhongnanshan.ui.my.idleUntil
+import com.brivolia.zhongnanshan.ui.my.launchApp
+import com.brivolia.zhongnanshan.ui.my.nav
+import com.brivolia.zhongnanshan.ui.my.tap
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.tabs.TabLayout
+import com.shuyu.gsyvideoplayer.GSYVideoManager
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ZhongnanTest {
+    companion object {
+        private val server = StandInServer()
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            System.setProperty("zhongnanshan.base.url", server.start().baseUrl)
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = server.stop()
+    }
+
+    private fun MainActivity.list(@IdRes id: Int) = findViewById<RecyclerView>(id)
+
+    /** 列表 [list] 第 [row] 行里 [id] 的文字 */
+    private fun MainActivity.textAt(@IdRes list: Int, row: Int, @IdRes id: Int): String =
+        list(list).findViewHolderForAdapterPosition(row)!!.itemView.findViewById<TextView>(id).text.toString()
+
+    /** 等列表 [list] 显示出第 [row] 行，点它里面的 [id] */
+    private fun MainActivity.tapRow(@IdRes list: Int, row: Int, @IdRes id: Int) {
+        idleUntil { list(list)?.findViewHolderForAdapterPosition(row) != null }
+        list(list).findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(id).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** 登录（或以游客进入）后点底部导航的"终南" */
+    private fun openHome(signedIn: Boolean = true) = launchApp(signedIn).apply {
+        if (!signedIn) tap(R.id.go_main, R.id.navigation_shop)
+        findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_zhongnan
+        idleUntil { list(R.id.zhongNanRv)?.adapter?.itemCount == 3 }
+    }
+
+    @Test
+    fun afterLoginTheZhongnanTabIsTheStartAndShowsMenusAndProjects() {
+        val app = launchApp()
+        assertEquals(R.id.navigation_zhongnan, app.nav.graph.startDestinationId)
+        app.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_zhongnan
+        idleUntil { app.list(R.id.projectList)?.findViewHolderForAdapterPosition(1) != null }
+        assertEquals("终南护林", app.textAt(R.id.projectList, 0, R.id.textView41))
+        assertEquals(listOf("此刻", "参与", "图集"), (0..2).map { app.textAt(R.id.zhongNanRv, it, R.id.project_item_name0) })
+    }
+
+    @Test
+    fun aGuestTappingALiveCameraIsSentToLogin() {
+        val app = openHome(signedIn = false)
+        app.tapRow(R.id.zhongNanRv, 0, R.id.cvItem0)
+        app.tapRow(R.id.mRecyclerView, 0, R.id.momentView)
+        idleUntil { app.nav.currentDestination?.id == R.id.navigation_login_general }
+    }
+
+    @Test
+    fun aPhotoOpensFromTheGalleryAndItsLikeTogglesOnTheServer() {
+        val app = openHome()
+        app.tapRow(R.id.zhongNanRv, 2, R.id.cvItem0)
+        server.requests.clear()
+        app.tapRow(R.id.mRecyclerViewPhoto, 1, R.id.item_photo)
+        idleUntil { server.requests.contains("GET api/zns/v1/zns-scenic-photo/view") }
+        app.tap(R.id.img_photo_like)
+        idleUntil { Triple(7, "znsphoto", 2) in server.store.pubclass.likes }
+    }
+
+    @Test
+    fun aShortVideoPlaysInPlayVideoActivity() {
+        val app = openHome()
+        app.tapRow(R.id.zhongNanRv, 2, R.id.cvItem0)
+        app.tap(R.id.mRadioButton_1)
+        app.tapRow(R.id.mRecyclerViewVideo, 0, R.id.video_item)
+        val intent: Intent = shadowOf(app).nextStartedActivity
+        assertEquals(PlayVideoActivity::class.java.name, intent.component!!.className)
+        GSYVideoManager.clear()
+        Robolectric.buildActivity(PlayVideoActivity::class.java, intent).setup()
+        idleUntil { GSYVideoManager.played.isNotEmpty() }
+        assertEquals("${server.baseUrl}zns/video/1.mp4", GSYVideoManager.played.last())
+    }
+
+    /** 首页点第一个项目，进项目主页 */
+    private fun openProject() = openHome().apply {
+        server.requests.clear()
+        tapRow(R.id.projectList, 0, R.id.relativeLayout)
+        idleUntil { nav.currentDestination?.id == R.id.fragment_project_home_for_user && "GET api/zns/v1/project/index" in server.requests }
+    }
+
+    @Test
+    fun theProjectHomeShowsTheProjectAndFollowsItOnTheServer() {
+        val app = openProject()
+        app.tap(R.id.btn_focus)
+        idleUntil { (7 to 11) in server.store.my.follows }
+    }
+
+    @Test
+    fun theTestimonyDetailLoadsItsCommentsAndMoreReplies() {
+        val store = server.store.pubclass
+        val main = store.comments.first { it.cate == "znsprojpress" && it.itemId == 1 && it.indexId == 0 }
+        repeat(6) { store.comments += PubclassState.Comment(store.newId(), "znsprojpress", 1, 2, "山间客", "回复$it", main.id, main.id) }
+        val app = openProject()
+        app.findViewById<TabLayout>(R.id.teacher_mTabLayout).getTabAt(1)!!.select()
+        app.tapRow(R.id.m_videoRecyclerView, 1, R.id.video_item)
+        app.tapRow(R.id.rvRecyclerView, 0, R.id.open_all_reply)
+        idleUntil { app.list(R.id.rvRecyclerView).adapter!!.itemCount == 1 + 5 }
+        app.tapRow(R.id.rvRecyclerView, 5, R.id.open_all_reply)
+        idleUntil { app.list(R.id.rvRecyclerView).adapter!!.itemCount == 1 + 7 }
+        assertEquals("回复5", app.textAt(R.id.rvRecyclerView, 7, R.id.commenter_content))
+    }
+}
