@@ -16,8 +16,10 @@ import com.brivolia.zhongnanshan.ui.my.idleUntil
 import com.brivolia.zhongnanshan.ui.my.launchApp
 import com.brivolia.zhongnanshan.ui.my.nav
 import com.brivolia.zhongnanshan.ui.my.tap
+import com.brivolia.zhongnanshan.ui.my.type
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
+import com.netease.nimlib.sdk.NimRecord
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -28,8 +30,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
 class ZhongnanTest {
     companion object {
         private val server = StandInServer()
@@ -53,7 +59,9 @@ class ZhongnanTest {
 
     /** 等列表 [list] 显示出第 [row] 行，点它里面的 [id] */
     private fun MainActivity.tapRow(@IdRes list: Int, row: Int, @IdRes id: Int) {
-        idleUntil { list(list)?.findViewHolderForAdapterPosition(row) != null }
+        idleUntil { list(list)?.adapter?.itemCount ?: 0 > row }
+        list(list).scrollToPosition(row)
+        idleUntil { list(list).findViewHolderForAdapterPosition(row) != null }
         list(list).findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(id).performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -76,11 +84,62 @@ class ZhongnanTest {
     }
 
     @Test
+    fun aNewerAppOnTheServerIsOfferedAndDownloaded() {
+        server.store.pubclass.versionCode = 121
+        try {
+            openHome()
+            idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_confirm).performClick()
+            idleUntil { "GET download/zhongnanshan.apk" in server.requests }
+        } finally {
+            server.store.pubclass.versionCode = 120
+        }
+    }
+
+    @Test
     fun aGuestTappingALiveCameraIsSentToLogin() {
         val app = openHome(signedIn = false)
         app.tapRow(R.id.zhongNanRv, 0, R.id.cvItem0)
         app.tapRow(R.id.mRecyclerView, 0, R.id.momentView)
         idleUntil { app.nav.currentDestination?.id == R.id.navigation_login_general }
+    }
+
+    @Test
+    fun aLiveRoomPlaysItsStreamAndSendsChat() {
+        val app = openHome()
+        app.tapRow(R.id.zhongNanRv, 0, R.id.cvItem0)
+        app.tapRow(R.id.mRecyclerView, 0, R.id.momentView)
+        idleUntil { "room1" in NimRecord.enteredRooms }
+        GSYVideoManager.clear()
+        app.tap(R.id.start)
+        assertEquals(listOf("${server.baseUrl}live/1.m3u8"), GSYVideoManager.played)
+        app.type(R.id.comment_ed, "山里下雪了")
+        app.tap(R.id.btn_send)
+        assertEquals("山里下雪了", NimRecord.roomMessages["room1"]!!.last().content)
+        idleUntil { app.list(R.id.mRecyclerView)?.findViewHolderForAdapterPosition(0) != null }
+        assertEquals("我: 山里下雪了", app.textAt(R.id.mRecyclerView, 0, R.id.tvChat))
+    }
+
+    @Test
+    fun aCameraNotStartedOnlyTellsSo() {
+        val app = openHome()
+        app.tapRow(R.id.zhongNanRv, 0, R.id.cvItem0)
+        app.tapRow(R.id.mRecyclerView, 2, R.id.momentView)
+        assertEquals(app.getString(R.string.zhongnan_camera_not_started), ShadowToast.getTextOfLatestToast())
+        assertEquals(R.id.frag_zhongnan_moment_fragment, app.nav.currentDestination?.id)
+    }
+
+    @Test
+    fun anActivityFromTheListIsKeptAndSignedUpFor() {
+        val app = openHome()
+        app.tapRow(R.id.zhongNanRv, 1, R.id.cvItem0)
+        idleUntil { app.list(R.id.m_videoRecyclerView)?.findViewHolderForAdapterPosition(0) != null }
+        assertEquals("终南山徒步", app.textAt(R.id.m_videoRecyclerView, 0, R.id.tvPartyName))
+        app.tapRow(R.id.m_videoRecyclerView, 0, R.id.reading_party_MaterialCardView)
+        idleUntil { "GET api/v1/active/index/detail" in server.requests }
+        app.tap(R.id.img_collect)
+        idleUntil { Triple(7, "active", 3) in server.store.my.keeps }
+        app.tap(R.id.just_apply, R.id.patryApplyFragment)
     }
 
     @Test
@@ -108,11 +167,22 @@ class ZhongnanTest {
         assertEquals("${server.baseUrl}zns/video/1.mp4", GSYVideoManager.played.last())
     }
 
+    @Test
+    fun aZhongnanSearchListsItsHitsAndOpensOne() {
+        val app = openHome()
+        app.tap(R.id.search_relativeLayout, R.id.frag_search)
+        app.type(R.id.search_et, "见证")
+        app.tap(R.id.img_more, R.id.frag_search_resul_zhongnan)
+        idleUntil { app.list(R.id.rv_address)?.adapter?.itemCount == 2 }
+        assertEquals("植树见证", app.textAt(R.id.rv_address, 0, R.id.article_name))
+        app.tapRow(R.id.rv_address, 0, R.id.item_article)
+        idleUntil { app.nav.currentDestination?.id == R.id.fragment_testimony_detail }
+    }
+
     /** 首页点第一个项目，进项目主页 */
     private fun openProject() = openHome().apply {
-        server.requests.clear()
         tapRow(R.id.projectList, 0, R.id.relativeLayout)
-        idleUntil { nav.currentDestination?.id == R.id.fragment_project_home_for_user && "GET api/zns/v1/project/index" in server.requests }
+        idleUntil { findViewById<TabLayout>(R.id.teacher_mTabLayout)?.tabCount == 2 }
     }
 
     @Test
