@@ -140,6 +140,9 @@ object ZhongnanArea : Area {
         get("api/zns/v1/zns-scenic-photo/view") {
             envelopeA(photo(photos.firstOrNull { it.id == id() } ?: return@get notFound("图片")))
         }
+        // 图片文件（查看、保存）：应用自带的占位图
+        val picture = java.io.File("src/main/res/drawable-xhdpi/a_empty.png").takeIf { it.exists() }?.readBytes() ?: ByteArray(0)
+        photos.forEach { p -> get("zns/photo/${p.id}.jpg") { Reply(200, JsonObject(emptyMap()), picture) } }
         get("api/zns/v1/zns-scenic-video/") { envelopeA(page(videos.map { video(it) }, 6)) }
         get("api/zns/v1/zns-scenic-video/view") {
             envelopeA(video(videos.firstOrNull { it.id == id() } ?: return@get notFound("视频")))
