@@ -15,6 +15,6 @@ class TestimonyViewModel : RvBaseViewModel() {
     /**
      * Comments to append, kept apart from the project page above.
      */
-    var addData = SingleLiveEvent<List<MainComment>>()
+    var addData = SingleLiveEvent<MutableList<MainComment>>()
 
 }
