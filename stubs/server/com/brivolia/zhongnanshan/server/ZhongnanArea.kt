@@ -2,8 +2,8 @@
  * Stand-in for the app's HTTP backend, zhongnan area (ui/zhongnan): the home tab (menus and projects), the
  * scenic live cameras and their chat rooms, activity details, the photo gallery and short videos, project homes
  * with their progress ("testimony") posts, and the zhongnan search. Likes are read from the shared area's
- * record (Store.pubclass), collections and follows from the my area's (Store.my); projects and the activity
- * publisher are people there, so they can be followed.
+ * record (Store.pubclass), collections from Store.keeps and follows from the my area's record (Store.my); projects
+ * and the activity publisher are people there, so they can be followed.
  */
 package com.brivolia.zhongnanshan.server
 
@@ -43,7 +43,8 @@ object ZhongnanArea : Area {
         val my = store.my
         synchronized(my) { projects.forEach { p -> my.people += MyState.Person(p.id, p.name, personType = 1) } }
         fun likes(cate: String, id: Int) = liked.count { it.second == cate && it.third == id }
-        fun keeps(cate: String, id: Int) = my.keeps.count { it.second == cate && it.third == id }
+        fun keeps(cate: String, id: Int) = store.keeps.values.count { "$cate:$id" in it }
+        fun kept(uid: Int?, cate: String, id: Int) = if (store.keeps[uid]?.contains("$cate:$id") == true) 1 else 0
         fun mine(set: Set<Triple<Int, String, Int>>, uid: Int?, cate: String, id: Int) = if (Triple(uid, cate, id) in set) 1 else 0
         fun follows(uid: Int?, whom: Int) = if ((uid to whom) in my.follows) 1 else 0
 
@@ -51,14 +52,14 @@ object ZhongnanArea : Area {
             put("id", p.id); put("scenic_id", p.group); put("title", p.title); put("summary", p.title)
             put("url", "${host()}zns/photo/${p.id}.jpg"); put("price", 0); put("status", 1); put("created_at", 1_700_000_000 + p.id)
             put("like", likes("znsphoto", p.id)); put("myLike", mine(liked, uid, "znsphoto", p.id))
-            put("keep", keeps("znsphoto", p.id)); put("myKeep", mine(my.keeps, uid, "znsphoto", p.id))
+            put("keep", keeps("znsphoto", p.id)); put("myKeep", kept(uid, "znsphoto", p.id))
         }
 
         fun Call.video(v: Video) = buildJsonObject {
             put("id", v.id); put("title", v.title); put("summary", v.title); put("cover", ""); put("duration", v.duration)
             put("url", "${host()}zns/video/${v.id}.mp4"); put("created_at", 1_700_000_000 + v.id)
             put("like", likes("znsvideo", v.id)); put("likeNum", likes("znsvideo", v.id)); put("myLike", mine(liked, uid, "znsvideo", v.id))
-            put("keeps", keeps("znsvideo", v.id)); put("myKeep", mine(my.keeps, uid, "znsvideo", v.id))
+            put("keeps", keeps("znsvideo", v.id)); put("myKeep", kept(uid, "znsvideo", v.id))
         }
 
         // 首页：子菜单依次为此刻、参与、图集；项目
@@ -108,7 +109,7 @@ object ZhongnanArea : Area {
             })
         }
 
-        // 活动详情：收藏记在 my 的 keeps，关注发布机构记在 my 的 follows
+        // 活动详情：收藏记在 Store.keeps，关注发布机构记在 my 的 follows
         get("api/v1/active/index/detail") {
             val a = actives.firstOrNull { it.id == id() } ?: return@get notFound("活动")
             envelopeA(buildJsonObject {
@@ -124,7 +125,7 @@ object ZhongnanArea : Area {
                     put("fans_num", my.follows.count { it.second == AGENCY }); put("published", actives.size)
                 }
                 put("focusAgency", follows(uid, AGENCY))
-                put("keepActive", mine(my.keeps, uid, "active", a.id))
+                put("keepActive", kept(uid, "active", a.id))
                 putJsonObject("sign") { put("id", a.id); put("cost", a.cost); put("sign_limit", 30); put("sign_status", 1) }
             })
         }

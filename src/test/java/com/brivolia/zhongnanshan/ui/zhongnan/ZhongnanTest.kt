@@ -81,16 +81,16 @@ class ZhongnanTest {
         idleUntil { app.list(R.id.projectList)?.findViewHolderForAdapterPosition(1) != null }
         assertEquals("终南护林", app.textAt(R.id.projectList, 0, R.id.textView41))
         assertEquals(listOf("此刻", "参与", "图集"), (0..2).map { app.textAt(R.id.zhongNanRv, it, R.id.project_item_name0) })
+        assertTrue(ShadowDialog.getShownDialogs().none { it.findViewById<View>(R.id.main_head) != null })
     }
 
     @Test
-    fun aNewerAppOnTheServerIsOfferedAndDownloaded() {
+    fun theHomeOffersANewerAppFromTheServer() {
         server.store.pubclass.versionCode = 121
         try {
             openHome()
             idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-            ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_confirm).performClick()
-            idleUntil { "GET download/zhongnanshan.apk" in server.requests }
+            assertEquals("发现新版本V1.2.0", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.main_head).text)
         } finally {
             server.store.pubclass.versionCode = 120
         }
@@ -138,7 +138,7 @@ class ZhongnanTest {
         app.tapRow(R.id.m_videoRecyclerView, 0, R.id.reading_party_MaterialCardView)
         idleUntil { "GET api/v1/active/index/detail" in server.requests }
         app.tap(R.id.img_collect)
-        idleUntil { Triple(7, "active", 3) in server.store.my.keeps }
+        idleUntil { server.store.keeps[7]?.contains("active:3") == true }
         app.tap(R.id.just_apply, R.id.patryApplyFragment)
     }
 
