@@ -71,10 +71,10 @@ object ZhongnanArea : Area {
                     projects.forEach { p -> add(buildJsonObject { put("id", p.id); put("name", p.name); put("cover", "") }) }
                 }
                 putJsonArray("subMenu") {
-                    listOf(Triple("此刻", "景区实时直播", rooms.count { it.status != 0 }), Triple("参与", "终南山活动", actives.count { it.menu == 3 }),
-                        Triple("图集", "终南美图与短视频", photos.size + videos.size)).forEach { (name, desc, num) ->
-                        add(buildJsonObject { put("name", name); put("desc", desc); put("info", "共${num}项"); put("num", num); put("bgpic", "") })
-                    }
+                    listOf(listOf("此刻", "景区实时直播", "南五台·翠华山"), listOf("参与", "终南山活动", "山中徒步"), listOf("图集", "终南美图与短视频", "四季终南"))
+                        .zip(listOf(rooms.count { it.status != 0 }, actives.count { it.menu == 3 }, photos.size + videos.size)).forEach { (m, num) ->
+                            add(buildJsonObject { put("name", m[0]); put("desc", m[1]); put("info", m[2]); put("num", num); put("bgpic", "") })
+                        }
                 }
             })
         }
