@@ -9,7 +9,7 @@ import com.brivolia.zhongnanshan.base.MessageDialog
 /**
  * Confirm opens the add-shanyou screen; cancel only shows a hint.
  */
-class AddShanyouDialogListener(private val fragment: AssociationFragment) : MessageDialog.OnListener {
+class JoinGroupListener(private val fragment: AssociationFragment) : MessageDialog.OnListener {
 
 
     /**

@@ -130,6 +130,8 @@ class AssociationFragment :
         //帖子列表
         binding.mRecyclerView.linear().setup {
             addType<CommunityItem>(R.layout.item_association_home3)
+            // 只有自己的帖子显示删除
+            onBind { findView<View>(R.id.tvDel).visibility = if (getModel<CommunityItem>().postAuthor == 1) View.VISIBLE else View.GONE }
             onClick(R.id.tvDel) {//点击删除
                 val dialog2 = MessageDialog.Builder(requireContext())
                     .setTitle(getString(R.string.tip_are_you_del))
@@ -139,6 +141,7 @@ class AssociationFragment :
                     .setListener(object : MessageDialog.OnListener {
 
                         override fun onConfirm(dialog: BaseDialog?) {
+                            DeletePostListener(this@AssociationFragment, this@onClick).onConfirm(dialog)
                         }
 
                         override fun onCancel(dialog: BaseDialog?) {
@@ -194,6 +197,7 @@ class AssociationFragment :
                 }
                 val modelPost = getModel<CommunityItem>()
                 scopeDialog(cancelable = false) {
+                    toggleLike(modelPost, this@AssociationFragment)
                 }
             }
         }
@@ -213,7 +217,7 @@ class AssociationFragment :
                 if (SaveUser.user == null) {//设置一个中途登录值
                     val bundle = bundleOf("midwayLogin" to 1)//midwayLogin传一个值1代表为中途登录
                     findNavController().navigate(R.id.action_global_navigation_login_general, bundle)
-                }
+                } else AssociationThrottleClickListener(binding.fab, 999L, this@AssociationFragment).onClick(binding.fab)
             }
         })
     }
@@ -222,6 +226,7 @@ class AssociationFragment :
         SaveUser.user?.let { user->
             val userBase = user.data.userBase
             scopeNetLife {
+                syncHomeData(userBase, user)
             }
         }
         //轮播图
@@ -275,7 +280,9 @@ class AssociationFragment :
         }
         binding.page.onRefresh {
             scope {
+                loadAssociationPage(this@AssociationFragment, this@onRefresh)
             }.preview {
+                finishAssociationPage(this@AssociationFragment)
             }
         }.refresh()//刷新数据
 
@@ -374,7 +381,8 @@ class AssociationFragment :
                 // mapped from that list in the same order.
                 groupId = associationViewModel.postClassList.value!![position].id
                 // Reloads the list for the newly chosen category. groupId stays 0 until the user
-                // picks one.
+                // picks one. The cached list is dropped first, or the preview would keep it.
+                associationViewModel.associationHomeModle.value = null
                 initPostList()
 
             }

@@ -30,6 +30,7 @@ import com.brivolia.zhongnanshan.databinding.FragmentAssociationPostDetailBindin
 import com.brivolia.zhongnanshan.model.AssociationPostItemDetail
 import com.brivolia.zhongnanshan.model.BaseBeanGenericity
 import com.brivolia.zhongnanshan.model.ChildCommentParameter
+import com.brivolia.zhongnanshan.model.CommentBaseClass
 import com.brivolia.zhongnanshan.model.CommentReplay
 import com.brivolia.zhongnanshan.model.CommunityItem
 import com.brivolia.zhongnanshan.model.MainComment
@@ -42,6 +43,7 @@ import com.brivolia.zhongnanshan.ui.zhongnan.ChildCommentViewModel
 import com.brivolia.zhongnanshan.utils.ZhongNanCoverVideoPlayer
 import com.brivolia.zhongnanshan.utils.myThrottleClick
 import com.brivolia.zhongnanshan.utils.setVideoWH
+import kotlin.jvm.internal.Ref
 
 class FriendDynamicDetailFragment :
     BaseFragment<FragmentAssociationPostDetailBinding>({ inflater, container, attached ->
@@ -83,7 +85,7 @@ class FriendDynamicDetailFragment :
     private fun initData() {
         binding.page.onRefresh {
             scope {
-                loadPostPage(this@FriendDynamicDetailFragment, this@onRefresh)
+                loadComments(this@FriendDynamicDetailFragment, this@onRefresh)
             }
         }.refresh()
         // cancelable = false keeps the dialog up until the detail request finishes.
@@ -145,12 +147,12 @@ class FriendDynamicDetailFragment :
         // The comment target is set before the write-comment button can open its dialog.
         commentViewModel.cId = cId
         commentViewModel.cType = "communityPost"
-        binding.headInclude.imgBack.myThrottleClick(imgBackClick())
+        binding.headInclude.imgBack.myThrottleClick(OnClickRef1(this))
         binding.headInclude.imgMore.visibility = View.GONE
-        binding.btnFocus.myThrottleClick(focusClick())
-        binding.writeComment.myThrottleClick(writeCommentClick())
-        binding.likeImg.myThrottleClick(likeClick())
-        binding.authorImg.myThrottleClick(authorClick())
+        binding.btnFocus.myThrottleClick(OnClickRef2(this))
+        binding.writeComment.myThrottleClick(OnClickRef3(this))
+        binding.likeImg.myThrottleClick(OnClickRef4(this))
+        binding.authorImg.myThrottleClick(OnClickRef5(this))
 
 
         // These listeners must be registered before initData inflates any stub, which is why
@@ -180,7 +182,7 @@ class FriendDynamicDetailFragment :
                     (_data as? MainComment)?.let { model = it }
                     (_data as? CommentReplay)?.let { model = it }
                     scopeDialog(cancelable = false) {
-                        praiseRequest(model, this@FriendDynamicDetailFragment, this)
+                        toggleCommentLike(Ref.ObjectRef<CommentBaseClass>().apply { element = model as CommentBaseClass }, this@FriendDynamicDetailFragment)
                     }
                 }
             }
@@ -216,8 +218,8 @@ class FriendDynamicDetailFragment :
                         // is the main position. itemExpand keeps its current state so the observer
                         // knows whether to insert the reply.
                         childCommentViewModel.childCommentParameter = ChildCommentParameter(
-                            mainCommentId = model.id,
-                            childCommentId = model.id,
+                            to = model.id,
+                            index = model.id,
                             mainCommentPosstion = if (this.findParentPosition() == -1) {
                                 layoutPosition
                             } else {
@@ -232,8 +234,8 @@ class FriendDynamicDetailFragment :
                         // A visible reply means its parent is already expanded, so itemExpand is
                         // fixed to true here.
                         childCommentViewModel.childCommentParameter = ChildCommentParameter(
-                            mainCommentId = model.id,
-                            childCommentId = model.indexId,
+                            to = model.id,
+                            index = model.indexId,
                             mainCommentPosstion = if (this.findParentPosition() == -1) {
                                 layoutPosition
                             } else {
@@ -478,7 +480,7 @@ class FriendDynamicDetailFragment :
 
                 model.loading = true
                 scopeNetLife {
-                    loadReplies(model, this@expandReply, this@FriendDynamicDetailFragment, this)
+                    expandReply(model, this@expandReply, this@FriendDynamicDetailFragment)
                 }.finally {
                     // loading is cleared in finally, so it resets whether the request succeeds or
                     // fails.
@@ -506,13 +508,12 @@ class FriendDynamicDetailFragment :
             val lastModel = model.comments.last()
             lastModel.loading = true
             scopeNetLife {
-                loadMoreReplies(
+                expandMoreOrCollapseRepOrly(
                     model,
                     adapter,
                     vh,
                     this@FriendDynamicDetailFragment,
-                    replyModel,
-                    this
+                    replyModel
                 )
             }.finally {
                 lastModel.loading = false
@@ -572,7 +573,7 @@ class FriendDynamicDetailFragment :
             }
             R.id.associationImg0, R.id.associationImg1, R.id.associationImg2, R.id.associationImg3, R.id.associationImg4, R.id.associationImg5 -> {
                 //根据被点击的不同，给出不同的index
-                inflated?.myThrottleClick(onInflateClick())
+                inflated?.myThrottleClick(FriendDynamicDetailOnClick(this))
             }
         }
 
