@@ -156,12 +156,12 @@ class FragmentGetLocation :
                 .setAllowCache(false), this, Looper.getMainLooper()
         )
 
-        //创建地图View
-        mapView = MapView(requireContext())
-        binding.frameLayoutContainer.addView(mapView)
-        mTencentMap = mapView!!.map
+        //创建地图View；地图引擎（so 库）加载不了时没有地图，只保留检索和列表
+        mapView = try { MapView(requireContext()) } catch (e: LinkageError) { null }
+        mapView?.let { binding.frameLayoutContainer.addView(it) }
+        mTencentMap = mapView?.map
         mTencentSearch = TencentSearch(requireContext())
-        mUiSettings = mTencentMap!!.uiSettings
+        mUiSettings = mTencentMap?.uiSettings
         mUiSettings?.isMyLocationButtonEnabled = true //显示地图定位按钮
         mUiSettings?.isRotateGesturesEnabled = false //不允许旋转手势
 
@@ -177,8 +177,8 @@ class FragmentGetLocation :
         //初始化定位源，进行定位
         mTencentLocationHelper =
             TencentLocationHelper(requireContext())
-        mTencentMap!!.setLocationSource(mTencentLocationHelper)
-        mTencentMap!!.setOnCameraChangeListener(this)
+        mTencentMap?.setLocationSource(mTencentLocationHelper)
+        mTencentMap?.setOnCameraChangeListener(this)
     }
 
     private fun requestLocation() {
@@ -370,7 +370,7 @@ class FragmentGetLocation :
         nearby.r(1000)
         nearby.autoExtend(true)
         // Scoped to firstCity, which stays empty until the first successful fix.
-        val param = SearchParam(firstCity, nearby)
+        val param = TencentSearchParams.nearby(firstCity, nearby)
         mTencentSearch?.search(param, object : HttpResponseListener<SearchResultObject> {
             override fun onSuccess(p0: Int, baseObject: SearchResultObject?) {
                 if (baseObject != null) {
@@ -441,7 +441,7 @@ class FragmentGetLocation :
         val lastLocation = mTencentLocationHelper!!.getLastLocation()
         val param = SearchParam()
         param.keyword(query) //关键字
-            .boundary(SearchParam.Region(lastLocation!!.city)) //边界
+        TencentSearchParams.region(param, lastLocation?.city ?: firstCity) //边界（还没定位到时为空）
         mTencentSearch!!.search(param, object : HttpResponseListener<SearchResultObject> {
             override fun onSuccess(p0: Int, pSearchResultObject: SearchResultObject?) {
                 if (pSearchResultObject != null) {
@@ -475,7 +475,7 @@ class FragmentGetLocation :
 
         val param = SuggestionParam()
         param.keyword(newText)
-            .region(lastLocation!!.city)
+            .region(lastLocation?.city ?: firstCity)
             .location(mTencentLocationHelper!!.getLastLocationLatLng())
 
         mTencentSearch!!.suggestion(param,
