@@ -3,6 +3,8 @@
  * post feed by group, a post's details, deleting one's own post, posting (members only: circleLv > 0; photos and
  * a video as multipart files) and the community search. Posts live in Store.association; likes and comments come
  * from the shared area (Store.pubclass), follows and the seeded people from the my area (Store.my).
+ * It also stands in for the Tencent map place search web service (ws/place/v1/search and suggestion, by keyword),
+ * which the location picker calls when a test points the map SDK's network adapter here.
  */
 package com.brivolia.zhongnanshan.server
 
@@ -34,6 +36,12 @@ class AssociationState {
         Post(1, 1, 1, "终南山的清晨", "山雾未散，溪水叮咚，早课后去后山走了一圈。", "西安市长安区"),
         Post(2, 2, 2, "翠华山徒步记", "从天池到冰洞，全程十公里，风景极好。", photos = listOf("uploads/post-2-1.jpg", "uploads/post-2-2.jpg")),
         Post(3, 7, 3, "读《道德经》第一章", "道可道，非常道。每天读一章，记下心得。"),
+    )
+    /** Seed places for the Tencent place search: title, address, latitude, longitude. */
+    val places = listOf(
+        listOf("终南山国家森林公园", "陕西省西安市长安区太乙宫镇", 33.98, 108.97),
+        listOf("南五台", "陕西省西安市长安区五台街道", 34.00, 108.93),
+        listOf("翠华山", "陕西省西安市长安区太乙宫镇", 33.96, 109.01),
     )
     private var nextId = 100
     fun newId() = ++nextId
@@ -136,5 +144,18 @@ object AssociationArea : Area {
                 }
             envelopeA(page(posts + people, 20))
         }
+        // 腾讯地图地点检索：标题或地址含关键词的地点
+        val places: Call.() -> Reply = {
+            val kw = param("keyword").orEmpty()
+            val data = state.places.filter { p -> kw.isNotEmpty() && (kw in (p[0] as String) || kw in (p[1] as String)) }.mapIndexed { i, p ->
+                buildJsonObject {
+                    put("id", "poi$i"); put("title", p[0] as String); put("address", p[1] as String)
+                    putJsonObject("location") { put("lat", p[2] as Double); put("lng", p[3] as Double) }
+                }
+            }
+            Reply(200, buildJsonObject { put("status", 0); put("message", "query ok"); put("count", data.size); put("data", JsonArray(data)) })
+        }
+        get("ws/place/v1/search", handler = places)
+        get("ws/place/v1/suggestion", handler = places)
     }
 }
