@@ -152,8 +152,7 @@ class FragmentGetLocation :
         // A single fresh fix, not taken from cache, delivered on the main looper so
         // onLocationChanged can touch views directly.
         mLocationManager?.requestSingleFreshLocation(
-            TencentLocationRequest.create().setRequestLevel(3)
-                .setAllowCache(false), this, Looper.getMainLooper()
+            TencentLocationRequest.create().setRequestLevel(3), this, Looper.getMainLooper()
         )
 
         //创建地图View；地图引擎（so 库）加载不了时没有地图，只保留检索和列表
@@ -210,7 +209,7 @@ class FragmentGetLocation :
                                 // describes the point under it.
                                 val point = mTencentMap!!.projection.toScreenLocation(pLastLocation)
                                 mMapCenterPointerMarker!!.setFixingPoint(point.x, point.y)
-                                mMapCenterPointerMarker!!.isFixingPointEnable = true
+                                mMapCenterPointerMarker!!.setFixingPointEnable(true)
                                 // Location updates stop after the first centring; the blue dot is
                                 // not refreshed after that.
                                 if (mTencentLocationHelper != null) {
