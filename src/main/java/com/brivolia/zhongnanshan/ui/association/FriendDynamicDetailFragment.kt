@@ -226,7 +226,7 @@ class FriendDynamicDetailFragment :
                                 findParentPosition()
                             },
                             childCommentPosstion = layoutPosition,
-                            itemExpand = (this.model as MainComment).itemExpand
+                            itemExpand = model.itemExpand
                         )
                     }
                     if (_data is CommentReplay) {
