@@ -52,7 +52,7 @@ open class PageRefreshLayout @JvmOverloads constructor(context: Context, attrs: 
                 addView(it, at, params)
             }
         }
-        stateLayout?.onRefresh { refreshing() }
+        stateLayout?.onRefresh { this@PageRefreshLayout.refreshing() }
         super.onFinishInflate()
     }
 
