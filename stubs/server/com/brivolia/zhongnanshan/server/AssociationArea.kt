@@ -34,7 +34,7 @@ class AssociationState {
     /** Seed: posts of the seeded people and one of the registered user (uid 7); newest last. */
     val posts = mutableListOf(
         Post(1, 1, 1, "终南山的清晨", "山雾未散，溪水叮咚，早课后去后山走了一圈。", "西安市长安区"),
-        Post(2, 2, 2, "翠华山徒步记", "从天池到冰洞，全程十公里，风景极好。", photos = listOf("uploads/post-2-1.jpg", "uploads/post-2-2.jpg")),
+        Post(2, 2, 2, "翠华山徒步记", "从天池到冰洞，全程十公里，风景极好。"),
         Post(3, 7, 3, "读《道德经》第一章", "道可道，非常道。每天读一章，记下心得。"),
     )
     /** Seed places for the Tencent place search: title, address, latitude, longitude. */
