@@ -88,7 +88,7 @@ class AssociationTest {
         app.tapInRow("读《道德经》第一章", R.id.tvDel)
         tapInDialog(app.getString(R.string.confirm))
         idleUntil { !app.shows("读《道德经》第一章") }
-        assertTrue(server.store.association.posts.none { it.uid == 7 })
+        assertTrue(server.store.association.posts.none { it.id == 3 })
     }
 
     @Test
@@ -127,9 +127,9 @@ class AssociationTest {
 
     @Test
     fun myCountersAreRefreshedFromTheServer() {
-        val app = openCommunity()
-        server.seedMember(true)
-        app.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_my
+        server.seedMember(false)
+        val app = launchApp()
+        server.seedMember(true) // 山友资格在别处开通（只有测试能改）
         app.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_association
         idleUntil { SaveUser.getUser()!!.data.userBase.circleLv == 1 }
     }
