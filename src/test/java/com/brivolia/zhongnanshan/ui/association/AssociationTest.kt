@@ -25,7 +25,6 @@ import com.brivolia.zhongnanshan.ui.my.type
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -35,6 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp") // 帖子都在一屏里
@@ -62,6 +62,8 @@ class AssociationTest {
             idleUntil { shows("终南山的清晨") }
         }
     }
+
+    private fun saves() = server.requests.count { it.contains("community/post/save") }
 
     /** 点发帖按钮，等到发帖页 */
     private fun MainActivity.openPostScreen() = tap(R.id.fab, R.id.association_post)
@@ -104,13 +106,30 @@ class AssociationTest {
     @Test
     fun nonMemberIsOfferedToJoinAndSendsNothing() {
         val app = openCommunity()
+        val sent = saves()
         app.tap(R.id.fab)
         idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         val title = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_ui_title).text
         assertEquals(app.getString(R.string.join_zhongnan_shan_group), title)
         tapInDialog(app.getString(R.string.cancel))
         assertEquals(R.id.fragment_association, app.nav.currentDestination?.id)
-        assertFalse(server.requests.any { it.contains("community/post/save") })
+        assertEquals(sent, saves())
+    }
+
+    @Test
+    fun aGuestWhoWantsToPostIsSentToLogIn() {
+        openCommunity(signedIn = false).tap(R.id.fab, R.id.navigation_login_general)
+    }
+
+    @Test
+    fun aPostWithoutTitleIsNotSent() {
+        val app = openCommunity(member = true)
+        app.openPostScreen()
+        app.type(R.id.edContent, "只有内容")
+        val sent = saves()
+        app.tap(R.id.head_tv_save)
+        assertEquals(app.getString(R.string.title_or_content_short), ShadowToast.getTextOfLatestToast())
+        assertEquals(sent, saves())
     }
 
     @Test
@@ -123,6 +142,29 @@ class AssociationTest {
         app.openPostScreen()
         tapInDialog(app.getString(R.string.confirm))
         assertEquals("未写完的帖子", app.textOf(R.id.edHeadline))
+    }
+
+    @Test
+    fun aPostOpensFromTheFeedAndACommentLikeToggles() {
+        val app = openCommunity()
+        app.tapInRow("终南山的清晨", R.id.itemAssociation)
+        idleUntil { app.nav.currentDestination?.id == R.id.association_post_details && app.shows("风景很美，下次还来") }
+        val comment = server.store.pubclass.comments.first { it.cate == "communityPost" && it.itemId == 1 && it.indexId == 0 }
+        app.tapInRow("风景很美，下次还来", R.id.praise_ll)
+        idleUntil { 7 in comment.likes }
+        Thread.sleep(600) // 列表里的点击有节流
+        app.tapInRow("风景很美，下次还来", R.id.praise_ll)
+        idleUntil { 7 !in comment.likes }
+    }
+
+    @Test
+    fun searchResultsOpenTheFoundPost() {
+        val app = openCommunity()
+        app.tap(R.id.search_relativeLayout, R.id.frag_search)
+        app.type(R.id.search_et, "翠华")
+        app.tap(R.id.img_more, R.id.frag_association_search_result)
+        app.tapInRow("翠华山徒步记", R.id.itemCommunity)
+        idleUntil { app.nav.currentDestination?.id == R.id.association_post_details && app.textOf(R.id.header_title) == "翠华山徒步记" }
     }
 
     @Test
