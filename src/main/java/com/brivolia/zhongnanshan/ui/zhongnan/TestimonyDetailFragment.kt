@@ -225,11 +225,10 @@ class TestimonyDetailFragment :
                 (_data as? MainComment)?.let {
                     LogZ.i("aaaaaaaaaaaaaa", "aaa-----------------主展开")
                     // Only the main comment id is set here, before the list is toggled.
-                    this@TestimonyDetailFragment.childCommentViewModel.childCommentParameter = 
+                    this@TestimonyDetailFragment.childCommentViewModel.childCommentParameter =
                         ChildCommentParameter(
                             (getModel<MainComment>(layoutPosition)).id,
                         )
-                    
                     expandReply()
 
                 }
@@ -252,7 +251,7 @@ class TestimonyDetailFragment :
                     return@onClick
                 } else {
                     (_data as? MainComment)?.let {
-                        this@TestimonyDetailFragment.childCommentViewModel.childCommentParameter = 
+                        this@TestimonyDetailFragment.childCommentViewModel.childCommentParameter =
                             ChildCommentParameter(
                                 (getModel<MainComment>(layoutPosition)).id,
                                 (getModel<MainComment>(layoutPosition)).id,
@@ -260,10 +259,9 @@ class TestimonyDetailFragment :
                                 layoutPosition,
                                 getModel<MainComment>().itemExpand
                             )
-                        
                     }
                     (_data as? CommentReplay)?.let {
-                        this@TestimonyDetailFragment.childCommentViewModel.childCommentParameter = 
+                        this@TestimonyDetailFragment.childCommentViewModel.childCommentParameter =
                             ChildCommentParameter(
                                 (getModel<CommentReplay>(layoutPosition)).id,
                                 (getModel<CommentReplay>(layoutPosition)).indexId,
@@ -271,7 +269,6 @@ class TestimonyDetailFragment :
                                 layoutPosition,
                                 true
                             )
-                        
                     }
 
                     // The dialog reads its target from childCommentViewModel, so the parameter is
