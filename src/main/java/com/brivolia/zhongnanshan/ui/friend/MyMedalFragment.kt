@@ -50,7 +50,7 @@ class MyMedalFragment : BaseFragment<FragmentShanYouExpConrtibutionBinding>(Frag
 
         binding.page.onRefresh {
             scope {
-                val genericity  : BaseBeanGenericity<FinalBaseBeanListPage<ShanYouMedalDetails>> = Get("api/v1/club/index/medal") {
+                val genericity = Get<BaseBeanGenericity<FinalBaseBeanListPage<ShanYouMedalDetails>>>("api/v1/club/index/medal") {
                     // Network first; the cache, valid one day, is read only if the request fails.
                     cacheMode = CacheMode.REQUEST_THEN_READ
                     setCacheValidTime(1,  TimeUnit.DAYS)

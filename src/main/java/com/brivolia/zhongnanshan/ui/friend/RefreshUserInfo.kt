@@ -20,7 +20,7 @@ internal suspend fun refreshUserInfo(fragment:FragmentSelectPayWayToShanYou){
             // Requires a stored user; the !! throws if none exists.
             userSave!!.data.userBase = it
         }
-        SaveUser.saveUser(userSave)//修改用户信息
+        SaveUser.saveUser(userSave!!)//修改用户信息
         fragment.setFragmentResult("buyShanYou", bundleOf("bundleKey" to 1))
         fragment.activityViewModel.setRefreshNet(1)
         // Inclusive pop removes the target too; renewTag 0 selects shanyou home.

@@ -44,7 +44,7 @@ class ShanYouSignInfoDetailsFragment : BaseFragment<FragmentShanyouSignInfoDetai
         }
     }
 
-    private fun addRvData(data: List<MySignInfoDetails.Data>) {
+    private fun addRvData(data: List<MySignInfoDetails.Data?>) {
         // With no entries, the list and signRvView are both hidden and no adapter is set up.
         if (data.isEmpty()){
             binding.signRv.visibility = View.GONE
