@@ -125,7 +125,7 @@ class ShanYouActivityFragment : BaseFragment<FragmentLishiActivityBinding>(Fragm
                 // both; saving only one would mix page numbers and rows.
                 messageAcademyViewModel.currentRvIndex = index
                 messageAcademyViewModel.messageAcademyModel.value =
-                    binding.mRecyclerView.models
+                    binding.mRecyclerView.models as List<MessageAcademyModel>?
             }.preview {
                 // Cached list present: restore the page index and skip the preview fetch
                 if (messageAcademyViewModel.messageAcademyModel.value != null) {
