@@ -44,9 +44,10 @@ class FriendState {
         Entry(7, "experience", "参加善友活动", 20, 1735700000), Entry(7, "experience", "每日签到", 5, 1735800000),
         Entry(7, "construction", "植树护林", 30, 1735900000), Entry(7, "medal", "护林勋章", 1, 1735900000),
     )
+    /** Seed: one activity of the seeded user (uid 7) and one of another member, a month and two ahead. */
     val actives = mutableListOf(
-        Active(101, 2, "终南山秋季护林", "", 1790000000, 1790020000, "终南山南五台", "一起上山护林", "", "", 1, 1735000000),
-        Active(102, 4, "山间读经会", "", 1791000000, 0, "终南山书院", "共读道德经", "", "", 1, 1735100000),
+        Active(101, 7, "终南山护林", "", now() + 30 * 86400, now() + 30 * 86400 + 7200, "终南山南五台", "一起上山护林", "", "", 1, 1735000000),
+        Active(102, 2, "山间读经会", "", now() + 60 * 86400, 0, "终南山书院", "共读道德经", "", "", 1, 1735100000),
     )
     val signs = mutableListOf<Sign>()
     private var nextId = 500
