@@ -80,11 +80,11 @@ class FragmentSelectPayWayToShanYou : BaseFragment<FragmentShanyouPayBinding>(Fr
             }
 
         }
-        // Sent by MyHandler after a successful Alipay result. Navigation runs inside a
-        // non-cancelable dialog scope bound to this fragment.
+        // Sent by MyHandler after a successful Alipay result (and by WXPayEntryActivity). The user
+        // is refreshed and saved inside a non-cancelable dialog scope bound to this fragment.
         receiveTag("PayShanYouSuccess") {
             this@FragmentSelectPayWayToShanYou.scopeDialog(cancelable = false) {
-                findNavController().navigateUp()
+                refreshUserInfo(this@FragmentSelectPayWayToShanYou)
             }
         }
     }
