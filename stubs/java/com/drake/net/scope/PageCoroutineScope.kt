@@ -8,6 +8,7 @@ package com.drake.net.scope
 import com.drake.brv.PageRefreshLayout
 import com.drake.net.NetConfig
 import com.drake.statelayout.Status
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 
@@ -23,7 +24,8 @@ class PageCoroutineScope(val page: PageRefreshLayout, dispatcher: CoroutineDispa
     }
 
     override fun finally(e: Throwable?) {
-        if (e == null) {
+        // A cancelled scope (a preview that restored kept rows and skipped the request) shows its content too
+        if (e == null || e is CancellationException) {
             if (page.stateLayout?.status == Status.LOADING) page.showContent()
             page.finishRunning()
         }
