@@ -5,13 +5,17 @@
 package com.brivolia.zhongnanshan.server
 
 import java.util.UUID
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonObject
 
 class Store {
-    class User(val uid: Int, val mobile: String, val email: String, var password: String, var nickName: String)
+    class User(val uid: Int, var mobile: String, val email: String, var password: String, var nickName: String) {
+        /** Further user_base fields the user set (profile edits); they override the defaults of userBase. */
+        val profile = HashMap<String, JsonElement>()
+    }
 
     /** Seed: one registered user. */
     val users = mutableListOf(User(7, "13800000000", "shanyou@example.com", "123456", "山友"))
@@ -20,6 +24,18 @@ class Store {
 
     private val accessTokens = HashMap<String, Token>()
     private val refreshTokens = HashMap<String, Int>()
+
+    /** Each user's "hulu" balance in yuan (GetMyHomeData.money); nothing over HTTP adds to it. */
+    val balances = HashMap<Int, Float>()
+
+    /** Each user's shipping addresses (model/MyAddress objects), in the order saved. Seed: one default address. */
+    val addresses = hashMapOf(7 to mutableListOf(buildJsonObject {
+        put("id", 1); put("realname", "山友"); put("mobile", "13800000000"); put("province", "陕西省")
+        put("city", "西安市"); put("area", "长安区"); put("address_details", "终南山路1号"); put("is_default", 1)
+    }))
+
+    /** What each user keeps (collects), as "cate:id", e.g. "product:11". */
+    val keeps = HashMap<Int, MutableSet<String>>()
 
     /** The last verification code sent to each mobile number. */
     val codes = HashMap<String, String>()
@@ -67,5 +83,6 @@ class Store {
         put("circleLv", 0)
         put("personType", 0)
         put("isDirector", 0)
+        user.profile.forEach { (k, v) -> put(k, v) }
     }
 }
