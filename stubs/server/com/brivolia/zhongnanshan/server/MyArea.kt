@@ -89,7 +89,8 @@ object MyArea : Area {
     }
 
     private fun Store.person(uid: Int): MyState.Person? =
-        user(uid)?.let { u -> MyState.Person(u.uid, u.nickName, circleLv = (u.profile["circleLv"] as? JsonPrimitive)?.content?.toIntOrNull() ?: 0) }
+        user(uid)?.let { u -> MyState.Person(u.uid, u.nickName, circleLv = (u.profile["circleLv"] as? JsonPrimitive)?.content?.toIntOrNull() ?: 0,
+            clubDirectorLv = (u.profile["clubDirectorLv"] as? JsonPrimitive)?.content?.toIntOrNull() ?: 0) }
             ?: my.people.firstOrNull { it.uid == uid }
 
     private fun Store.personJson(uid: Int, me: Int?) = buildJsonObject {
