@@ -152,16 +152,15 @@ class FragmentGetLocation :
         // A single fresh fix, not taken from cache, delivered on the main looper so
         // onLocationChanged can touch views directly.
         mLocationManager?.requestSingleFreshLocation(
-            TencentLocationRequest.create().setRequestLevel(3)
-                .setAllowCache(false), this, Looper.getMainLooper()
+            TencentLocationRequest.create().setRequestLevel(3), this, Looper.getMainLooper()
         )
 
-        //创建地图View
-        mapView = MapView(requireContext())
-        binding.frameLayoutContainer.addView(mapView)
-        mTencentMap = mapView!!.map
+        //创建地图View；地图引擎（so 库）加载不了时没有地图，只保留检索和列表
+        mapView = try { MapView(requireContext()) } catch (e: LinkageError) { null }
+        mapView?.let { binding.frameLayoutContainer.addView(it) }
+        mTencentMap = mapView?.map
         mTencentSearch = TencentSearch(requireContext())
-        mUiSettings = mTencentMap!!.uiSettings
+        mUiSettings = mTencentMap?.uiSettings
         mUiSettings?.isMyLocationButtonEnabled = true //显示地图定位按钮
         mUiSettings?.isRotateGesturesEnabled = false //不允许旋转手势
 
@@ -177,8 +176,8 @@ class FragmentGetLocation :
         //初始化定位源，进行定位
         mTencentLocationHelper =
             TencentLocationHelper(requireContext())
-        mTencentMap!!.setLocationSource(mTencentLocationHelper)
-        mTencentMap!!.setOnCameraChangeListener(this)
+        mTencentMap?.setLocationSource(mTencentLocationHelper)
+        mTencentMap?.setOnCameraChangeListener(this)
     }
 
     private fun requestLocation() {
@@ -210,7 +209,7 @@ class FragmentGetLocation :
                                 // describes the point under it.
                                 val point = mTencentMap!!.projection.toScreenLocation(pLastLocation)
                                 mMapCenterPointerMarker!!.setFixingPoint(point.x, point.y)
-                                mMapCenterPointerMarker!!.isFixingPointEnable = true
+                                mMapCenterPointerMarker!!.setFixingPointEnable(true)
                                 // Location updates stop after the first centring; the blue dot is
                                 // not refreshed after that.
                                 if (mTencentLocationHelper != null) {
@@ -370,7 +369,7 @@ class FragmentGetLocation :
         nearby.r(1000)
         nearby.autoExtend(true)
         // Scoped to firstCity, which stays empty until the first successful fix.
-        val param = SearchParam(firstCity, nearby)
+        val param = TencentSearchParams.nearby(firstCity, nearby)
         mTencentSearch?.search(param, object : HttpResponseListener<SearchResultObject> {
             override fun onSuccess(p0: Int, baseObject: SearchResultObject?) {
                 if (baseObject != null) {
@@ -441,7 +440,7 @@ class FragmentGetLocation :
         val lastLocation = mTencentLocationHelper!!.getLastLocation()
         val param = SearchParam()
         param.keyword(query) //关键字
-            .boundary(SearchParam.Region(lastLocation!!.city)) //边界
+        TencentSearchParams.region(param, lastLocation?.city ?: firstCity) //边界（还没定位到时为空）
         mTencentSearch!!.search(param, object : HttpResponseListener<SearchResultObject> {
             override fun onSuccess(p0: Int, pSearchResultObject: SearchResultObject?) {
                 if (pSearchResultObject != null) {
@@ -475,7 +474,7 @@ class FragmentGetLocation :
 
         val param = SuggestionParam()
         param.keyword(newText)
-            .region(lastLocation!!.city)
+            .region(lastLocation?.city ?: firstCity)
             .location(mTencentLocationHelper!!.getLastLocationLatLng())
 
         mTencentSearch!!.suggestion(param,
