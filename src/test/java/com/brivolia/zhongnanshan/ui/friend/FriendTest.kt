@@ -139,7 +139,7 @@ class FriendTest {
             etDetails.setText("清理步道垃圾")
         }
         // 选一张封面：PictureSelector 把选中的图片交给页面的回调
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1)) // PictureSelector ignores taps within 600 ms of start
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1)) // PictureSelector 把 600 毫秒内的点击当作连点
         app.tap(R.id.tvAddImg)
         val cover = File.createTempFile("cover", ".jpg")
         SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia.generateLocalMedia(cover.path, "image/jpeg")))
