@@ -8,6 +8,7 @@ import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
 import com.brivolia.zhongnanshan.MainActivity
 import com.brivolia.zhongnanshan.R
+import com.brivolia.zhongnanshan.dao.AppDatabase
 import com.brivolia.zhongnanshan.dao.SaveUser
 import com.brivolia.zhongnanshan.server.StandInServer
 import com.brivolia.zhongnanshan.server.association
@@ -138,7 +139,8 @@ class AssociationTest {
         app.openPostScreen()
         app.type(R.id.edHeadline, "未写完的帖子")
         app.tap(R.id.img_back, R.id.fragment_association)
-        Thread.sleep(300) // 草稿在后台线程写入
+        val drafts = AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).shanYouPostData()
+        idleUntil { drafts.loadUnPostShanYouDynamic() != null } // 草稿在后台线程写入
         app.openPostScreen()
         tapInDialog(app.getString(R.string.confirm))
         assertEquals("未写完的帖子", app.textOf(R.id.edHeadline))
