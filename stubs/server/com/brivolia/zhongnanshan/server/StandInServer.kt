@@ -24,7 +24,7 @@ fun interface Area {
 }
 
 /** Every area the server answers for. */
-val AREAS: List<Area> = listOf(AccountArea)
+val AREAS: List<Area> = listOf(AccountArea, BiguArea)
 
 /** An HTTP answer: status and JSON body. */
 class Reply(val status: Int, val body: JsonElement)

@@ -62,7 +62,7 @@ class BiGuCourseDetailsFragment :
         // 0 from getInt.
         biGuId = arguments?.getInt("biGuId") ?: 2
         biGuViewModel.apply {
-            setBiGuId(biGuId)
+            this.biGuId = this@BiGuCourseDetailsFragment.biGuId
         }
         binding.apply {
             imgBack.myThrottleClick(this@BiGuCourseDetailsFragment::onClick)
@@ -118,6 +118,7 @@ class BiGuCourseDetailsFragment :
         }
         isInstructor = biGuMain.isInstructor
         summaryFinished = biGuMain.summaryFinished
+        summaryTime = biGuMain.summaryTime
         binding.mViewPager.apply {
             // Stops the pager from restoring saved state into the reused adapter.
             isSaveEnabled = false

@@ -18,11 +18,11 @@ class BiGuInputMyReportFragment :
     BaseFragment<FragmentBiguInputMyReportBinding>(FragmentBiguInputMyReportBinding::inflate),
     View.OnClickListener {
 
-    private val biGuViewModel: BiGuViewModel by lazy {
+    private val biGuViewModel: BiGuBeginViewModel by lazy {
         // Shared across the navigation_bigu_course graph; getBackStackEntry throws if that
         // destination is not on the back stack.
         ViewModelProvider(findNavController().getBackStackEntry(R.id.navigation_bigu_course)).get(
-            BiGuViewModel::class.java
+            BiGuBeginViewModel::class.java
         )
     }
 

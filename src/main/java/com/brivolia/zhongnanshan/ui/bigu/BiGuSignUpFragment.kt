@@ -356,8 +356,10 @@ class BiGuSignUpFragment :
 
     private var addressId = -1
 
-    private val wechatPay = "https://www.shop.example/api/zns/v1/bigu/index/wechat"
-    private val aliPay = "https://www.shop.example/api/zns/v1/bigu/index/ali"
+    // 支付地址的主机可用系统属性 zhongnanshan.base.url 指向本机的替身服务
+    private val payHost = System.getProperty("zhongnanshan.base.url", "https://www.shop.example/")
+    private val wechatPay = "${payHost}api/zns/v1/bigu/index/wechat"
+    private val aliPay = "${payHost}api/zns/v1/bigu/index/ali"
 
     override fun onDestroyView() {
         binding.inputWhere.adapter = null

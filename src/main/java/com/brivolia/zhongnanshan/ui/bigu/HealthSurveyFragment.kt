@@ -145,7 +145,7 @@ class HealthSurveyFragment :
             if (submitRes.resultCode == 1){ //提交成功
                 // Joined is set on the shared model before leaving, so the previous screen sees
                 // the new state without reloading.
-                biGuViewModel.biGuBean.value?.biGuUser.joined = 3
+                biGuViewModel.biGuBean.value?.biGuUser?.joined = 3
                 findNavController().navigateUp()
             } else {
                 Toaster.show(submitRes.message)
