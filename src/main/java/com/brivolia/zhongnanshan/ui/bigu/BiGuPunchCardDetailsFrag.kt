@@ -30,6 +30,7 @@ import com.brivolia.zhongnanshan.model.BiGuUserDaKaRecord
 import com.brivolia.zhongnanshan.model.ChildCommentParameter
 import com.brivolia.zhongnanshan.model.CommentReplay
 import com.brivolia.zhongnanshan.model.CommentBaseClass
+import com.brivolia.zhongnanshan.model.EmptyBean
 import com.brivolia.zhongnanshan.model.MainComment
 import com.brivolia.zhongnanshan.ui.pubclass.CommentViewModel
 import com.brivolia.zhongnanshan.ui.pubclass.PublicChildCommentFragmentDialog
@@ -91,7 +92,7 @@ class BiGuPunchCardDetailsFrag : BaseFragment<FragmentBiguDakaDetailsBinding>(Fr
         //点赞
         binding.tvLikeNum.myThrottleClick({
             scopeDialog(cancelable = false) {
-                val likeResponse = Get<BaseBeanGenericity<Any>>("api/user-interactive/v1/like") {
+                val likeResponse = Get<BaseBeanGenericity<EmptyBean>>("api/user-interactive/v1/like") {
                     param("id", cId)
                     param("cate", "biguDaka")
                 }.await()
@@ -348,7 +349,7 @@ class BiGuPunchCardDetailsFrag : BaseFragment<FragmentBiguDakaDetailsBinding>(Fr
         when (v?.id) {
             R.id.tvLikeNum -> {
                 scopeDialog(cancelable = false) {
-                    val likeResponse = Get<BaseBeanGenericity<Any>>("api/user-interactive/v1/like") {
+                    val likeResponse = Get<BaseBeanGenericity<EmptyBean>>("api/user-interactive/v1/like") {
                         param("id", cId)
                         param("cate", "biguDaka")
                     }.await()
