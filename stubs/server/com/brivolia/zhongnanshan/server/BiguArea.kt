@@ -8,7 +8,11 @@
  */
 package com.brivolia.zhongnanshan.server
 
+import java.awt.Color
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.util.WeakHashMap
+import javax.imageio.ImageIO
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -97,7 +101,10 @@ object BiguArea : Area {
             put("days", "第${state.checkIns.count { it.biguId == c.biguId && it.uid == c.uid && it.id <= c.id }}天")
             put("imgs", JsonArray(emptyList())); put("addTime", c.addTime)
             put("user", user(c.uid)); put("bigu", bigu(state.periods.first { it.id == c.biguId }))
-            put("like", 0); put("myLike", 0); put("comment", 0)
+            // 点赞与评论记在共用区（Store.pubclass），类别 biguDaka
+            put("like", store.pubclass.likes.count { it.second == "biguDaka" && it.third == c.id })
+            put("myLike", if (me != null && Triple(me, "biguDaka", c.id) in store.pubclass.likes) 1 else 0)
+            put("comment", store.pubclass.comments.count { it.cate == "biguDaka" && it.itemId == c.id && it.indexId == 0 })
         }
         fun discount(uid: Int) =
             if ((store.user(uid)?.let { store.userBase(it)["circleLv"]?.jsonPrimitive?.intOrNull } ?: 0) > 0) 0.8f else 1f
@@ -277,12 +284,24 @@ object BiguArea : Area {
             envelopeA(page(certified(who).map { p -> buildJsonObject { put("id", p.id); put("name", p.name + "结业证书") } }))
         }
         get("api/zns/v1/bigu/my/view-cert", auth = true) {
-            val p = period(param("biguId")) ?: return@get envelopeA(message = "辟谷不存在", resultCode = 0)
+            val p = period(param("biguId")) ?: certified(uid!!).lastOrNull() ?: return@get envelopeA(message = "还没有证书", resultCode = 0)
             envelopeA(buildJsonObject {
                 put("certStatus", if (p in certified(uid!!)) 1 else 0); put("cover", "")
                 if (p in certified(uid)) put("certUrl", "http://${header("host")}/api/zns/v1/bigu/my/cert-image?biguId=${p.id}")
                 else { put("info", "${p.name}结业后颁发证书"); put("tips", "<p>完成每日打卡并提交总结，结业后即可查看证书。</p>") }
             })
         }
+        // 证书图片（纯色占位图），只给已结业的人
+        get("api/zns/v1/bigu/my/cert-image", auth = true) {
+            if (period(param("biguId")) !in certified(uid!!)) return@get envelopeA(message = "证书不存在", resultCode = 0)
+            Reply(200, JsonObject(emptyMap()), certImage)
+        }
+    }
+
+    /** A plain certificate picture: one solid rectangle. */
+    private val certImage: ByteArray by lazy {
+        val image = BufferedImage(600, 420, BufferedImage.TYPE_INT_RGB)
+        image.createGraphics().apply { color = Color(0xF3, 0xE9, 0xD2); fillRect(0, 0, 600, 420); dispose() }
+        ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
     }
 }

@@ -117,7 +117,7 @@ class PublicCommentFragmentDialog : BaseFragmentDialogBottom<FragmentEditComment
                         "video" -> {
                             videoCommentModel.addData.postValue(listOf(comment.data))
                         }
-                        "bigu" -> {
+                        "biguDaka" -> {
                             punchViewModel.addData.postValue(listOf(comment.data))
                         }
                     }
