@@ -90,6 +90,8 @@ class BiguTest {
         launchApp().finish()
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://share.example/html5/sharepage/bigu?id=3"))
         val app = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+        // 启动页换好登录凭证进入商城后，约 2 秒时处理链接
+        idleUntil { app.nav.currentDestination?.id == R.id.navigation_shop }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         idleUntil { app.nav.currentDestination?.id == R.id.fragment_bigu && app.shows("第十三期辟谷") }
         assertEquals(3, app.nav.currentBackStackEntry!!.arguments!!.getInt("biGuId"))
