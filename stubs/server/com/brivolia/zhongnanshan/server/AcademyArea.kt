@@ -53,7 +53,7 @@ object AcademyArea : Area {
         Article(1, 1, "终南山的隐居文化", "<p>终南山自古为隐士所居。</p>"),
         Article(2, 2, "读道德经的三种方法", "<p>先通读，再精读，后践行。</p>"),
     )
-    private val activities = listOf(Activity(1, 1, "道德经读书会", 0), Activity(2, 1, "终南山研学营", 200))
+    private val activities = listOf(Activity(1, 1, "道德经读书会", 0), Activity(2, 1, "终南山研学营", 200), Activity(3, 3, "终南山徒步", 0))
     private val menu = listOf("首页", "电子书", "名师", "课程", "读书会")
     private val hotKeywords = mapOf(1 to listOf("道德经", "养生", "读书会"), 2 to listOf("徒步", "摄影"), 3 to listOf("古观音禅寺", "项目"), 4 to listOf("茶", "书籍"))
 
@@ -253,7 +253,7 @@ object AcademyArea : Area {
                     ?: return@post envelopeA(message = "请填写报名信息", resultCode = 0)
                 val my = store.my
                 synchronized(my) {
-                    my.signs += MyState.Sign(my.newId(), uid!!, "club", a.title, "未开始", if (a.fee > 0) "待支付" else "已报名", a.fee.toDouble())
+                    my.signs += MyState.Sign(my.newId(), uid!!, if (a.menuId == 3) "zns" else "club", a.title, "未开始", if (a.fee > 0) "待支付" else "已报名", a.fee.toDouble())
                     store.academy.forms[my.signs.last().id] = data
                 }
                 envelopeA(buildJsonObject {

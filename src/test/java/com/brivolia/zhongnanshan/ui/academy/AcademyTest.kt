@@ -56,7 +56,9 @@ class AcademyTest {
         if (!signedIn) tap(R.id.go_main, R.id.navigation_shop)
         findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_home
         idleUntil { nav.currentDestination?.id == R.id.navigation_home && shows("书院介绍") }
-        screen<AcademyFragment>().binding.mTabLayout.getTabAt(tab)!!.select()
+        val tabs = screen<AcademyFragment>().binding.mTabLayout
+        idleUntil { tabs.tabCount == 5 }
+        tabs.getTabAt(tab)!!.select()
     }
 
     /** 书院首页的"精品课程"一行切到课程页 */
