@@ -119,6 +119,13 @@ object ShopArea : Area {
 
     override fun register(routes: Routes, store: Store) = with(routes) {
         val shop = store.shop
+        // A review of a received order (pubclass area) completes it.
+        val reviewedElsewhere = store.pubclass.orderReviewed
+        store.pubclass.orderReviewed = { cate, oid, uid ->
+            if (cate != "product") reviewedElsewhere(cate, oid, uid)
+            else shop.orders.firstOrNull { it.id == oid && it.uid == uid && it.status == 3 }
+                ?.also { it.isEvaluate = 1; it.status = 4 }?.line?.product?.id
+        }
         fun Call.order(id: String? = param("id")): ShopData.Order? = shop.orders.firstOrNull { it.id == id?.toIntOrNull() && it.uid == uid }
 
         /** The product lines an order preview or creation is for: cart item ids, or one sku bought now. */
@@ -173,6 +180,14 @@ object ShopArea : Area {
                 put("unit", "件")
                 put("is_follow", if (store.keeps[uid]?.contains("product:${p.id}") == true) 1 else 0)
                 put("sku", list(p.skus.map { skuJson(p, it) }))
+                val reviews = store.pubclass.reviews.filter { it.cate == "product" && it.productId == p.id }
+                putJsonObject("evaluateStat") { put("good_num", reviews.count { it.score >= 4 }); put("total_num", reviews.size) }
+                put("evaluate", list(reviews.take(2).map { r ->
+                    buildJsonObject {
+                        put("id", r.id); put("content", r.content); put("scores", r.score); put("is_anonymous", r.isAnonymous)
+                        put("member_id", r.uid); put("member_nickname", r.nick); put("product_id", p.id); put("created_at", r.addTime)
+                    }
+                }))
             })
         }
 
