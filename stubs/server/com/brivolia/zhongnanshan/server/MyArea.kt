@@ -36,7 +36,7 @@ class MyState {
     /** (who, whom): who follows whom (people and publishers alike). */
     val follows = mutableSetOf(7 to 1, 7 to 3, 1 to 7, 2 to 7)
 
-    /** (uid, cate, item id) a user liked, shown on the user's home. */
+    /** Seed: (uid, cate, item id) a user liked, shown on the user's home with the likes given through uix/like. */
     val likes = mutableSetOf(Triple(1, "video", 2), Triple(1, "article", 1), Triple(1, "znsphoto", 2),
         Triple(1, "znsvideo", 2), Triple(1, "znsprojpress", 1))
     val feedbacks = mutableListOf<Feedback>()
@@ -301,7 +301,8 @@ object MyArea : Area {
         get("api/v1/my/index/likelist") {
             val who = param("uid")?.toIntOrNull()
             val cate = param("cate").orEmpty()
-            envelopeA(page(my.likes.filter { it.first == who && it.second == cate }.map { item(cate, it.third) }))
+            val liked = (my.likes + store.pubclass.likes).filter { it.first == who && it.second == cate }
+            envelopeA(page(liked.map { item(cate, it.third) }))
         }
 
         // ---- a user's and a publisher's home ----

@@ -34,7 +34,10 @@ class LoginTest {
     }
 
     @After
-    fun forgetWeChat() = ShareRecord.clear()
+    fun tearDown() {
+        server.settle()
+        ShareRecord.clear()
+    }
 
     private fun openLogin() = launchApp(signedIn = false).apply {
         server.store.codes.clear()

@@ -106,3 +106,12 @@ fun MainActivity.tapInRow(rowText: String, @IdRes id: Int) {
     row.findViewById<View>(id).performClick()
     shadowOf(Looper.getMainLooper()).idle()
 }
+
+/** 等替身后台 200 毫秒内再没有新请求、主线程处理完应答（测试结束前用，免得应答落到下一个测试） */
+fun com.brivolia.zhongnanshan.server.StandInServer.settle() {
+    var seen = -1
+    while (seen != requests.size) {
+        seen = requests.size
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+    }
+}

@@ -1,0 +1,36 @@
+package com.brivolia.zhongnanshan.ui.my
+
+import com.brivolia.zhongnanshan.R
+import com.brivolia.zhongnanshan.server.StandInServer
+import com.brivolia.zhongnanshan.server.association
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MyPostsTest {
+    companion object {
+        private val server = StandInServer()
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            System.setProperty("zhongnanshan.base.url", server.start().baseUrl)
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = server.stop()
+    }
+
+    @Test
+    fun myPostIsListedAndDeleted() {
+        val app = launchApp().apply { openMyTab() }
+        app.tap(R.id.rlMyPublish, R.id.frag_my_post_message)
+        app.tapInRow("读《道德经》第一章", R.id.tvDel)
+        tapInDialog(app.getString(R.string.confirm))
+        idleUntil { server.store.association.posts.none { it.uid == 7 } && !app.shows("读《道德经》第一章") }
+    }
+}

@@ -1,0 +1,41 @@
+package com.brivolia.zhongnanshan.ui.my
+
+import android.view.View
+import com.brivolia.zhongnanshan.R
+import com.brivolia.zhongnanshan.server.StandInServer
+import org.junit.AfterClass
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class RechargeTest {
+    companion object {
+        private val server = StandInServer()
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            System.setProperty("zhongnanshan.base.url", server.start().baseUrl)
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = server.stop()
+    }
+
+    @Test
+    fun topUpOnlyFetchesThePayParametersAndLeavesTheBalance() {
+        val app = launchApp().apply { openMyTab() }
+        app.tap(R.id.clRecharge, R.id.frag_hulu_recharge)
+        app.type(R.id.editMoney, "3")
+        app.tap(R.id.tvPay)
+        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tvWeChatPay)?.isShown == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvWeChatPay).performClick()
+        idleUntil { server.requests.any { it == "GET api/v1/my/pay/chargestep" } }
+        assertNull(server.store.balances[7])
+    }
+}

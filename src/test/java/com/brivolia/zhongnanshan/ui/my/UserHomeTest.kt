@@ -1,0 +1,37 @@
+package com.brivolia.zhongnanshan.ui.my
+
+import com.brivolia.zhongnanshan.R
+import com.brivolia.zhongnanshan.server.StandInServer
+import com.brivolia.zhongnanshan.server.my
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class UserHomeTest {
+    companion object {
+        private val server = StandInServer()
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            System.setProperty("zhongnanshan.base.url", server.start().baseUrl)
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = server.stop()
+    }
+
+    @Test
+    fun aFollowedUsersHomeShowsWhatTheyLikedAndTogglesTheFollow() {
+        val app = launchApp().apply { openMyTab() }
+        app.tap(R.id.ll_attention, R.id.frag_my_friend_face)
+        app.tapInRow("终南行者", R.id.teacher_item)
+        idleUntil { app.nav.currentDestination?.id == R.id.fragment_general_user_home && app.shows("太乙池晨雾") }
+        app.tap(R.id.btn_focus)
+        idleUntil { 7 to 1 !in server.store.my.follows }
+    }
+}
