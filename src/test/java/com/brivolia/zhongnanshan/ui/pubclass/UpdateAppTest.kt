@@ -3,64 +3,60 @@ package com.brivolia.zhongnanshan.ui.pubclass
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
-import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProvider
 import com.brivolia.zhongnanshan.R
 import com.brivolia.zhongnanshan.dao.SaveUser
-import com.brivolia.zhongnanshan.model.AppVersion
-import com.brivolia.zhongnanshan.model.BaseBeanGenericity
 import com.brivolia.zhongnanshan.server.pubclass
 import com.brivolia.zhongnanshan.ui.my.idleUntil
 import com.brivolia.zhongnanshan.ui.my.launchApp
-import com.brivolia.zhongnanshan.ui.shop.ShopFragment
-import com.brivolia.zhongnanshan.ui.welcome.WelcomeFragment
+import com.brivolia.zhongnanshan.ui.my.nav
 import com.brivolia.zhongnanshan.ui.my.screen
-import com.brivolia.zhongnanshan.ui.zhongnan.ZhongnanHomeViewModel
-import com.drake.net.Get
-import kotlinx.coroutines.runBlocking
+import com.brivolia.zhongnanshan.ui.my.tap
+import com.brivolia.zhongnanshan.ui.zhongnan.ZhongnanFragmentNew
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The update dialog as the zhongnan home offers it (that screen is another area's): fed from api/v1/app. */
+/** The update dialog the zhongnan home offers when api/v1/app names a newer version. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateAppTest : AppTest() {
-    private fun Fragment.offer(): UpdateAppFragmentDialog {
-        ViewModelProvider(this)[ZhongnanHomeViewModel::class.java].appVersion =
-            runBlocking { Get<BaseBeanGenericity<AppVersion>>("api/v1/app").await() }.data
-        UpdateAppFragmentDialog().show(childFragmentManager, "")
-        return shown()
+    private fun offered(signedIn: Boolean = true): UpdateAppFragmentDialog {
+        val app = launchApp(signedIn)
+        if (!signedIn) app.tap(R.id.go_main, R.id.navigation_shop)
+        app.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_zhongnan
+        idleUntil { app.nav.currentDestination?.id == R.id.navigation_zhongnan }
+        return app.screen<ZhongnanFragmentNew>().shown()
     }
 
     @Test
     fun offeredUpdateIsDownloadedAndInstalledAndWipesTheUserWhenAsked() {
         server.store.pubclass.apply { versionCode = 121; versionName = "1.2.1"; clearUserData = 1 }
-        val app = launchApp()
         val apk = "application/vnd.android.package-archive"
         val installer = ComponentName("com.android.packageinstaller", "InstallStart")
+        val app = RuntimeEnvironment.getApplication()
         shadowOf(app.packageManager).apply {
             addActivityIfNotPresent(installer)
             addIntentFilterForActivity(installer, IntentFilter(Intent.ACTION_VIEW, apk))
         }
-        val dialog = app.screen<ShopFragment>().offer()
+        val dialog = offered()
         assertEquals("发现新版本V1.2.1", dialog.binding.mainHead.text)
         dialog.binding.tvConfirm.performClick()
-        idleUntil { shadowOf(app.application).peekNextStartedActivity()?.type == apk }
+        idleUntil { shadowOf(app).peekNextStartedActivity()?.type == apk }
         assertNull(SaveUser.getUser())
     }
 
     @Test
     fun forcedUpdateCannotBeCancelled() {
         server.store.pubclass.apply { versionCode = 122; forceUpdate = 1 }
-        val app = launchApp(signedIn = false)
-        val dialog = app.screen<WelcomeFragment>().offer()
+        val dialog = offered(signedIn = false)
         dialog.binding.tvCancel.performClick()
-        idleUntil { ShadowToast.getTextOfLatestToast() == app.getString(R.string.no_recommended_cancellation) }
+        idleUntil { ShadowToast.getTextOfLatestToast() == dialog.getString(R.string.no_recommended_cancellation) }
         assertTrue(dialog.isAdded)
     }
 }
