@@ -186,7 +186,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                 } else {
                     LogZ.i("PushMessageHandler", "非离线没东西")
                 }
-            }
+            } else pushNavigation(intent.getStringExtra("sessionID"), intent.getStringExtra("sessionType"))
         }
         LogZ.i("MainActivity", "onNewIntent00000-lastPathSegment=" + intent.data?.lastPathSegment + ",queryParameter(\"id\")=" + intent.data?.getQueryParameter("id"))
         // Runs 1666 ms later even when a push message was handled above; the lambda uses the new

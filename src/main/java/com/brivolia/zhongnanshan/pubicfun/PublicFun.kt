@@ -214,7 +214,7 @@ class PublicFun {
                                 application,
                                 0,
                                 intent,
-                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_IMMUTABLE else PendingIntent.FLAG_UPDATE_CURRENT
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT else PendingIntent.FLAG_UPDATE_CURRENT
                             )
                         // Without a channel_id in the payload this falls back to "107037", which
                         // setNotificationChannel creates. The id used here must match a created

@@ -31,8 +31,8 @@ fun idleUntil(done: () -> Boolean) {
     assertTrue("condition not reached", done())
 }
 
-/** 已同意隐私条款；[signedIn] 时先经替身后台登录种子用户 */
-fun launchApp(signedIn: Boolean = true): MainActivity {
+/** 已同意隐私条款；[signedIn] 时先经替身后台登录种子用户；[intent]：推送、链接等带来的启动 intent */
+fun launchApp(signedIn: Boolean = true, intent: android.content.Intent? = null): MainActivity {
     MMKV.defaultMMKV().encode("agreed", true)
     SaveUser.cleanLogin()
     if (signedIn) SaveUser.saveUser(runBlocking {
@@ -41,7 +41,7 @@ fun launchApp(signedIn: Boolean = true): MainActivity {
             param("password", "123456")
         }.await()
     })
-    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
     if (signedIn) idleUntil { activity.nav.currentDestination?.id == R.id.navigation_shop }
     else idleUntil { activity.findViewById<View>(R.id.oneKey_login)?.visibility == View.VISIBLE }
     return activity
