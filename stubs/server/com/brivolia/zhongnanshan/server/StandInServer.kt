@@ -24,7 +24,7 @@ fun interface Area {
 }
 
 /** Every area the server answers for. */
-val AREAS: List<Area> = listOf(AccountArea, PubclassArea, AcademyArea, ShopArea, MyArea, ZhongnanArea, AssociationArea, FriendArea)
+val AREAS: List<Area> = listOf(AccountArea, PubclassArea, AcademyArea, ShopArea, MyArea, ZhongnanArea, AssociationArea, FriendArea, ReserveArea)
 
 /** An HTTP answer: status and JSON body, or [raw] bytes (a file) when given. */
 class Reply(val status: Int, val body: JsonElement, val raw: ByteArray? = null)

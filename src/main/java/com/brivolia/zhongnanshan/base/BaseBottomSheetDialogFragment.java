@@ -35,7 +35,10 @@ public abstract class BaseBottomSheetDialogFragment<VB extends ViewBinding> exte
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         try {
-            Class<VB> clazz = (Class<VB>) ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
+            // 子类的子类（如 ReserveOrderPayDialog）：往上找到写明 ViewBinding 的那一层
+            Class<?> type = getClass();
+            while (!(type.getGenericSuperclass() instanceof ParameterizedType)) type = type.getSuperclass();
+            Class<VB> clazz = (Class<VB>) ((ParameterizedType) type.getGenericSuperclass()).getActualTypeArguments()[0];
             binding = (VB) clazz.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)
                     .invoke(null, inflater, container, false);
         } catch (ReflectiveOperationException e) {

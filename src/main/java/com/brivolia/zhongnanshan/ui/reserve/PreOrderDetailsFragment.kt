@@ -64,7 +64,7 @@ class PreOrderDetailsFragment :
                 binding.recyclerView.visibility = View.GONE;
                 binding.recyclerView.setModels(details.data.order.product.productAttr)
                 // Passes the order total to the shared model.
-                orderModel.setOrderMoney(details.data.order.payTotal)
+                orderModel.orderMoney = details.data.order.payTotal
                 imgUrl = details.data.order.product.cover
                 goodsName = details.data.order.product.name
             } else {
@@ -81,7 +81,7 @@ class PreOrderDetailsFragment :
         val int: Int = arguments?.getInt("id")!!
         orderId = int
 
-        orderModel.setOid(orderId)
+        orderModel.oid = orderId
 
         binding.includeHead.imgBack.myThrottleClick { this.onClick(it) }
         binding.editAddress.myThrottleClick { this.onClick(it) }

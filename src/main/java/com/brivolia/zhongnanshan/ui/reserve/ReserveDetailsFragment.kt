@@ -79,9 +79,9 @@ class ReserveDetailsFragment : BaseFragment<FragmentPresellCommodityDetailsBindi
         }
     }
     private fun initView() {
-        // With no arguments this falls back to 1, but a bundle without "productId" gives 0, the
-        // default of Bundle.getInt.
-        pId = arguments?.getInt("productId") ?: 1
+        // With no arguments this falls back to 1. The order lists' "book again" passes the product
+        // under "id" (navigation_reserve_details), the water page under "productId".
+        pId = arguments?.run { getInt("productId", getInt("id")) } ?: 1
         activity?.immersive()
         binding.toolbar.statusPadding()
         // Keeps the pager from restoring saved page state into the adapter attached after the data

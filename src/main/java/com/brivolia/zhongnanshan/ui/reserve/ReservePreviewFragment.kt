@@ -93,7 +93,7 @@ class ReservePreviewFragment :
                 // sit in the same order as cards. With no default card, the initial field values
                 // stay.
                 for (index in resultData.data.cards.indices) {
-                    if (resultData.data.cards[index].isDefault() == 1) {
+                    if (resultData.data.cards[index].isDefault == 1) {
                         selectId = resultData.data.cards[index].id
                         jieQiCount = resultData.data.cards[index].seasonNum
                         cardDiscount = resultData.data.cards[index].discount
@@ -122,7 +122,7 @@ class ReservePreviewFragment :
         // arguments, getInt gives 0.
         pId = arguments?.getInt("id") ?: 1
 
-        binding.includeHead.let {
+        binding.includeHead?.let {
             it.imgMore.visibility = View.GONE
             it.headerTitle.text = getString(R.string.reserve_head_details)
             it.imgBack.setOnClickListener(object : View.OnClickListener {

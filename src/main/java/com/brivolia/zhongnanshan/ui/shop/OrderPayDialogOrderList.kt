@@ -35,7 +35,7 @@ import java.lang.ref.WeakReference
  * 说明: 为已有的未付款订单支付(订单列表, 订单详情), 订单id和金额来自上级页面的 OrderPayModel;
  * 支付成功后发送 CloseUIEvent, 由列表/详情页刷新
  */
-class OrderPayDialogOrderList : BaseBottomSheetDialogFragment<OrderPayActivityBinding>() {
+open class OrderPayDialogOrderList : BaseBottomSheetDialogFragment<OrderPayActivityBinding>() {
 
     companion object {
         fun getInstance() = OrderPayDialogOrderList()
@@ -44,6 +44,13 @@ class OrderPayDialogOrderList : BaseBottomSheetDialogFragment<OrderPayActivityBi
     private val orderPayModel: OrderPayModel by lazy {
         ViewModelProvider(requireParentFragment())[OrderPayModel::class.java]
     }
+
+    /** 取微信、支付宝支付参数的地址，订单参数，待支付金额，支付宝支付成功后的通知：预约订单的 ReserveOrderPayDialog 换成自己的 */
+    protected open val weChatPayUrl = "api/tiny-shop/v1/order/pay"
+    protected open val aliPayUrl = "api/tiny-shop/v1/order/pay/ali"
+    protected open val payParam get() = "ids" to listOf(orderPayModel.payId).toString()
+    protected open val payMoney get() = orderPayModel.money
+    protected open fun onPaid() = sendEvent(CloseUIEvent("OrderDetailsFragment"), "OrderDetailsFragment")
 
     private var mBottomSheetBehavior: BottomSheetBehavior<View>? = null
     private var api: IWXAPI? = null
@@ -56,7 +63,7 @@ class OrderPayDialogOrderList : BaseBottomSheetDialogFragment<OrderPayActivityBi
         binding.imgClose.setOnClickListener { quit() }
         binding.tvWeChatPay.setOnClickListener { createOrder() }//微信
         binding.tvAliPay.setOnClickListener { createAliPay() }//支付宝
-        binding.confirmTotal.text = String.format(getString(R.string.good_rmb), orderPayModel.money)//合计
+        binding.confirmTotal.text = String.format(getString(R.string.good_rmb), payMoney)//合计
         // 返回键同样先询问是否放弃支付
         dialog!!.setOnKeyListener { _, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP) {
@@ -105,8 +112,8 @@ class OrderPayDialogOrderList : BaseBottomSheetDialogFragment<OrderPayActivityBi
 
     private fun createOrder() {//使用订单id获取微信支付信息
         scopeDialog(cancelable = false) {
-            val result = Get<BaseBeanGenericity<WXPayDataClass>>("api/tiny-shop/v1/order/pay") {
-                param("ids", listOf(orderPayModel.payId).toString())
+            val result = Get<BaseBeanGenericity<WXPayDataClass>>(weChatPayUrl) {
+                param(payParam.first, payParam.second)
             }.await()
             if (result.resultCode == 1) {
                 val req = PayReq()
@@ -127,8 +134,8 @@ class OrderPayDialogOrderList : BaseBottomSheetDialogFragment<OrderPayActivityBi
 
     private fun createAliPay() {
         scopeDialog(cancelable = false) {
-            val result = Get<AliPayBean>("api/tiny-shop/v1/order/pay/ali") {
-                param("ids", listOf(orderPayModel.payId).toString())
+            val result = Get<AliPayBean>(aliPayUrl) {
+                param(payParam.first, payParam.second)
             }.await()
             if (result.resultCode == 1) {
                 val orderInfo = result.data.body
@@ -155,7 +162,7 @@ class OrderPayDialogOrderList : BaseBottomSheetDialogFragment<OrderPayActivityBi
                 val payResult = PayResult(msg.obj as Map<String, String>)
                 // resultStatus 为"9000"则代表支付成功
                 if (TextUtils.equals(payResult.resultStatus, "9000")) {
-                    sendEvent(CloseUIEvent("OrderDetailsFragment"), "OrderDetailsFragment")
+                    onPaid()
                 } else {
                     Toaster.show(String.format(getString(R.string.str_and_str), getString(R.string.pay_failed), payResult.memo))
                     LogZ.i("OrderPayDialogOrderList", "payResult=$payResult")
