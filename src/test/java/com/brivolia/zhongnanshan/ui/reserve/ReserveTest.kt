@@ -4,6 +4,17 @@ import com.brivolia.zhongnanshan.MainActivity
 import com.brivolia.zhongnanshan.R
 import com.brivolia.zhongnanshan.server.StandInServer
 import com.brivolia.zhongnanshan.server.reserve
+import com.brivolia.zhongnanshan.server.ReserveData
+import com.brivolia.zhongnanshan.server.PubclassState
+import com.brivolia.zhongnanshan.server.pubclass
+import com.brivolia.zhongnanshan.ui.my.textOf
+import com.brivolia.zhongnanshan.ui.my.type
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.TextView
+import java.time.LocalDate
+import org.robolectric.shadows.ShadowToast
 import com.brivolia.zhongnanshan.ui.my.idleUntil
 import com.brivolia.zhongnanshan.ui.my.launchApp
 import com.brivolia.zhongnanshan.ui.my.nav
@@ -15,7 +26,9 @@ import com.brivolia.zhongnanshan.ui.my.tapInDialog
 import com.brivolia.zhongnanshan.ui.my.tapInRow
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,6 +56,9 @@ class ReserveTest {
         fun stopServer() = server.stop()
     }
 
+    @Before
+    fun forgetRequests() = server.requests.clear()
+
     private fun weChatAskedToPay() = ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").any { it.msg.startsWith("sendReq") }
 
     /** 支付方式面板弹出后选微信支付（替身 SDK 只记下请求，付不了款） */
@@ -50,6 +66,32 @@ class ReserveTest {
         idleUntil { ShadowDialog.getLatestDialog() is BottomSheetDialog }
         tapInDialog(RuntimeEnvironment.getApplication().getString(R.string.text_pay_wechat))
         idleUntil { weChatAskedToPay() }
+    }
+
+    /** 测试代码替商家和支付方把种子用户的一张预约单放进后台（季卡，默认地址） */
+    private fun seedOrder(status: Int, shipped: Int = 0) = server.store.reserve.run {
+        ReserveData.PresellOrder(newId(), 7, cards[0], 1, server.store.addresses[7]!![0], upcoming().take(6), 60f, 60f)
+            .also { it.status = status; it.shipped = shipped; orders += it }
+    }
+
+    /** "我的" → 我的预约，等到列表里有 [order] */
+    private fun openMyOrders(order: ReserveData.PresellOrder) = launchApp().apply {
+        openMyTab()
+        tap(R.id.rlAdvancedOrder, R.id.fragment_my_reserve_order_list)
+        idleUntil { shows(order.sn) }
+    }
+
+    /** 最近弹出的对话框里有显示着的文字含 [text] */
+    private fun dialogShows(text: String): Boolean {
+        fun View.find(): Boolean = (this is TextView && isShown && this.text.contains(text)) ||
+            (this is ViewGroup && (0 until childCount).any { getChildAt(it).find() })
+        return ShadowDialog.getLatestDialog()?.window?.decorView?.find() == true
+    }
+
+    /** 预约首页 → 住（酒店） */
+    private fun MainActivity.openHotel() {
+        tapInRow("山居·住", R.id.cvItem0)
+        idleUntil { nav.currentDestination?.id == R.id.fragment_hotel_reserve && shows(getString(R.string.zhongnan_hotel_name, "山景大床房101")) }
     }
 
     /** 商城头部的"预约"进预约首页 */
@@ -86,5 +128,148 @@ class ReserveTest {
         app.openMyTab()
         app.tap(R.id.rlAdvancedOrder, R.id.fragment_my_reserve_order_list)
         idleUntil { app.shows(order.sn) && app.shows("待付款") }
+    }
+
+    @Test
+    fun waterPageShowsTheComingSolarTermsAndTheCalendarOfTwoYears() {
+        val app = openReserve()
+        app.tapInRow("终南山泉水", R.id.cvItem0)
+        idleUntil { app.shows(server.store.reserve.upcoming().first().first) }
+        app.tap(R.id.tvMore, R.id.fragment_jieqi_calendar)
+        val year = LocalDate.now().year
+        idleUntil { app.shows("$year-02-04") }
+        app.tap(R.id.tvMore)
+        idleUntil { app.shows("${year + 1}-02-04") }
+    }
+
+    @Test
+    fun productDetailsShowTheReviews() {
+        val app = openReserve()
+        app.openWaterDetails()
+        idleUntil { app.shows("泉水清甜") }
+    }
+
+    @Test
+    fun withoutAnAddressNoOrderIsPlaced() {
+        val saved = server.store.addresses.remove(7)!!
+        try {
+            val app = openReserve()
+            app.openWaterDetails()
+            app.tap(R.id.tv_buy_now, R.id.fragment_reserve_order_preview)
+            idleUntil { "GET api/tiny-shop/v1/presell/order/preview-new" in server.requests }
+            app.tap(R.id.btnPay)
+            assertEquals(app.getString(R.string.please_add_shopping_address), ShadowToast.getTextOfLatestToast())
+            assertFalse("POST api/tiny-shop/v1/presell/order/create-order" in server.requests)
+        } finally {
+            server.store.addresses[7] = saved
+        }
+    }
+
+    @Test
+    fun cancellingAnUnpaidOrderClosesIt() {
+        val order = seedOrder(0)
+        val app = openMyOrders(order)
+        app.tapInRow(app.getString(R.string.shanyou_order_id, order.sn), R.id.item_r_order)
+        idleUntil { app.nav.currentDestination?.id == R.id.frag_reserve_order_details && app.shows("待付款") }
+        app.tap(R.id.cancel_order)
+        tapInDialog(app.getString(R.string.confirm))
+        idleUntil { app.nav.currentDestination?.id == R.id.fragment_my_reserve_order_list && app.shows("已关闭") }
+        assertEquals(-1, order.status)
+    }
+
+    @Test
+    fun shipmentsOfAPaidOrderCanBeTracked() {
+        val order = seedOrder(1, shipped = 1)
+        val app = openMyOrders(order)
+        app.tapInRow(app.getString(R.string.shanyou_order_id, order.sn), R.id.item_r_order)
+        app.tap(R.id.tvPostRecord, R.id.frag_reserve_order_post_record)
+        val term = order.terms.first().first
+        app.tapInRow("$term · 终南山泉水", R.id.btnDoCheckLogistics)
+        idleUntil { app.nav.currentDestination?.id == R.id.frag_dialog_express && dialogShows("$term 泉水已发货") }
+    }
+
+    @Test
+    fun aReviewedOrderShowsMyReviewAndCanBeReservedAgain() {
+        val order = seedOrder(2).also { it.isEvaluated = 1 }
+        server.store.pubclass.apply { reviews += PubclassState.Review(newId(), 7, "山友", "presell", order.id, 1, 5, "送水准时", 0) }
+        val app = openMyOrders(order)
+        app.tapInRow(app.getString(R.string.shanyou_order_id, order.sn), R.id.bottomBtn2)
+        idleUntil { app.nav.currentDestination?.id == R.id.frag_reserve_order_my_comment && app.shows("送水准时") }
+        app.tap(R.id.img_back, R.id.fragment_my_reserve_order_list)
+        app.tapInRow(app.getString(R.string.shanyou_order_id, order.sn), R.id.bottomBtn0)
+        idleUntil { app.nav.currentDestination?.id == R.id.navigation_reserve_details && app.shows("泉水清甜") }
+    }
+
+    @Test
+    fun hotelListsTheRoomsFreeOnTheChosenDatesAndRefusesAWrongRange() {
+        val year = LocalDate.now().year
+        val app = openReserve()
+        app.openHotel()
+        // 明年同一天 102 已被订出
+        server.store.reserve.run {
+            val day = LocalDate.now().plusYears(1)
+            hotelOrders += ReserveData.HotelOrder(newId(), 1, rooms[1], day, day.plusDays(1), "别人", "13900000000", "", null, 388f, 388f)
+        }
+        app.tap(R.id.beginTime)
+        tapInDialog(app.getString(R.string.picker_year, year + 1))
+        tapInDialog(app.getString(R.string.confirm))
+        idleUntil { "GET api/tiny-shop/v1/presell/hotel/room-list" in server.requests && !app.shows("山景大床房102") }
+        assertTrue(app.shows("山景大床房101") && app.textOf(R.id.beginTime).startsWith("${year + 1}-"))
+        // 离店选到今年：晚于今天但早于入住，提示日期有误，不能预订
+        app.tap(R.id.overTime)
+        tapInDialog(app.getString(R.string.picker_year, year))
+        tapInDialog(app.getString(R.string.confirm))
+        idleUntil { app.textOf(R.id.totalDays) == app.getString(R.string.zhongnan_hotel_time_wrong) }
+        app.tapInRow(app.getString(R.string.zhongnan_hotel_name, "山景大床房101"), R.id.btnReserve)
+        assertEquals(app.getString(R.string.zhongnan_hotel_time_wrong), ShadowToast.getTextOfLatestToast())
+        assertEquals(R.id.fragment_hotel_reserve, app.nav.currentDestination?.id)
+    }
+
+    @Test
+    fun bookingARoomMakesAnUnpaidHotelOrder() {
+        val app = openReserve()
+        app.openHotel()
+        app.tapInRow(app.getString(R.string.zhongnan_hotel_name, "山景大床房101"), R.id.btnReserve)
+        idleUntil { app.nav.currentDestination?.id == R.id.navigation_reserve_room_pre_order && app.screen<RoomOrderPreviewFragment>().binding.code != null }
+        app.type(R.id.editTextLinkman, "李山友")
+        app.type(R.id.textViewLinkmanMobile, "13800000000")
+        app.type(R.id.editIdentityCard, "110101199003071234")
+        app.findViewById<CheckBox>(R.id.checkBox).isChecked = true
+        app.tap(R.id.confirmOrder)
+        payByWeChat()
+        val order = server.store.reserve.hotelOrders.single { it.uid == 7 && it.room.id == 101 }
+        assertEquals(0, order.status)
+        assertEquals(LocalDate.now(), order.start)
+        assertTrue("GET api/tiny-shop/v1/presell/hotel/wxpay" in server.requests)
+    }
+
+    @Test
+    fun aBadIdentityCardIsRefused() {
+        val app = openReserve()
+        app.openHotel()
+        app.tapInRow(app.getString(R.string.zhongnan_hotel_name, "山景大床房101"), R.id.btnReserve)
+        idleUntil { app.screen<RoomOrderPreviewFragment>().binding.code != null }
+        app.type(R.id.editTextLinkman, "李山友")
+        app.type(R.id.textViewLinkmanMobile, "13800000000")
+        app.type(R.id.editIdentityCard, "12345")
+        app.tap(R.id.confirmOrder)
+        assertEquals(app.getString(R.string.zhongnan_identity_card_wrong), ShadowToast.getTextOfLatestToast())
+        assertFalse("POST api/tiny-shop/v1/presell/hotel/room-book" in server.requests)
+    }
+
+    @Test
+    fun myHotelOrdersOpenTheOrderAndCancelIt() {
+        val order = server.store.reserve.run {
+            ReserveData.HotelOrder(newId(), 7, rooms[2], LocalDate.now().plusDays(3), LocalDate.now().plusDays(5), "李山友",
+                "13800000000", "", null, 936f, 936f).also { hotelOrders += it }
+        }
+        val app = launchApp()
+        app.openMyTab()
+        app.tap(R.id.rlHotelOrder, R.id.navigation_reserve_room_order_list)
+        app.tapInRow(app.getString(R.string.shanyou_order_id, order.sn), R.id.itemOrder)
+        idleUntil { app.nav.currentDestination?.id == R.id.reserve_room_order_details && app.shows("待付款") }
+        app.tap(R.id.bottomBtn2)
+        idleUntil { app.shows("已关闭") }
+        assertEquals(-1, order.status)
     }
 }
