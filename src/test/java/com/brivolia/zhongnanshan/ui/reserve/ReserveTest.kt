@@ -1,20 +1,16 @@
 package com.brivolia.zhongnanshan.ui.reserve
 
-import com.brivolia.zhongnanshan.MainActivity
-import com.brivolia.zhongnanshan.R
-import com.brivolia.zhongnanshan.server.StandInServer
-import com.brivolia.zhongnanshan.server.reserve
-import com.brivolia.zhongnanshan.server.ReserveData
-import com.brivolia.zhongnanshan.server.PubclassState
-import com.brivolia.zhongnanshan.server.pubclass
-import com.brivolia.zhongnanshan.ui.my.textOf
-import com.brivolia.zhongnanshan.ui.my.type
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.TextView
-import java.time.LocalDate
-import org.robolectric.shadows.ShadowToast
+import com.brivolia.zhongnanshan.MainActivity
+import com.brivolia.zhongnanshan.R
+import com.brivolia.zhongnanshan.server.PubclassState
+import com.brivolia.zhongnanshan.server.ReserveData
+import com.brivolia.zhongnanshan.server.StandInServer
+import com.brivolia.zhongnanshan.server.pubclass
+import com.brivolia.zhongnanshan.server.reserve
 import com.brivolia.zhongnanshan.ui.my.idleUntil
 import com.brivolia.zhongnanshan.ui.my.launchApp
 import com.brivolia.zhongnanshan.ui.my.nav
@@ -24,6 +20,12 @@ import com.brivolia.zhongnanshan.ui.my.shows
 import com.brivolia.zhongnanshan.ui.my.tap
 import com.brivolia.zhongnanshan.ui.my.tapInDialog
 import com.brivolia.zhongnanshan.ui.my.tapInRow
+import com.brivolia.zhongnanshan.ui.my.textOf
+import com.brivolia.zhongnanshan.ui.my.type
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import java.time.LocalDate
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -33,11 +35,11 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLog
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.RuntimeEnvironment
-import com.google.android.material.bottomsheet.BottomSheetDialog
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1600dp")
@@ -56,8 +58,12 @@ class ReserveTest {
         fun stopServer() = server.stop()
     }
 
+    /** 每个测试从空的请求记录、没有订单开始 */
     @Before
-    fun forgetRequests() = server.requests.clear()
+    fun reset() {
+        server.requests.clear()
+        server.store.reserve.run { orders.clear(); hotelOrders.clear() }
+    }
 
     private fun weChatAskedToPay() = ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").any { it.msg.startsWith("sendReq") }
 
@@ -122,8 +128,11 @@ class ReserveTest {
         app.tap(R.id.tv_buy_now, R.id.fragment_reserve_order_preview)
         idleUntil { app.shows("终南山路1号") }
         app.tap(R.id.btnPay)
-        payByWeChat()
+        idleUntil { server.store.reserve.orders.isNotEmpty() }
         val order = server.store.reserve.orders.single { it.uid == 7 && it.status == 0 }
+        // 支付面板的金额就是页面算出、后台记下的金额（半年卡 12 个节气，95 折）
+        idleUntil { dialogShows(app.getString(R.string.good_rmb, order.payTotal)) }
+        payByWeChat()
         assertTrue("GET api/tiny-shop/v1/presell/order/pay-data" in server.requests)
         app.openMyTab()
         app.tap(R.id.rlAdvancedOrder, R.id.fragment_my_reserve_order_list)
@@ -166,11 +175,14 @@ class ReserveTest {
     }
 
     @Test
-    fun cancellingAnUnpaidOrderClosesIt() {
+    fun anUnpaidOrderStaysUnpaidAfterThePaySheetAndCancellingClosesIt() {
         val order = seedOrder(0)
         val app = openMyOrders(order)
         app.tapInRow(app.getString(R.string.shanyou_order_id, order.sn), R.id.item_r_order)
         idleUntil { app.nav.currentDestination?.id == R.id.frag_reserve_order_details && app.shows("待付款") }
+        app.tap(R.id.to_pay)
+        payByWeChat()
+        assertTrue("GET api/tiny-shop/v1/presell/order/pay-data" in server.requests)
         app.tap(R.id.cancel_order)
         tapInDialog(app.getString(R.string.confirm))
         idleUntil { app.nav.currentDestination?.id == R.id.fragment_my_reserve_order_list && app.shows("已关闭") }
@@ -226,7 +238,7 @@ class ReserveTest {
     }
 
     @Test
-    fun bookingARoomMakesAnUnpaidHotelOrder() {
+    fun bookingARoomWithACouponMakesAnUnpaidHotelOrder() {
         val app = openReserve()
         app.openHotel()
         app.tapInRow(app.getString(R.string.zhongnan_hotel_name, "山景大床房101"), R.id.btnReserve)
@@ -235,10 +247,14 @@ class ReserveTest {
         app.type(R.id.textViewLinkmanMobile, "13800000000")
         app.type(R.id.editIdentityCard, "110101199003071234")
         app.findViewById<CheckBox>(R.id.checkBox).isChecked = true
+        app.tap(R.id.chooseCoupon)
+        tapInDialog("住宿满50减50")
+        idleUntil { app.textOf(R.id.totalMoney) == app.getString(R.string.good_rmb, 338f) }
         app.tap(R.id.confirmOrder)
         payByWeChat()
         val order = server.store.reserve.hotelOrders.single { it.uid == 7 && it.room.id == 101 }
         assertEquals(0, order.status)
+        assertEquals(338f, order.cashFee)
         assertEquals(LocalDate.now(), order.start)
         assertTrue("GET api/tiny-shop/v1/presell/hotel/wxpay" in server.requests)
     }
@@ -271,5 +287,48 @@ class ReserveTest {
         app.tap(R.id.bottomBtn2)
         idleUntil { app.shows("已关闭") }
         assertEquals(-1, order.status)
+    }
+
+    @Test
+    fun theAddressOfAnOrderCanBeChanged() {
+        val order = seedOrder(0)
+        server.store.addresses[7]!! += buildJsonObject {
+            put("id", 2); put("realname", "李山友"); put("mobile", "13800000001"); put("province", "陕西省")
+            put("city", "西安市"); put("area", "雁塔区"); put("address_details", "大雁塔北路2号"); put("is_default", 0)
+        }
+        val app = openMyOrders(order)
+        app.tapInRow(app.getString(R.string.shanyou_order_id, order.sn), R.id.item_r_order)
+        app.tap(R.id.edit_address, R.id.fragment_my_adress)
+        app.tapInRow("李山友", R.id.item_address)
+        idleUntil { app.nav.currentDestination?.id == R.id.frag_reserve_order_details && app.shows("大雁塔北路2号") }
+        server.store.addresses[7]!!.removeAt(1)
+    }
+
+    @Test
+    fun aRoomIsBookedFromItsDetailsThroughTheDateSheet() {
+        val app = openReserve()
+        app.openHotel()
+        app.tapInRow(app.getString(R.string.zhongnan_hotel_name, "山景大床房101"), R.id.itemHotel)
+        idleUntil { app.nav.currentDestination?.id == R.id.navigation_reserve_room_info && app.screen<RoomInfoFragment>().binding.code != null }
+        app.tap(R.id.bookRoom)
+        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.goReserve)?.isShown == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.goReserve).performClick()
+        idleUntil { app.nav.currentDestination?.id == R.id.navigation_reserve_room_pre_order && app.screen<RoomOrderPreviewFragment>().binding.code != null }
+        assertEquals("101", app.screen<RoomOrderPreviewFragment>().binding.code!!.roomId)
+    }
+
+    @Test
+    fun theHotelBannerOpensTheRoomTypeAndOneOfItsRoomsIsBooked() {
+        val app = openReserve()
+        app.openHotel()
+        val pages = (app.findViewById<ViewGroup>(R.id.bannerView).getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup
+        idleUntil { pages.childCount > 0 }
+        pages.getChildAt(0).performClick()
+        idleUntil { app.nav.currentDestination?.id == R.id.navigation_reserve_hotel_class_info && app.screen<HotelClassInfoFragment>().binding.code != null }
+        app.tap(R.id.bookRoom)
+        tapInDialog("102")
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.goReserve).performClick()
+        idleUntil { app.nav.currentDestination?.id == R.id.navigation_reserve_room_pre_order && app.screen<RoomOrderPreviewFragment>().binding.code != null }
+        assertEquals("102", app.screen<RoomOrderPreviewFragment>().binding.code!!.roomId)
     }
 }
