@@ -31,8 +31,8 @@ fun idleUntil(done: () -> Boolean) {
     assertTrue("condition not reached", done())
 }
 
-/** 已同意隐私条款；[signedIn] 时先经替身后台登录种子用户 */
-fun launchApp(signedIn: Boolean = true): MainActivity {
+/** 已同意隐私条款；[signedIn] 时先经替身后台登录种子用户；[intent]：推送、链接等带来的启动 intent */
+fun launchApp(signedIn: Boolean = true, intent: android.content.Intent? = null): MainActivity {
     MMKV.defaultMMKV().encode("agreed", true)
     SaveUser.cleanLogin()
     if (signedIn) SaveUser.saveUser(runBlocking {
@@ -41,7 +41,7 @@ fun launchApp(signedIn: Boolean = true): MainActivity {
             param("password", "123456")
         }.await()
     })
-    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
     if (signedIn) idleUntil { activity.nav.currentDestination?.id == R.id.navigation_shop }
     else idleUntil { activity.findViewById<View>(R.id.oneKey_login)?.visibility == View.VISIBLE }
     return activity
@@ -105,4 +105,13 @@ fun MainActivity.tapInRow(rowText: String, @IdRes id: Int) {
     while (row.findViewById<View>(id) == null) row = row.parent as View
     row.findViewById<View>(id).performClick()
     shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** 等替身后台 200 毫秒内再没有新请求、主线程处理完应答（测试结束前用，免得应答落到下一个测试） */
+fun com.brivolia.zhongnanshan.server.StandInServer.settle() {
+    var seen = -1
+    while (seen != requests.size) {
+        seen = requests.size
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+    }
 }
