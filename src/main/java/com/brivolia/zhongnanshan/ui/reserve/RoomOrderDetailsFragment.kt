@@ -61,6 +61,7 @@ class RoomOrderDetailsFragment :
             when (resultBaseBean.resultCode) {
                 1 -> {
                     binding.code = resultBaseBean.data
+                    orderModel.orderMoney = resultBaseBean.data.order.cashFee
                 }
                 else -> {
                     Toaster.show(resultBaseBean.message)
