@@ -2,7 +2,6 @@ package com.brivolia.zhongnanshan.network
 
 import android.os.Looper
 import com.brivolia.zhongnanshan.R
-import com.brivolia.zhongnanshan.api.MyApi
 import com.brivolia.zhongnanshan.dao.SaveUser
 import com.brivolia.zhongnanshan.model.UserInfoRefresh
 import com.brivolia.zhongnanshan.model.UserLogin
@@ -16,8 +15,6 @@ import com.drake.net.cache.CacheMode
 import com.drake.net.exception.NetConnectException
 import com.drake.net.exception.RequestParamsException
 import com.drake.net.utils.scope
-import com.hjq.toast.Toaster
-import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -41,16 +38,8 @@ class NetworkTest {
 
     @Before
     fun setUp() {
-        System.setProperty("zhongnanshan.base.url", server.baseUrl)
-        MMKV.initialize(app)
-        Toaster.init(app)
-        // The Net set-up of app.App.onCreate:
-        NetConfig.initialize(System.getProperty("zhongnanshan.base.url") ?: MyApi.BASE_URL, app) {
-            addInterceptor(RefreshTokenInterceptor())
-        }
-        NetConfig.converter = SerializationConverter()
-        NetConfig.requestInterceptor = MyRequestInterceptor()
-        NetConfig.errorHandler = MyErrorHandler()
+        // app.App.onCreate has set Net up with the project's interceptors, converter and error handler
+        NetConfig.host = server.baseUrl
         SaveUser.cleanLogin()
     }
 
