@@ -77,10 +77,6 @@ public class ShareAction {
         return text;
     }
 
-    public List<SnsPlatform> getBoardItems() {
-        return boardItems;
-    }
-
     public void share() {
         ShareRecord.shares.add(this);
         if (callback == null) return;

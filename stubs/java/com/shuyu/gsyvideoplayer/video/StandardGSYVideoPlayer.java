@@ -168,10 +168,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         return mCache;
     }
 
-    public int getCurrentState() {
-        return mCurrentState;
-    }
-
     public boolean isIfCurrentIsFullscreen() {
         return mIfCurrentIsFullscreen;
     }

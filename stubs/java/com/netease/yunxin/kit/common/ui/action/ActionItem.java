@@ -18,12 +18,4 @@ public class ActionItem {
     public String getAction() {
         return action;
     }
-
-    public int getIconResId() {
-        return iconResId;
-    }
-
-    public int getTitleResId() {
-        return titleResId;
-    }
 }
