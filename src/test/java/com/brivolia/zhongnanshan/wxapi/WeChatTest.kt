@@ -31,6 +31,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
+import org.junit.After
+import com.brivolia.zhongnanshan.ui.my.settle
 
 @RunWith(RobolectricTestRunner::class)
 class WeChatTest {
@@ -47,6 +49,10 @@ class WeChatTest {
         @AfterClass
         fun stopServer() = server.stop()
     }
+
+    /** 等替身后台的应答都落下，免得落到下一个测试 */
+    @After
+    fun settle() = server.settle()
 
     private val context = RuntimeEnvironment.getApplication()
 

@@ -34,6 +34,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
+import org.junit.After
+import com.brivolia.zhongnanshan.ui.my.settle
 
 @RunWith(RobolectricTestRunner::class)
 class AcademyTest {
@@ -50,6 +52,10 @@ class AcademyTest {
         @AfterClass
         fun stopServer() = server.stop()
     }
+
+    /** 等替身后台的应答都落下，免得落到下一个测试 */
+    @After
+    fun settle() = server.settle()
 
     /** 点底部导航的"书院"，再点书院的第 [tab] 页 */
     private fun openAcademy(tab: Int = 0, signedIn: Boolean = true) = launchApp(signedIn).apply {

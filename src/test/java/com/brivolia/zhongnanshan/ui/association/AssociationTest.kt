@@ -36,6 +36,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import org.junit.After
+import com.brivolia.zhongnanshan.ui.my.settle
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp") // 帖子都在一屏里
@@ -53,6 +55,10 @@ class AssociationTest {
         @AfterClass
         fun stopServer() = server.stop()
     }
+
+    /** 等替身后台的应答都落下，免得落到下一个测试 */
+    @After
+    fun settle() = server.settle()
 
     /** 点底部导航的"社团"；[member]：测试把种子用户设为山友（circleLv 1） */
     private fun openCommunity(signedIn: Boolean = true, member: Boolean = false): MainActivity {

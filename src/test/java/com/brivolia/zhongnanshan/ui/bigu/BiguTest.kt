@@ -39,6 +39,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import com.brivolia.zhongnanshan.ui.my.settle
 
 @RunWith(RobolectricTestRunner::class)
 class BiguTest {
@@ -55,6 +56,10 @@ class BiguTest {
         @AfterClass
         fun stopServer() = server.stop()
     }
+
+    /** 等替身后台的应答都落下，免得落到下一个测试 */
+    @After
+    fun settle() = server.settle()
 
     /** 书院课程目录里点名字含"辟谷"的课程打开辟谷日程（同 TeacherCourseFragment 的导航），再点第 [name] 这一期 */
     private fun MainActivity.openPeriod(name: String) = apply {

@@ -37,6 +37,8 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 import org.robolectric.shadows.ShadowSystemClock
+import org.junit.After
+import com.brivolia.zhongnanshan.ui.my.settle
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1600dp") // 活动列表的几行都排得下
@@ -54,6 +56,10 @@ class FriendTest {
         @AfterClass
         fun stopServer() = server.stop()
     }
+
+    /** 等替身后台的应答都落下，免得落到下一个测试 */
+    @After
+    fun settle() = server.settle()
 
     /** 种子用户是否山友、是否理事，然后打开"我的" */
     private fun openMy(member: Boolean, director: Boolean = false): MainActivity {

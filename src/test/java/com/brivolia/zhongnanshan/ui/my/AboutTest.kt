@@ -9,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
+import org.junit.After
 
 @RunWith(RobolectricTestRunner::class)
 class AboutTest {
@@ -25,6 +26,10 @@ class AboutTest {
         @AfterClass
         fun stopServer() = server.stop()
     }
+
+    /** 等替身后台的应答都落下，免得落到下一个测试 */
+    @After
+    fun settle() = server.settle()
 
     private fun openAbout() = launchApp().apply {
         openMyTab()

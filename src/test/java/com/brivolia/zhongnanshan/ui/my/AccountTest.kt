@@ -30,6 +30,10 @@ class AccountTest {
         fun stopServer() = server.stop()
     }
 
+    /** 等替身后台的应答都落下，免得落到下一个测试 */
+    @After
+    fun settle() = server.settle()
+
     private val seed get() = server.store.users.first { it.uid == 7 }
 
     @After

@@ -10,6 +10,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.junit.After
 
 @RunWith(RobolectricTestRunner::class)
 class AddressTest {
@@ -26,6 +27,10 @@ class AddressTest {
         @AfterClass
         fun stopServer() = server.stop()
     }
+
+    /** 等替身后台的应答都落下，免得落到下一个测试 */
+    @After
+    fun settle() = server.settle()
 
     private fun openAddresses() = launchApp().apply {
         server.store.addresses[7] = Store().addresses[7]!!

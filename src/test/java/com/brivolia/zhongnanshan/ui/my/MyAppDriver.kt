@@ -107,10 +107,11 @@ fun MainActivity.tapInRow(rowText: String, @IdRes id: Int) {
     shadowOf(Looper.getMainLooper()).idle()
 }
 
-/** 等替身后台 200 毫秒内再没有新请求、主线程处理完应答（测试结束前用，免得应答落到下一个测试） */
+/** 等替身后台 200 毫秒内再没有新请求、主线程处理完应答（测试结束前用，免得应答落到下一个测试；至多 10 秒） */
 fun com.brivolia.zhongnanshan.server.StandInServer.settle() {
     var seen = -1
-    while (seen != requests.size) {
+    repeat(50) {
+        if (seen == requests.size) return
         seen = requests.size
         repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
     }

@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
+import org.junit.After
 
 @RunWith(RobolectricTestRunner::class)
 class MyTabTest {
@@ -30,6 +31,10 @@ class MyTabTest {
         @AfterClass
         fun stopServer() = server.stop()
     }
+
+    /** 等替身后台的应答都落下，免得落到下一个测试 */
+    @After
+    fun settle() = server.settle()
 
     @Test
     fun dashboardShowsTheCountsOfTheServer() {

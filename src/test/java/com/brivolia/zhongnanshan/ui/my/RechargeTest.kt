@@ -10,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import org.junit.After
 
 @RunWith(RobolectricTestRunner::class)
 class RechargeTest {
@@ -26,6 +27,10 @@ class RechargeTest {
         @AfterClass
         fun stopServer() = server.stop()
     }
+
+    /** 等替身后台的应答都落下，免得落到下一个测试 */
+    @After
+    fun settle() = server.settle()
 
     @Test
     fun topUpOnlyFetchesThePayParametersAndLeavesTheBalance() {

@@ -10,6 +10,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.junit.After
 
 @RunWith(RobolectricTestRunner::class)
 class ServiceTest {
@@ -26,6 +27,10 @@ class ServiceTest {
         @AfterClass
         fun stopServer() = server.stop()
     }
+
+    /** 等替身后台的应答都落下，免得落到下一个测试 */
+    @After
+    fun settle() = server.settle()
 
     private fun assertServiceChatOpened() {
         assertEquals("imkit://chat/p2pChat.page", KitRecord.lastRoute().key)

@@ -12,6 +12,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.junit.After
 
 @RunWith(RobolectricTestRunner::class)
 class SignUpTest {
@@ -28,6 +29,10 @@ class SignUpTest {
         @AfterClass
         fun stopServer() = server.stop()
     }
+
+    /** 等替身后台的应答都落下，免得落到下一个测试 */
+    @After
+    fun settle() = server.settle()
 
     private val signs get() = server.store.my.signs
 

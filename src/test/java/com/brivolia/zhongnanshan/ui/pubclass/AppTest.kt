@@ -6,6 +6,8 @@ import com.brivolia.zhongnanshan.server.StandInServer
 import com.brivolia.zhongnanshan.ui.my.idleUntil
 import org.junit.AfterClass
 import org.junit.BeforeClass
+import org.junit.After
+import com.brivolia.zhongnanshan.ui.my.settle
 
 /** A fresh stand-in server per test class; the app is driven with the helpers of ui/my's MyAppDriver. */
 abstract class AppTest {
@@ -23,6 +25,10 @@ abstract class AppTest {
         @AfterClass
         fun stopServer() = server.stop()
     }
+
+    /** 等替身后台的应答都落下，免得落到下一个测试 */
+    @After
+    fun settle() = server.settle()
 
     /** The dialog of type [D] this screen shows, once it is up. */
     inline fun <reified D : DialogFragment> Fragment.shown(): D {

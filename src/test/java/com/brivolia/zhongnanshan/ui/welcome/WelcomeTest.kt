@@ -21,6 +21,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.junit.After
+import com.brivolia.zhongnanshan.ui.my.settle
 
 @RunWith(RobolectricTestRunner::class)
 class WelcomeTest {
@@ -40,6 +42,10 @@ class WelcomeTest {
             server.stop()
         }
     }
+
+    /** 等替身后台的应答都落下，免得落到下一个测试 */
+    @After
+    fun settle() = server.settle()
 
     /** Starts the manifest's launcher activity. */
     private fun launch(): MainActivity {
