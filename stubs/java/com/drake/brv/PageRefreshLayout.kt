@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.utils.bindingAdapter
 import com.drake.statelayout.StateLayout
+import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.api.RefreshComponent
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -54,6 +55,8 @@ open class PageRefreshLayout @JvmOverloads constructor(context: Context, attrs: 
         }
         stateLayout?.onRefresh { this@PageRefreshLayout.refreshing() }
         super.onFinishInflate()
+        // The footer that load-more runs through, pulled up or started at the end of the list
+        setRefreshFooter(ClassicsFooter(context))
     }
 
     /** Loads page startIndex on refresh, and the next pages on load-more unless onLoadMore is set. */

@@ -13,6 +13,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.junit.After
+import android.os.Looper
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+import androidx.recyclerview.widget.RecyclerView
+import com.drake.brv.PageRefreshLayout
 
 @RunWith(RobolectricTestRunner::class)
 class SignUpTest {
@@ -76,5 +81,19 @@ class SignUpTest {
         app.tapInRow("读书会·终南夜话", R.id.registrationInfo)
         idleUntil { app.nav.currentDestination?.id == R.id.sign_info_details && app.shows(SEED_MOBILE) }
         assertTrue(app.shows("ZN1001"))
+    }
+
+    @Test
+    fun theListPagesInTheNextPageOnLoadMore() {
+        signs.run { clear(); (1..10).forEach { add(MyState.Sign(it, 7, "club", "第${it}场读书会", "未开始", "已报名", 0.0)) } }
+        val app = launchApp().apply { openMyTab(); tap(R.id.rlActivities, R.id.frag_my_sign) }
+        val list = app.findViewById<RecyclerView>(R.id.mRecyclerViewPhoto)
+        // 每页 8 条
+        idleUntil { list.adapter?.itemCount == 8 && app.shows("第1场读书会") }
+        app.findViewById<PageRefreshLayout>(R.id.page).autoLoadMore() // 上拉加载
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // 加载视图的动画
+        idleUntil { list.adapter?.itemCount == 10 }
+        list.scrollToPosition(9)
+        idleUntil { app.shows("第10场读书会") }
     }
 }
