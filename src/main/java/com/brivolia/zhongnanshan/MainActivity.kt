@@ -355,7 +355,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                 intent.putExtra("id", layoutID)
                 startActivity(intent)
             }
-            "znsprojpress" -> {
+            "znsprojpress", "progress" -> {
                 val bundle5 = Bundle()
                 bundle5.putInt("id", layoutID)
                 navController.navigate(R.id.action_global_fragment_testimony_detail, bundle5)

@@ -167,9 +167,9 @@ object BiguArea : Area {
             state.joined[uid to p.id] = 1
             envelopeA(buildJsonObject { put("orderId", signUp.orderId); put("needPay", 0) }, message = "报名成功")
         }
-        // 报名费的支付参数（支付窗口只传 chn 与 s）：当前用户最近一笔未付的报名单；付款只能来自支付 SDK
+        // 报名费的支付参数（支付窗口传 chn、oid 与 s）：当前用户 oid 这笔未付的报名单；付款只能来自支付 SDK
         for (chn in listOf("wechat", "ali")) get("api/zns/v1/bigu/index/$chn", auth = true) {
-            val order = state.signUps.lastOrNull { it.uid == uid && joined(uid, it.biguId) == 0 }
+            val order = state.signUps.lastOrNull { it.uid == uid && it.orderId == param("oid")?.toIntOrNull() && joined(uid, it.biguId) == 0 }
                 ?: return@get envelopeA(message = "没有待支付的报名", resultCode = 0)
             if (chn == "ali") envelopeA(buildJsonObject { put("body", "app_id=stand-in&biz_content=bigu${order.orderId}") })
             else envelopeA(buildJsonObject {

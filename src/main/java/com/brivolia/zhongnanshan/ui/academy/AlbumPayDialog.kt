@@ -248,7 +248,7 @@ class AlbumPayDialog : BaseBottomSheetDialogFragment<OrderPayActivityBinding>() 
                     // Only status "9000" counts as success and broadcasts the tag. The sheet is
                     // dismissed either way.
                     if (TextUtils.equals(resultStatus, "9000")) {
-                        sendTag("registrationSuccess")
+                        sendTag("BUY_ALBUM")
                     } else {
                         // 判断resultStatus 为非"9000"则代表可能支付失败
                         Toaster.show(

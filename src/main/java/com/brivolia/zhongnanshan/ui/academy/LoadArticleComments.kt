@@ -30,5 +30,5 @@ internal suspend fun CoroutineScope.refreshArticleDetail(
     // Stored before addData so the more-pages check uses this response, e.g. index 3 of 3 stops
     // paging.
     fragment.totalPage = commentPage.data.totalPage
-    (fragment.binding as FragmentArticleDetailsIntroBinding).page.addData(commentPage.data.list) { layout.index < fragment.totalPage }
+    (fragment.binding as FragmentArticleDetailsIntroBinding).page.addData(commentPage.data.list, isEmpty = { false }) { layout.index < fragment.totalPage }
 }

@@ -30,6 +30,7 @@ import com.brivolia.zhongnanshan.databinding.FragmentAssociationPostDetailBindin
 import com.brivolia.zhongnanshan.model.AssociationPostItemDetail
 import com.brivolia.zhongnanshan.model.BaseBeanGenericity
 import com.brivolia.zhongnanshan.model.ChildCommentParameter
+import com.brivolia.zhongnanshan.model.EmptyBean
 import com.brivolia.zhongnanshan.model.CommentBaseClass
 import com.brivolia.zhongnanshan.model.CommentReplay
 import com.brivolia.zhongnanshan.model.CommunityItem
@@ -314,7 +315,7 @@ class FriendDynamicDetailFragment :
 
     private fun addFocus() {
         scopeDialog(cancelable = false) {
-            val result = Get<BaseBeanGenericity<Any>>("api/user-interactive/v1/focus") {
+            val result = Get<BaseBeanGenericity<EmptyBean>>("api/user-interactive/v1/focus") {
                 param("id", uid)
             }.await()
             if (result.resultCode == 1) {
@@ -357,7 +358,7 @@ class FriendDynamicDetailFragment :
 
     private fun addLike() {
         scopeDialog(cancelable = false) {
-            val result = Get<BaseBeanGenericity<Any>>("api/user-interactive/v1/like") {
+            val result = Get<BaseBeanGenericity<EmptyBean>>("api/user-interactive/v1/like") {
                 param("id", cId)
                 param("cate", "communityPost")
             }.await()

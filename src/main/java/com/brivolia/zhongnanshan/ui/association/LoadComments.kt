@@ -37,7 +37,7 @@ internal suspend fun CoroutineScope.loadComments(
     fragment.totalPage = data.totalPage
     // totalPage must be stored first because the callback reads it: with index 3 and totalPage 3
     // no further pages load.
-    fragment.binding.page.addData(data.list) {
+    fragment.binding.page.addData(data.list, isEmpty = { false }) {
         layout.index < fragment.totalPage
     }
 }

@@ -12,5 +12,6 @@ class BiGuSignUpModel: ViewModel() {
     var biGuSign = MutableLiveData<BeforeSignBiGu>()
     //选中的课程地址id
     var newAddressId = SingleLiveEvent<Int>()
-    var choosePossPosition = SingleLiveEvent<Int>()
+    // 选中的优惠券：从地址页回来、表单重建时再交给观察者，表单显示的价格与支付的一致
+    var choosePossPosition = MutableLiveData<Int>()
 }

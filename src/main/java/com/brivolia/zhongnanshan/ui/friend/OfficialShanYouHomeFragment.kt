@@ -199,7 +199,7 @@ class OfficialShanYouHomeFragment :
                         if (popupWindow.isShowing) popupWindow.dismiss()
                         PublicFun().shareThird(
                             activity as MainActivity, arrayOf(SHARE_MEDIA.WEIXIN),
-                            "https://www.club.example/html5/shanyou/index?did" + SaveUser.getUser()!!.data.userBase.uid,
+                            "https://www.club.example/html5/shanyou/index?did=" + SaveUser.getUser()!!.data.userBase.uid,
                             getString(R.string.zhongnan_shan_group), getString(R.string.join_zhongnan_shan_group)
                         )
                     }

@@ -30,7 +30,6 @@ class RechargeFrag : BaseFragment<FragmentMyRechargeBinding>
      * Starts at 10, the same value used when the input cannot be parsed.
      */
     private var paySum = 10
-    private val unit: Float = 10000F
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -71,9 +70,8 @@ class RechargeFrag : BaseFragment<FragmentMyRechargeBinding>
 
             R.id.tvPay -> {
 
-                // The clamped sum is scaled by unit before the dialog gets it, e.g. 10 * 10000F =
-                // 100000F.
-                val addPayFee: Float = paySum * unit
+                // The dialog gets the clamped sum in yuan, e.g. 10 gives 10F.
+                val addPayFee: Float = paySum.toFloat()
 
                 OrderHuluPayDialog.getInstance(
                     0,

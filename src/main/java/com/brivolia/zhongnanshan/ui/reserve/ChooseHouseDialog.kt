@@ -24,9 +24,9 @@ class ChooseHouseDialog : BaseFragmentDialogBottom<DialogSelectHotelBinding>(),
     View.OnClickListener {
 
     private val hotelReserveViewModel by lazy {
-        // Scoped to this dialog, so the dates and dateCount it holds start fresh for each dialog
-        // instance. The two models below are scoped to the parent fragment and are shared with it.
-        ViewModelProvider(this)[HotelReserveModel::class.java]
+        // The hotel page's model, so the sheet starts from the dates chosen there. The two models
+        // below are scoped to the parent fragment and are shared with it.
+        ViewModelProvider(findNavController().getBackStackEntry(R.id.fragment_hotel_reserve))[HotelReserveModel::class.java]
     }
 
     private val chooseHouseViewModel by lazy {

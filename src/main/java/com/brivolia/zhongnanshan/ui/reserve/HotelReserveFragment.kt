@@ -28,10 +28,11 @@ class HotelReserveFragment :
     BaseFragment<FragmentHotelHomeBinding>(FragmentHotelHomeBinding::inflate) {
 
     /**
-     * The view model is scoped to this fragment and created on first access.
+     * The view model is scoped to this page's back stack entry, so the room page's booking sheet
+     * reads the same dates.
      */
     private val hotelReserveViewModel by lazy {
-        ViewModelProvider(this)[HotelReserveModel::class.java]
+        ViewModelProvider(findNavController().getBackStackEntry(R.id.fragment_hotel_reserve))[HotelReserveModel::class.java]
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -114,6 +115,7 @@ class HotelReserveFragment :
                             binding.overTime.text =
                                 CountingDays.addDaysPlusOne(binding.beginTime.text.toString())
 
+                            hotelReserveViewModel.beginDate = binding.beginTime.text.toString()
                             hotelReserveViewModel.leaveDate = CountingDays.addDaysPlusOne(binding.beginTime.text.toString())
                             // number of whole days between check-in and check-out
                             val format = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
@@ -169,6 +171,7 @@ class HotelReserveFragment :
                                 day
                             )
                             binding.overTime.text = overDates
+                            hotelReserveViewModel.leaveDate = overDates
 
                             // number of whole days between check-in and check-out
                             val format = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)

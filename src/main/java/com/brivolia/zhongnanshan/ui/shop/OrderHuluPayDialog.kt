@@ -189,9 +189,9 @@ class OrderHuluPayDialog : BaseBottomSheetDialogFragment<OrderPayActivityBinding
         scopeDialog(cancelable = false) {
             val genericity = Get<BaseBeanGenericity<WXPayDataClass>>(weChatPayUrl) {
                 param("chn", "wx")
-                // The amount is divided by 10000 and truncated, e.g. 25000f sends 2 and 9999f
-                // sends 0.
-                param("s", (paysSum / 10000).toInt())
+                param("oid", oid)
+                // The amount in yuan, truncated, e.g. 3f sends 3.
+                param("s", paysSum.toInt())
             }.await()
             if (genericity.resultCode == 1) {
                 val request = PayReq()
@@ -221,7 +221,8 @@ class OrderHuluPayDialog : BaseBottomSheetDialogFragment<OrderPayActivityBinding
         scopeDialog(cancelable = false) {
             val bean = Get<AliPayBean>(aliPayUrl) {
                 param("chn", "ali")
-                param("s", (paysSum / 10000).toInt())
+                param("oid", oid)
+                param("s", paysSum.toInt())
             }.await()
             if (bean.resultCode == 1) {
                 val finalOut = bean.data.body

@@ -27,5 +27,5 @@ suspend fun TestimonyDetailFragment.loadCommentPage(page_fl: PageRefreshLayout) 
         totalPage = mainCommentData.totalPage
         // totalPage is set before addData so the predicate reads the new value. For example, index
         // 3 with totalPage 3 stops further loading.
-        binding.page.addData(mainCommentData.list) { page_fl.index < totalPage }
+        binding.page.addData(mainCommentData.list, isEmpty = { false }) { page_fl.index < totalPage }
     }

@@ -34,6 +34,7 @@ import com.brivolia.zhongnanshan.databinding.FragmentPartyIntroNoCommentBinding
 import com.brivolia.zhongnanshan.helper.CustomShareListener
 import com.brivolia.zhongnanshan.model.BaseBeanGenericity
 import com.brivolia.zhongnanshan.model.ChildCommentParameter
+import com.brivolia.zhongnanshan.model.EmptyBean
 import com.brivolia.zhongnanshan.model.CommentBaseClass
 import com.brivolia.zhongnanshan.model.CommentReplay
 import com.brivolia.zhongnanshan.model.MainComment
@@ -166,7 +167,7 @@ class ParticipateDetailsFragment : BaseFragment<FragmentPartyIntroNoCommentBindi
                     commentId = it
                 }
                 scopeDialog(cancelable = false) {
-                    val result = Get<BaseBeanGenericity<Any>>("api/user-interactive/v1/praise"){
+                    val result = Get<BaseBeanGenericity<EmptyBean>>("api/user-interactive/v1/praise"){
                         param("id",
                             when(commentId){
                                 is MainComment -> (commentId as MainComment).id
@@ -328,7 +329,7 @@ class ParticipateDetailsFragment : BaseFragment<FragmentPartyIntroNoCommentBindi
             }
             R.id.btn_focus -> {  //关注
                 scopeDialog(cancelable = false) {
-                    val result = Get<BaseBeanGenericity<Any>>("api/user-interactive/v1/focus") {
+                    val result = Get<BaseBeanGenericity<EmptyBean>>("api/user-interactive/v1/focus") {
                         param("id", participationViewModel.promulgatorId)
                         param("cate", "agency")
                     }.await()
@@ -358,7 +359,7 @@ class ParticipateDetailsFragment : BaseFragment<FragmentPartyIntroNoCommentBindi
             }
             R.id.img_collect -> {  //收藏
                 scopeDialog(cancelable = false) {
-                    val result = Get<BaseBeanGenericity<Any>>("api/user-interactive/v1/keep") {
+                    val result = Get<BaseBeanGenericity<EmptyBean>>("api/user-interactive/v1/keep") {
                         param("id", activityId)
                         param("cate", "active")
                     }.await()

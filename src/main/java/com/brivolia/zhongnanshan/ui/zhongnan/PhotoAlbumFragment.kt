@@ -271,6 +271,7 @@ class PhotoAlbumFragment : BaseFragment<FragmentPhotoAlbumBinding>(FragmentPhoto
                 // Positions line up with postClassList because the spinner's names were mapped
                 // from that list in the same order.
                 groupId = photoAlbumViewModel.postClassList.value!![position].id
+                photoAlbumViewModel.photoDataList.value = null
                 initPhotoData()
             }
 
