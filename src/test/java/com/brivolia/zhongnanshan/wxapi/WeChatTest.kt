@@ -95,4 +95,15 @@ class WeChatTest {
         assertEquals(11, app.nav.currentBackStackEntry!!.arguments!!.getInt("productId"))
         assertEquals(true, entry.isFinishing)
     }
+
+    @Test
+    fun weChatCardOfAProgressPostOpensThePost() {
+        val card = fromWeChat(WXEntryActivity::class.java) {
+            ShowMessageFromWX.Req().apply { message = WXMediaMessage(WXAppExtendObject()).apply { messageExt = "progress?id=1" } }.toBundle(it)
+        }
+        val app = launchApp(intent = shadowOf(Robolectric.buildActivity(WXEntryActivity::class.java, card).setup().get()).nextStartedActivity)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        idleUntil { app.nav.currentDestination?.id == R.id.fragment_testimony_detail }
+        assertEquals(1, app.nav.currentBackStackEntry!!.arguments!!.getInt("id"))
+    }
 }

@@ -140,6 +140,8 @@ class BiGuSignUpFragment :
 
     private fun bindingData(resultData: BeforeSignBiGu) {
         binding.code = resultData
+        // Bound now, so a coupon chosen earlier (handed again to the rebuilt view) is not overwritten.
+        binding.executePendingBindings()
 
         resultData.coupon.takeIf { it.isNotEmpty() }?.let {
             binding.tvCoupon.myThrottleClick { v: View -> onClick(v) }

@@ -173,6 +173,8 @@ class AssociationTest {
         app.tap(R.id.img_more, R.id.frag_association_search_result)
         app.tapInRow("翠华山徒步记", R.id.itemCommunity)
         idleUntil { app.nav.currentDestination?.id == R.id.association_post_details && app.textOf(R.id.header_title) == "翠华山徒步记" }
+        // 这篇帖子还没有评论：正文照样显示
+        idleUntil { app.shows("从天池到冰洞") }
     }
 
     @Test

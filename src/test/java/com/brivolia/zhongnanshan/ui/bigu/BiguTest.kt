@@ -131,6 +131,9 @@ class BiguTest {
         val sheet = app.screen<BiGuSignUpFragment>().childFragmentManager.fragments.first { it is OrderHuluPayDialog }
         sheet.requireView().findViewById<View>(R.id.tvWeChatPay).performClick()
         idleUntil { "GET api/zns/v1/bigu/index/wechat" in server.requests }
+        // 支付请求带上了这笔报名单的 oid，后台认得它
+        server.settle()
+        assertFalse(ShadowToast.showedToast("没有待支付的报名"))
         // 没有付款：仍在报名页，未报上名，也没有"报名成功"
         assertEquals(R.id.fragment_bigu_sign, app.nav.currentDestination?.id)
         assertEquals(null, server.store.bigu.joined[7 to 4])
@@ -152,6 +155,22 @@ class BiguTest {
         app.tap(R.id.goPay, R.id.fragment_bigu)
         assertEquals(1, server.store.bigu.joined[7 to 4])
         idleUntil { app.textOf(R.id.justApply).contains("健康调查表") }
+    }
+
+    @Test
+    fun theChosenCouponStaysOnTheFormAfterPickingAnAddress() {
+        val app = launchApp().openPeriod("第十四期辟谷")
+        app.tap(R.id.justApply, R.id.fragment_bigu_before_notice)
+        app.nav.navigate(R.id.action_fragment_bigu_before_notice_to_fragment_bigu_sign)
+        idleUntil { app.findViewById<TextView>(R.id.tvCoupon).hasOnClickListeners() }
+        app.tap(R.id.tvCoupon)
+        tapInDialog("辟谷立减券")
+        idleUntil { app.textOf(R.id.tvCoupon) == "辟谷立减券" }
+        val price = app.screen<BiGuSignUpFragment>().binding.totalPrice0.text.toString()
+        app.tap(R.id.edit_address, R.id.fragment_my_adress)
+        app.tapInRow("山友", R.id.item_address)
+        idleUntil { app.nav.currentDestination?.id == R.id.fragment_bigu_sign && app.textOf(R.id.tvCoupon) == "辟谷立减券" }
+        assertEquals(price, app.screen<BiGuSignUpFragment>().binding.totalPrice0.text.toString())
     }
 
     @Test

@@ -104,6 +104,20 @@ class FriendTest {
     }
 
     @Test
+    fun theMemberHomeSharesALinkWithMyId() {
+        val app = openMy(member = true)
+        app.tap(R.id.goShanYouRl, R.id.fragment_official_shanyou)
+        idleUntil { app.screen<OfficialShanYouHomeFragment>().binding.code != null }
+        app.tap(R.id.imgMore)
+        org.robolectric.Shadows.shadowOf(app.application).latestPopupWindow.contentView.findViewById<android.view.View>(R.id.tv_share).performClick()
+        // 分享面板上点"微信"（唯一一项）
+        (org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.AlertDialog).listView.performItemClick(null, 0, 0)
+        val web = com.umeng.socialize.ShareRecord.shares.last().media
+        val url = com.umeng.socialize.media.BaseMediaObject::class.java.getDeclaredField("url").apply { isAccessible = true }.get(web)
+        assertEquals("https://www.club.example/html5/shanyou/index?did=7", url)
+    }
+
+    @Test
     fun myMedalsListTheMedalsEarned() {
         val app = openMy(member = true)
         app.tap(R.id.myMedal, R.id.fragment_my_medal)

@@ -4,6 +4,7 @@ import android.view.View
 import com.brivolia.zhongnanshan.R
 import com.brivolia.zhongnanshan.server.StandInServer
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
@@ -39,6 +40,7 @@ class RechargeTest {
         app.type(R.id.editMoney, "3")
         app.tap(R.id.tvPay)
         idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tvWeChatPay)?.isShown == true }
+        assertEquals(app.getString(R.string.good_rmb, 3f), ShadowDialog.getLatestDialog().findViewById<android.widget.TextView>(R.id.confirm_total).text.toString())
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvWeChatPay).performClick()
         idleUntil { server.requests.any { it == "GET api/v1/my/pay/chargestep" } }
         assertNull(server.store.balances[7])

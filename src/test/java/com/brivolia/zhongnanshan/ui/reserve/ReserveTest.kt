@@ -233,14 +233,18 @@ class ReserveTest {
         tapInDialog(app.getString(R.string.confirm))
         idleUntil { "GET api/tiny-shop/v1/presell/hotel/room-list" in server.requests && !app.shows("山景大床房102") }
         assertTrue(app.shows("山景大床房101") && app.textOf(R.id.beginTime).startsWith("${year + 1}-"))
-        // 离店选到今年：晚于今天但早于入住，提示日期有误，不能预订
+        // 离店选到今年：早于入住，不被采用，离店仍是入住后一天
+        val over = app.textOf(R.id.overTime)
         app.tap(R.id.overTime)
         tapInDialog(app.getString(R.string.picker_year, year))
         tapInDialog(app.getString(R.string.confirm))
-        idleUntil { app.textOf(R.id.totalDays) == app.getString(R.string.zhongnan_hotel_time_wrong) }
-        app.tapInRow(app.getString(R.string.zhongnan_hotel_name, "山景大床房101"), R.id.btnReserve)
-        assertEquals(app.getString(R.string.zhongnan_hotel_time_wrong), ShadowToast.getTextOfLatestToast())
-        assertEquals(R.id.fragment_hotel_reserve, app.nav.currentDestination?.id)
+        assertEquals(over, app.textOf(R.id.overTime))
+        // 房间页的预订从这里选的日期开始
+        app.tapInRow(app.getString(R.string.zhongnan_hotel_name, "山景大床房101"), R.id.itemHotel)
+        idleUntil { app.nav.currentDestination?.id == R.id.navigation_reserve_room_info && app.screen<RoomInfoFragment>().binding.code != null }
+        app.tap(R.id.bookRoom)
+        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.goReserve)?.isShown == true }
+        assertEquals(over, ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.overTime).text.toString())
     }
 
     @Test

@@ -8,6 +8,8 @@ import androidx.annotation.IdRes
 import androidx.recyclerview.widget.RecyclerView
 import com.brivolia.zhongnanshan.MainActivity
 import com.brivolia.zhongnanshan.R
+import com.brivolia.zhongnanshan.model.Photo
+import com.drake.brv.utils.bindingAdapter
 import com.brivolia.zhongnanshan.server.StandInServer
 import com.brivolia.zhongnanshan.server.PubclassState
 import com.brivolia.zhongnanshan.server.my
@@ -145,6 +147,7 @@ class ZhongnanTest {
         idleUntil { "GET api/v1/active/index/detail" in server.requests }
         app.tap(R.id.img_collect)
         idleUntil { server.store.keeps[7]?.contains("active:3") == true }
+        idleUntil { ShadowToast.getTextOfLatestToast() == app.getString(R.string.collected) }
         app.tap(R.id.just_apply, R.id.patryApplyFragment)
     }
 
@@ -157,6 +160,15 @@ class ZhongnanTest {
         idleUntil { server.requests.contains("GET api/zns/v1/zns-scenic-photo/view") }
         app.tap(R.id.img_photo_like)
         idleUntil { Triple(7, "znsphoto", 2) in server.store.pubclass.likes }
+    }
+
+    @Test
+    fun aGalleryGroupShowsItsOwnPhotos() {
+        val app = openHome()
+        app.tapRow(R.id.zhongNanRv, 2, R.id.cvItem0)
+        idleUntil { app.list(R.id.mRecyclerViewPhoto)?.adapter?.itemCount == 4 }
+        app.findViewById<android.widget.Spinner>(R.id.appCompatSpinner).setSelection(2)
+        idleUntil { app.list(R.id.mRecyclerViewPhoto).bindingAdapter.models?.map { (it as Photo).id } == listOf(3, 4) }
     }
 
     @Test
