@@ -5,7 +5,7 @@ package com.brivolia.zhongnanshan.utils
 import android.graphics.drawable.Drawable
 import android.view.View
 
-import androidx.constraintlayout.widget.ConstraintLayout
+import android.view.ViewGroup
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
@@ -53,14 +53,14 @@ fun View.setVideoWH(width: Int, height: Int) {
     var realHeight: Int
     // Wide video fills the screen width less two 16 dp margins, so 1920x1080 into 1000 px gives
     // height 562. Square or tall video takes half the screen height, with width scaled alike. The
-    // layout params must be ConstraintLayout ones.
+    // parent must give margin layout params.
     if (width > height) {
         realWidth = ScreenUtils.getScreenWidth() - PixUtils.dp2px(32)
         realHeight = (height / (width * 1.0f / realWidth)).toInt()
-        (params as ConstraintLayout.LayoutParams).setMargins(PixUtils.dp2px(16), 0, PixUtils.dp2px(16), 0)
+        (params as ViewGroup.MarginLayoutParams).setMargins(PixUtils.dp2px(16), 0, PixUtils.dp2px(16), 0)
     } else {
         realHeight = ScreenUtils.getScreenHeight() / 2
-        (params as ConstraintLayout.LayoutParams).setMargins(PixUtils.dp2px(16), 0, 0, 0)
+        (params as ViewGroup.MarginLayoutParams).setMargins(PixUtils.dp2px(16), 0, 0, 0)
         realWidth = (width / (height * 1.0f / realHeight)).toInt()
     }
     params.width = realWidth

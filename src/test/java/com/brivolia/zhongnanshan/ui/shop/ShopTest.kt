@@ -4,6 +4,7 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.brivolia.zhongnanshan.R
 import com.brivolia.zhongnanshan.server.shop
+import com.brivolia.zhongnanshan.ui.my.settle
 import com.drake.brv.utils.models
 import com.google.android.material.tabs.TabLayout
 import org.junit.After
@@ -87,6 +88,26 @@ class ShopTest {
         app.waitFor { app.current()!!.childFragmentManager.fragments.none { it is OrderPayDialog } }
         assertEquals(0, app.server.store.shop.orders.single().status)
         assertTrue(app.server.store.shop.cart.isEmpty())
+    }
+
+    @Test
+    fun tappingBackInTheCartKeepsTheCart() {
+        app = ShopApp(signedIn = true)
+        openProduct()
+        app.click(R.id.addCar)
+        app.waitFor { app.click(R.id.add_car) }
+        app.waitFor { app.server.store.shop.cart.isNotEmpty() }
+        app.click(R.id.img_shopping_cart)
+        app.waitFor { app.current() is ShoppingCartFragment && app.activity.getString(R.string.clear_car) in app.texts() }
+        val back = app.activity.findViewById<android.view.View>(R.id.img_back)
+        val at = IntArray(2).also { back.getLocationInWindow(it) }
+        val x = at[0] + back.width / 2f
+        val y = at[1] + back.height / 2f
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP))
+            app.activity.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, x, y, 0))
+        app.waitFor { app.current() is CommodityDetailsFragment }
+        app.server.settle()
+        assertTrue(app.server.store.shop.cart.isNotEmpty())
     }
 
     @Test

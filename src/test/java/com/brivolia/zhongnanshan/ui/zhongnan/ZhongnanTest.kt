@@ -212,4 +212,12 @@ class ZhongnanTest {
         idleUntil { app.list(R.id.rvRecyclerView).adapter!!.itemCount == 1 + 7 }
         assertEquals("回复5", app.textAt(R.id.rvRecyclerView, 7, R.id.commenter_content))
     }
+
+    @Test
+    fun aProgressPostWithAVideoOpensWithItsPlayer() {
+        val app = openProject()
+        app.findViewById<TabLayout>(R.id.teacher_mTabLayout).getTabAt(1)!!.select()
+        app.tapRow(R.id.m_videoRecyclerView, 2, R.id.video_item) // 护林见证，带视频
+        idleUntil { (app.findViewById<View>(R.id.vsVideo)?.layoutParams as? android.view.ViewGroup.MarginLayoutParams)?.leftMargin ?: 0 > 0 }
+    }
 }
