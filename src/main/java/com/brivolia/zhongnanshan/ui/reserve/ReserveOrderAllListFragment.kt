@@ -54,7 +54,8 @@ class ReserveOrderAllListFragment(
             onBind {
                 // Each button's text depends on status, and for status 2 also on isEvaluated. The
                 // click handlers below branch the same way, so label and action must change
-                // together. Other status values set no text or color here.
+                // together. Other status values set no text or color here and hide the buttons.
+                findView<View>(R.id.ll_bottom_buttons).visibility = if (getModel<PreOrderItem>().status in 0..2) View.VISIBLE else View.GONE
                 when (getModel<PreOrderItem>().status) {
                     0 -> {
                         findView<ShapeTextView>(R.id.bottomBtn0).text = getString(R.string.reserve_view_or_edit_address)

@@ -131,6 +131,18 @@ class LoginTest {
     }
 
     @Test
+    fun registeringWithAShortCodeAsksForTheSixDigitCode() {
+        val app = openLogin()
+        app.tap(R.id.goRegister, R.id.register)
+        val screen = app.screen<UserRegisterFragment>().binding
+        screen.cbBtnAgree.isChecked = true
+        screen.etAccount.setText("new@example.com")
+        screen.inputCode.setText("123")
+        app.tap(R.id.doRegister)
+        assertEquals("请输入6位验证码", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun forgottenPasswordIsResetWithAnSmsCode() {
         val app = openLogin()
         app.tap(R.id.change_hint_toPsw, R.id.fragment_login_psw_main)

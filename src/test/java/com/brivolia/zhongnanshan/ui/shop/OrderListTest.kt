@@ -86,6 +86,15 @@ class OrderListTest {
     }
 
     @Test
+    fun aClosedOrderIsDeletedFromItsRow() {
+        val closed = order(-4)
+        openOrders()
+        app.waitFor { shown<OrderAllListFragment>().isNotEmpty() && app.click(R.id.delOrderTv) }
+        app.waitFor { shown<OrderAllListFragment>().isEmpty() }
+        assertTrue(closed !in shop.orders)
+    }
+
+    @Test
     fun orderDetailsPayStaysUnpaidWhenThePaySheetIsClosed() {
         val unpaid = order(0)
         openOrders()
