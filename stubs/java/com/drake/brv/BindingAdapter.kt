@@ -220,8 +220,8 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         @Suppress("UNCHECKED_CAST")
         fun <M> getModel(): M = _data as M
 
-        @Suppress("UNCHECKED_CAST")
-        fun <M> getModelOrNull(): M? = _data as? M
+        /** The row's model when it is an M, else null. */
+        inline fun <reified M> getModelOrNull(): M? = _data as? M
 
         /** The row's binding: its data binding, else B.bind(itemView). */
         inline fun <reified B : ViewBinding> getBinding(): B = bindingOf(B::class.java)

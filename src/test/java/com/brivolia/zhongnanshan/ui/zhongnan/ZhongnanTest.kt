@@ -149,6 +149,19 @@ class ZhongnanTest {
     }
 
     @Test
+    fun anActivityCommentIsLikedAndRepliedTo() {
+        val store = server.store.pubclass
+        val main = PubclassState.Comment(store.newId(), "active", 3, 2, "山间客", "同去").also { store.comments += it }
+        val app = openHome()
+        app.tapRow(R.id.zhongNanRv, 1, R.id.cvItem0)
+        app.tapRow(R.id.m_videoRecyclerView, 0, R.id.reading_party_MaterialCardView)
+        app.tapRow(R.id.rvRecyclerView, 0, R.id.praise_ll)
+        idleUntil { 7 in main.likes }
+        app.tapRow(R.id.rvRecyclerView, 0, R.id.reply)
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+    }
+
+    @Test
     fun aPhotoOpensFromTheGalleryAndItsLikeTogglesOnTheServer() {
         val app = openHome()
         app.tapRow(R.id.zhongNanRv, 2, R.id.cvItem0)
