@@ -79,16 +79,12 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
     //<editor-fold desc="Models">
     private var _models: MutableList<Any?>? = null
 
-    /** The rows' models; setting replaces them all. */
+    /** The rows' models; setting replaces them all with a copy of [value] (the caller's list stays its own). */
     @set:JvmName("assignModels")
     var models: List<Any?>?
         get() = _models
         set(value) {
-            _models = when (value) {
-                null -> null
-                is ArrayList -> value
-                else -> value.toMutableList()
-            }
+            _models = value?.toMutableList()
             checkedPosition.clear()
             notifyDataSetChanged()
         }

@@ -17,6 +17,7 @@ import com.brivolia.zhongnanshan.ui.my.launchApp
 import com.brivolia.zhongnanshan.ui.my.nav
 import com.brivolia.zhongnanshan.ui.my.tap
 import com.brivolia.zhongnanshan.ui.my.type
+import com.drake.brv.utils.models
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import com.netease.nimlib.sdk.NimRecord
@@ -124,6 +125,9 @@ class ZhongnanTest {
         assertEquals("山里下雪了", NimRecord.roomMessages["room1"]!!.last().content)
         idleUntil { app.list(R.id.mRecyclerView)?.findViewHolderForAdapterPosition(0) != null }
         assertEquals("我: 山里下雪了", app.textAt(R.id.mRecyclerView, 0, R.id.tvChat))
+        app.type(R.id.comment_ed, "雪停了")
+        app.tap(R.id.btn_send)
+        assertEquals(listOf("我: 山里下雪了", "我: 雪停了"), app.list(R.id.mRecyclerView).models!!.map { it.toString() })
     }
 
     @Test
