@@ -16,6 +16,8 @@ public class UMShareAPI {
     /** Action code of a profile request, handed to UMAuthListener. */
     public static final int ACTION_GET_PROFILE = 2;
     private static final UMShareAPI instance = new UMShareAPI();
+    /** Declared for the served Umeng common library, which looks for it to tell a share SDK new enough for it. */
+    private static boolean isZyb;
 
     public static UMShareAPI get(Context context) {
         return instance;

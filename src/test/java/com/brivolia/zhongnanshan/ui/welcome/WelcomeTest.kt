@@ -8,6 +8,8 @@ import com.brivolia.zhongnanshan.dao.SaveUser
 import com.brivolia.zhongnanshan.model.UserLogin
 import com.brivolia.zhongnanshan.server.StandInServer
 import com.tencent.mmkv.MMKV
+import com.umeng.commonsdk.UMConfigure
+import com.umeng.socialize.PlatformConfig
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import org.junit.After
 import com.brivolia.zhongnanshan.ui.my.settle
 
@@ -71,6 +74,9 @@ class WelcomeTest {
     @Test
     fun newUserAgreesToTheTermsAndSeesTheWelcomeButtons() {
         SaveUser.cleanLogin()
+        // Umeng's common library starts once a process: let it start afresh, as on a first launch
+        UMConfigure::class.java.getDeclaredField("isInit").apply { isAccessible = true }.setBoolean(null, false)
+        PlatformConfig.fileProvider = null
         val activity = launch()
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = ShadowDialog.getLatestDialog()
@@ -80,6 +86,9 @@ class WelcomeTest {
         assertFalse(dialog.isShowing)
         assertTrue(MMKV.defaultMMKV().decodeBool("agreed"))
         assertTrue(activity.buttonsShown())
+        idleUntil { PlatformConfig.fileProvider != null } // Umeng started, on a thread of its own
+        Thread.sleep(500)
+        assertTrue(ShadowToast.shownToastCount() == 0 || "基础组件库" !in ShadowToast.getTextOfLatestToast())
     }
 
     @Test
