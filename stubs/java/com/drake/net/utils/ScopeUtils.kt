@@ -38,7 +38,7 @@ fun LifecycleOwner.scopeNetLife(
     block: suspend CoroutineScope.() -> Unit,
 ) = AndroidScope(this, lifeEvent, dispatcher).launch(block)
 
-/** Cancelled when the view leaves the window. */
+/** Cancelled with the view's lifecycle owner (its fragment view or activity), else when it leaves the window. */
 fun View.scopeNetLife(dispatcher: CoroutineDispatcher = Dispatchers.Main, block: suspend CoroutineScope.() -> Unit) =
     ViewCoroutineScope(this, dispatcher).launch(block)
 

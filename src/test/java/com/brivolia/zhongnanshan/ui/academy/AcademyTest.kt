@@ -188,7 +188,7 @@ class AcademyTest {
         app.tapRow("林清玄", R.id.teacher_item, R.id.nav_teacher_d)
         val teacher = app.screen<TeacherDetailsFragment>().binding
         idleUntil { teacher.teacherMTabLayout.tabCount == 3 }
-        teacher.mViewPager.setCurrentItem(2, false) // 文章页（不滑过中间页，免得页面被回收时取消加载）
+        teacher.teacherMTabLayout.getTabAt(2)!!.select() // 文章页（滑过中间的课程页）
         app.tapRow("终南山的隐居文化", R.id.item_article, R.id.fragment_teacher_article_detail)
         idleUntil { app.shows("终南山的隐居文化") }
         app.tap(R.id.btn_like)

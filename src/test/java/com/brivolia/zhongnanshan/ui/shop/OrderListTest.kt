@@ -8,7 +8,7 @@ import com.brivolia.zhongnanshan.model.OrderListNew
 import com.brivolia.zhongnanshan.server.ShopData
 import com.brivolia.zhongnanshan.server.shop
 import com.drake.brv.utils.models
-import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.tabs.TabLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,8 +41,8 @@ class OrderListTest {
         showTab(tab)
     }
 
-    /** Shows a tab page at once, as a swipe that ends there (a page scrolled past cancels its loading). */
-    private fun showTab(tab: Int) = app.current()!!.view!!.findViewById<ViewPager2>(R.id.mViewPager).setCurrentItem(tab, false)
+    /** Taps the tab at [tab]; the pager scrolls there past the pages between. */
+    private fun showTab(tab: Int) = app.current()!!.view!!.findViewById<TabLayout>(R.id.mTabLayout).getTabAt(tab)!!.select()
 
     /** The orders the tab page of type [T] shows, once loaded. */
     private inline fun <reified T : Fragment> shown(): List<OrderListNew> {
@@ -71,6 +71,8 @@ class OrderListTest {
                 }
                 assertEquals(listOf(status), rows.map { it.orderStatus })
         }
+        showTab(0)
+        assertEquals(4, shown<OrderAllListFragment>().size)
     }
 
     @Test
