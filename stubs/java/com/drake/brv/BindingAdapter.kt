@@ -79,16 +79,12 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
     //<editor-fold desc="Models">
     private var _models: MutableList<Any?>? = null
 
-    /** The rows' models; setting replaces them all. */
+    /** The rows' models; setting replaces them all with a copy of [value] (the caller's list stays its own). */
     @set:JvmName("assignModels")
     var models: List<Any?>?
         get() = _models
         set(value) {
-            _models = when (value) {
-                null -> null
-                is ArrayList -> value
-                else -> value.toMutableList()
-            }
+            _models = value?.toMutableList()
             checkedPosition.clear()
             notifyDataSetChanged()
         }
@@ -220,8 +216,8 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         @Suppress("UNCHECKED_CAST")
         fun <M> getModel(): M = _data as M
 
-        @Suppress("UNCHECKED_CAST")
-        fun <M> getModelOrNull(): M? = _data as? M
+        /** The row's model when it is an M, else null. */
+        inline fun <reified M> getModelOrNull(): M? = _data as? M
 
         /** The row's binding: its data binding, else B.bind(itemView). */
         inline fun <reified B : ViewBinding> getBinding(): B = bindingOf(B::class.java)

@@ -19,6 +19,7 @@ import com.brivolia.zhongnanshan.ui.my.launchApp
 import com.brivolia.zhongnanshan.ui.my.nav
 import com.brivolia.zhongnanshan.ui.my.tap
 import com.brivolia.zhongnanshan.ui.my.type
+import com.drake.brv.utils.models
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import com.netease.nimlib.sdk.NimRecord
@@ -126,6 +127,9 @@ class ZhongnanTest {
         assertEquals("山里下雪了", NimRecord.roomMessages["room1"]!!.last().content)
         idleUntil { app.list(R.id.mRecyclerView)?.findViewHolderForAdapterPosition(0) != null }
         assertEquals("我: 山里下雪了", app.textAt(R.id.mRecyclerView, 0, R.id.tvChat))
+        app.type(R.id.comment_ed, "雪停了")
+        app.tap(R.id.btn_send)
+        assertEquals(listOf("我: 山里下雪了", "我: 雪停了"), app.list(R.id.mRecyclerView).models!!.map { it.toString() })
     }
 
     @Test
@@ -149,6 +153,19 @@ class ZhongnanTest {
         idleUntil { server.store.keeps[7]?.contains("active:3") == true }
         idleUntil { ShadowToast.getTextOfLatestToast() == app.getString(R.string.collected) }
         app.tap(R.id.just_apply, R.id.patryApplyFragment)
+    }
+
+    @Test
+    fun anActivityCommentIsLikedAndRepliedTo() {
+        val store = server.store.pubclass
+        val main = PubclassState.Comment(store.newId(), "active", 3, 2, "山间客", "同去").also { store.comments += it }
+        val app = openHome()
+        app.tapRow(R.id.zhongNanRv, 1, R.id.cvItem0)
+        app.tapRow(R.id.m_videoRecyclerView, 0, R.id.reading_party_MaterialCardView)
+        app.tapRow(R.id.rvRecyclerView, 0, R.id.praise_ll)
+        idleUntil { 7 in main.likes }
+        app.tapRow(R.id.rvRecyclerView, 0, R.id.reply)
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
     }
 
     @Test
