@@ -44,14 +44,15 @@ object AcademyArea : Area {
     private class Article(val id: Int, val teacher: Int, val title: String, val detail: String)
     private class Activity(val id: Int, val menuId: Int, val title: String, val fee: Int)
 
-    private val teachers = listOf(Teacher(1, 101, "林清玄", "书院讲师"), Teacher(2, 102, "周守一", "道学研究者"))
+    private val teachers = listOf(Teacher(101, 101, "林清玄", "书院讲师"), Teacher(102, 102, "周守一", "道学研究者"))
     private val albums = listOf(
-        Album(1, 1, "终南山入门", 0f, 0, 0, listOf("山中岁月", "隐士传统")),
-        Album(2, 2, "道家养生精讲", 99f, 1, 0, listOf("导引之法", "四时调养")),
+        Album(1, 101, "终南山入门", 0f, 0, 0, listOf("山中岁月", "隐士传统")),
+        Album(2, 102, "道家养生精讲", 99f, 1, 0, listOf("导引之法", "四时调养")),
+        Album(3, 102, "终南辟谷", 0f, 0, 0, listOf("辟谷入门", "辟谷答疑")),
     )
     private val articles = listOf(
-        Article(1, 1, "终南山的隐居文化", "<p>终南山自古为隐士所居。</p>"),
-        Article(2, 2, "读道德经的三种方法", "<p>先通读，再精读，后践行。</p>"),
+        Article(1, 101, "终南山的隐居文化", "<p>终南山自古为隐士所居。</p>"),
+        Article(2, 102, "读道德经的三种方法", "<p>先通读，再精读，后践行。</p>"),
     )
     private val activities = listOf(Activity(1, 1, "道德经读书会", 0), Activity(2, 1, "终南山研学营", 200), Activity(3, 3, "终南山徒步", 0))
     private val menu = listOf("首页", "电子书", "名师", "课程", "读书会")
@@ -64,15 +65,10 @@ object AcademyArea : Area {
         put("title", title); put("content", "<p>$text</p>"); put("cover", "")
     }
 
-    private fun author(t: Teacher) = buildJsonObject {
-        put("id", t.id); put("uid", t.uid); put("name", t.name); put("titles", t.titles); put("photo", "")
-        put("courseNum", albums.count { it.teacher == t.id })
-    }
-
     private fun course(a: Album) = buildJsonObject {
         put("id", a.id); put("name", a.name); put("author", teachers.first { it.id == a.teacher }.name)
         put("cost", a.cost); put("vipFree", a.vipFree); put("specialRights", a.rights); put("total", a.videos.size)
-        put("summary", a.name); put("cover", "")
+        put("finished", a.videos.size); put("summary", a.name); put("cover", "")
     }
 
     private fun payParams(prefix: String) = buildJsonObject {
@@ -80,6 +76,9 @@ object AcademyArea : Area {
         put("package", "Sign=WXPay"); put("noncestr", "n${System.nanoTime()}"); put("sign", "unsigned")
         put("timestamp", (System.currentTimeMillis() / 1000).toString())
     }
+
+    /** The titles of the sign-up form's fill items by id (as signForm lists them). */
+    val fillTitles = mapOf("1" to "姓名", "2" to "手机号", "3" to "人数")
 
     private fun signForm(a: Activity) = buildJsonObject {
         putJsonObject("sign") {
@@ -100,7 +99,15 @@ object AcademyArea : Area {
         fun likeCount(cate: String, id: Int) = likes.count { it.second == cate && it.third == id }
         fun Call.kept(cate: String, id: Int) = if (store.keeps[uid]?.contains("$cate:$id") == true) 1 else 0
         fun keepCount(cate: String, id: Int) = store.keeps.values.count { "$cate:$id" in it }
-        fun Call.follows(teacher: Int) = if ((uid to teacher) in store.my.follows) 1 else 0
+        fun Call.follows(whom: Int) = if ((uid to whom) in store.my.follows) 1 else 0
+        fun fans(whom: Int) = store.my.follows.count { it.second == whom }
+        /** A teacher as model/Author reads it; follows and fans are of the teacher's account (uid). */
+        fun Call.author(t: Teacher) = buildJsonObject {
+            put("id", t.id); put("uid", t.uid); put("name", t.name); put("titles", t.titles); put("photo", "")
+            put("courseNum", albums.count { it.teacher == t.id }); put("album_num", albums.count { it.teacher == t.id })
+            put("myfollow", follows(t.uid)); put("fans", fans(t.uid))
+        }
+        synchronized(store.my) { teachers.forEach { t -> store.my.people += MyState.Person(t.uid, t.name, personType = 1) } }
         fun Call.bought(a: Album) = (uid to a.id) in store.academy.boughtAlbums
         /** May the caller watch the album's paid videos: free, bought, or a member where members watch free. */
         fun Call.mayWatch(a: Album) = a.cost == 0f || bought(a) || (circleLv() > 0 && a.vipFree == 1)
@@ -123,7 +130,7 @@ object AcademyArea : Area {
         }
         get("api/v1/college/index/introduce") {
             envelopeA(buildJsonObject {
-                putJsonObject("academy") { put("id", 3); put("uid", 3); put("name", "南山书院") }
+                putJsonObject("academy") { put("id", 3); put("uid", 3); put("name", "南山书院"); put("myfollow", follows(3)); put("fans", fans(3)) }
                 put("content", content("终南山书院简介", "书院以读书、修身、传承为本。"))
             })
         }
@@ -162,13 +169,12 @@ object AcademyArea : Area {
 
         get("api/v1/college/teacher") {
             envelopeA(buildJsonObject { put("focus", JsonArray(emptyList())); put("teachers", JsonArray(teachers.map { t ->
-                JsonObject(author(t) + ("myfollow" to JsonPrimitive(follows(t.id))))
+                author(t)
             })) })
         }
         get("api/v1/college/teacher/teacher") {
             val t = teachers.firstOrNull { it.id == id() } ?: return@get envelopeA(message = "讲师不存在", resultCode = 0)
-            envelopeA(JsonObject(author(t) + mapOf("nickName" to JsonPrimitive(t.name), "introduce" to JsonPrimitive(t.titles),
-                "myfollow" to JsonPrimitive(follows(t.id)), "fans" to JsonPrimitive(store.my.follows.count { it.second == t.id }))))
+            envelopeA(JsonObject(author(t) + mapOf("nickName" to JsonPrimitive(t.name), "introduce" to JsonPrimitive(t.titles))))
         }
         get("api/v1/college/teacher/course") { envelopeA(page(albums.filter { it.teacher == id() }.map { course(it) })) }
         get("api/v1/academy/teacher/workgroup") {
@@ -186,7 +192,7 @@ object AcademyArea : Area {
             envelopeA(buildJsonObject {
                 putJsonObject("album") {
                     put("id", a.id); put("name", a.name); put("coast", a.cost); put("vip_free", a.vipFree)
-                    put("specialRights", a.rights); put("total", a.videos.size); put("summary", a.name); put("author", teachers.first { it.id == a.teacher }.name)
+                    put("specialRights", a.rights); put("total", a.videos.size); put("finished", a.videos.size); put("summary", a.name); put("author", teachers.first { it.id == a.teacher }.name)
                 }
                 put("author", author(teachers.first { it.id == a.teacher }))
                 put("indexs", JsonArray(a.videos.mapIndexed { i, title ->
@@ -211,7 +217,7 @@ object AcademyArea : Area {
                 putJsonObject("album") { put("total", a.videos.size); put("summary", a.name) }
                 put("author", author(teachers.first { it.id == a.teacher }))
                 put("list", JsonArray(a.videos.mapIndexed { n, title ->
-                    buildJsonObject { put("id", videoId(a, n)); put("album_id", a.id); put("itemIndex", n); put("title", title); put("cover", "") }
+                    buildJsonObject { put("id", videoId(a, n)); put("album_id", a.id); put("itemIndex", n + 1); put("title", title); put("cover", "") }
                 }))
                 putJsonObject("video") {
                     put("id", id()); put("title", a.videos[i]); put("url", if (mayWatch(a)) "https://video.example/${id()}.mp4" else "")
@@ -229,6 +235,8 @@ object AcademyArea : Area {
                     put("author", teachers.first { it.id == a.teacher }.name)
                     put("myLike", liked("article", a.id)); put("likeNum", likeCount("article", a.id))
                     put("myKeep", kept("article", a.id)); put("keeps", keepCount("article", a.id))
+                    put("commentNum", store.pubclass.comments.count { it.cate == "article" && it.itemId == a.id && it.indexId == 0 })
+                    put("add_time", 1_714_000_000 + a.id * 86_400)
                 }
             })
         }

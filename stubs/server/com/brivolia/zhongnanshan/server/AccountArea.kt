@@ -28,6 +28,7 @@ object AccountArea : Area {
             val mobile = param("mobile").orEmpty()
             if (!mobile.matches(Regex("1\\d{10}"))) return@get envelopeB(msg = "手机号格式不正确", code = 0)
             store.codes[mobile] = (100000..999999).random().toString()
+            println("替身后台：发往 $mobile 的短信验证码 ${store.codes[mobile]}")
             envelopeB(msg = "验证码已发送")
         }
 

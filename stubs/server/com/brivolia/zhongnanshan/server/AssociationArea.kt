@@ -82,7 +82,8 @@ object AssociationArea : Area {
         // 帖子列表（最新在前），group 0 为全部
         get("api/v1/community/index/group-list") {
             val group = param("group")?.toIntOrNull() ?: 0
-            val list = state.posts.filter { group == 0 || it.group == group }.reversed().map { p ->
+            val author = param("uid")?.toIntOrNull()
+            val list = state.posts.filter { (group == 0 || it.group == group) && (author == null || it.uid == author) }.reversed().map { p ->
                 buildJsonObject {
                     put("id", p.id); put("title", p.title); put("content", p.content); put("addTime", p.addTime)
                     put("location", p.location); put("likeNum", likes(p)); put("myLike", myLike(p)); put("commentNum", comments(p))

@@ -85,6 +85,9 @@ object BiguArea : Area {
 
     override fun register(routes: Routes, store: Store) = with(routes) {
         val state = store.bigu
+        // 辟谷院（简介里的老师，按机构关注）与导师玄清是 my 区的人，可以关注
+        synchronized(store.my) { store.my.people += listOf(MyState.Person(100, "玄清导师"), MyState.Person(103, "终南辟谷院", personType = 2)) }
+        fun follows(uid: Int?, whom: Int) = if ((uid to whom) in store.my.follows) 1 else 0
         fun period(id: String?) = state.periods.firstOrNull { it.id == id?.toIntOrNull() }
         fun joined(uid: Int?, biguId: Int) = state.joined[uid to biguId] ?: 0
         fun nick(uid: Int) = store.user(uid)?.nickName ?: state.names[uid] ?: "学员$uid"
@@ -122,7 +125,7 @@ object BiguArea : Area {
             envelopeA(buildJsonObject {
                 put("bigu", bigu(p))
                 putJsonArray("knowledgeList") { knowledge.forEach { (id, name, _) -> add(buildJsonObject { put("id", id); put("name", name) }) } }
-                putJsonObject("teacher") { put("id", 1); put("uid", 100); put("name", "终南辟谷院"); put("titles", "辟谷导师团队"); put("myfollow", 0) }
+                putJsonObject("teacher") { put("id", 103); put("uid", 103); put("name", "终南辟谷院"); put("titles", "辟谷导师团队"); put("myfollow", follows(uid, 103)) }
                 putJsonArray("evaluate") {
                     add(buildJsonObject {
                         put("id", 1); put("content", "导师很耐心，收获很大"); put("scores", 5)
@@ -174,7 +177,7 @@ object BiguArea : Area {
             if (chn == "ali") envelopeA(buildJsonObject { put("body", "app_id=stand-in&biz_content=bigu${order.orderId}") })
             else envelopeA(buildJsonObject {
                 put("appId", "wx_app_id_placeholder"); put("partnerid", "1900000109"); put("prepayid", "wxbigu${order.orderId}")
-                put("package", "Sign=WXPay"); put("noncestr", "n${order.orderId}"); put("timestamp", System.currentTimeMillis() / 1000)
+                put("package", "Sign=WXPay"); put("noncestr", "n${order.orderId}"); put("timestamp", (System.currentTimeMillis() / 1000).toString())
                 put("sign", "unsigned")
             })
         }
@@ -192,7 +195,7 @@ object BiguArea : Area {
             val p = inClass(this) ?: return@get notInClass
             envelopeA(buildJsonObject {
                 put("bigu", bigu(p)); put("courseClass", 1)
-                putJsonObject("instructor") { put("id", 1); put("uid", 100); put("name", "玄清导师"); put("myfollow", 0) }
+                putJsonObject("instructor") { put("id", 1); put("uid", 100); put("name", "玄清导师"); put("myfollow", follows(uid, 100)) }
                 put("summaryTime", if (p.stu == 0) 0 else 1)
                 put("isInstructor", if ((uid!! to p.id) in state.instructors) 1 else 0)
                 put("summaryFinished", if (state.summaries.any { it.uid == uid && it.biguId == p.id }) 1 else 0)

@@ -1,10 +1,10 @@
 /*
  * Stand-in for the app's HTTP backend, "my" area (ui/my): social and one-key login, phone binding, e-mail
  * registration, passwords, profile edits, the my-page counts, addresses, follows/fans/friends, collections,
- * sign-ups, feedback, a user's and a publisher's home, director binding, bought and fasting courses and the
- * "hulu" top-up, and the shared Store fields addresses (with the shop) and keeps (the keep toggle of every area).
+ * sign-ups, feedback, a user's and a publisher's home, director binding, bought and fasting courses, a kept
+ * video's purchase and the "hulu" top-up, and the shared Store fields addresses (with the shop) and keeps (the keep toggle of every area).
  * Its own state hangs off the Store (Store.my). Pay calls only hand out pay parameters: nothing
- * here marks a sign-up, course or top-up paid.
+ * here marks a sign-up, course, video or top-up paid.
  */
 package com.brivolia.zhongnanshan.server
 
@@ -26,7 +26,8 @@ class MyState {
 
     class Feedback(val id: Int, val uid: Int, val problem: String, val content: String, val connect: String, val photos: Int,
                    val addTime: Long = System.currentTimeMillis() / 1000, var reply: String = "")
-    class Sign(val id: Int, val uid: Int, val menu: String, val title: String, var activeStatus: String, var joinStatus: String, val cost: Double)
+    class Sign(val id: Int, val uid: Int, val menu: String, val title: String, var activeStatus: String, var joinStatus: String, val cost: Double,
+               val addTime: Long = System.currentTimeMillis() / 1000)
 
     val people = mutableListOf(
         Person(1, "终南行者"), Person(2, "山间客", circleLv = 1, clubDirectorLv = 1),
@@ -73,13 +74,14 @@ object MyArea : Area {
         "znsprojpress" to listOf("植树见证", "护林见证"),
     )
 
-    /** Item [id] (1 or 2) of a [cate] in the shape its list model reads. */
-    private fun item(cate: String, id: Int): JsonObject = buildJsonObject {
-        val title = catalogTitles[cate]?.getOrNull(id - 1) ?: "条目$id"
+    /** Item [id] (1 or 2; a product: the shop's) of a [cate] in the shape its list model reads. */
+    private fun Store.item(cate: String, id: Int): JsonObject = buildJsonObject {
+        val product = shop.products.firstOrNull { it.id == id }
+        val title = (if (cate == "product") product?.name else null) ?: catalogTitles[cate]?.getOrNull(id - 1) ?: "条目$id"
         put("id", id)
         put("cover", "")
         when (cate) {
-            "product" -> { put("name", title); put("picture", ""); put("price", 68.0); put("cate", "product") }
+            "product" -> { put("name", title); put("picture", ""); put("price", product?.price ?: 68f); put("cate", "product") }
             "article" -> { put("title", title); put("author", 1) }
             "znsphoto" -> { put("title", title); put("url", ""); put("scenic_id", 1) }
             "znsprojpress" -> { put("title", title); put("content", title); putJsonObject("project") { put("id", 1); put("name", "终南护林") } }
@@ -119,7 +121,7 @@ object MyArea : Area {
     private fun Store.codeOk(to: String?, code: String?) = to != null && code != null && codes[to] == code
 
     private fun Store.newUser(mobile: String, email: String, password: String, nickName: String) =
-        Store.User((users.maxOf { it.uid } + 1).coerceAtLeast(100), mobile, email, password, nickName).also { users += it }
+        Store.User(((users.map { it.uid } + my.people.map { it.uid }).max() + 1).coerceAtLeast(100), mobile, email, password, nickName).also { users += it }
 
     private val profileKeys = listOf("nickName", "profile", "gender", "birthdate", "province", "city", "region", "name", "zxySn")
     private val settingKeys = listOf("show_gender", "show_job", "show_hobby", "show_birthdate")
@@ -153,6 +155,7 @@ object MyArea : Area {
             val email = param("email").orEmpty()
             if (!email.contains('@')) return@get envelopeB(msg = "邮箱格式不正确", code = 0)
             store.codes[email] = (100000..999999).random().toString()
+            println("替身后台：发往 $email 的邮件验证码 ${store.codes[email]}")
             envelopeB(msg = "验证码已发送")
         }
 
@@ -210,7 +213,7 @@ object MyArea : Area {
 
         post("user/v1/account/update-info", auth = true) {
             val user = store.user(uid)!!
-            profileKeys.forEach { k -> param(k)?.let { user.profile[k] = if (k == "gender") JsonPrimitive(it.toIntOrNull() ?: 0) else JsonPrimitive(it) } }
+            profileKeys.forEach { k -> param(k)?.let { user.profile[k] = if (k == "gender") JsonPrimitive(it.toIntOrNull() ?: listOf("保密", "男", "女").indexOf(it).coerceAtLeast(0)) else JsonPrimitive(it) } }
             param("nickName")?.let { user.nickName = it }
             listOf("job", "hobby").forEach { k -> param(k)?.let { v -> user.profile[k] = JsonArray(Regex("\"([^\"]+)\"").findAll(v).map { JsonPrimitive(it.groupValues[1]) }.toList()) } }
             // An uploaded picture (its file part) is kept by name only.
@@ -276,8 +279,10 @@ object MyArea : Area {
         get("api/v1/my/index/fanslist", auth = true) {
             envelopeA(page(my.follows.filter { it.second == uid }.map { store.personJson(it.first, uid) }))
         }
+        // 好友列表第 0 行是客服账号（accid "1"，应用点它打开客服会话），其后是互相关注的人
+        val service = buildJsonObject { put("uid", 0); put("nickName", "终南山客服"); put("avatarUrl", ""); putJsonObject("neim") { put("accid", "1") } }
         get("api/v1/my/index/firends", auth = true) {
-            envelopeA(page(my.follows.filter { it.first == uid && (it.second to uid) in my.follows }.map { store.personJson(it.second, uid) }))
+            envelopeA(page(listOf(service) + my.follows.filter { it.first == uid && (it.second to uid) in my.follows }.map { store.personJson(it.second, uid) }))
         }
         get("api/v1/my/index/remove-fan", auth = true) {
             my.follows.remove((param("uid")?.toIntOrNull() ?: 0) to uid!!)
@@ -289,7 +294,7 @@ object MyArea : Area {
         }
 
         // ---- collections (Store.keeps: "cate:id" per user; other areas read it for their "kept" marks) and likes ----
-        store.keeps.getOrPut(7) { mutableSetOf() } += listOf("video:1", "video:2", "article:1", "active:1", "product:1", "znsphoto:1", "znsvideo:1")
+        store.keeps.getOrPut(7) { mutableSetOf() } += listOf("video:1", "video:2", "article:1", "active:1", "product:11", "znsphoto:1", "znsvideo:1")
         any("api/user-interactive/v1/keep", auth = true) {
             val kept = store.keeps.getOrPut(uid!!) { mutableSetOf() }
             val key = "${param("cate")}:${param("id")}"
@@ -297,13 +302,13 @@ object MyArea : Area {
         }
         get("api/v1/my/index/mykeep", auth = true) {
             val cate = param("cate").orEmpty()
-            envelopeA(page(store.keeps[uid].orEmpty().filter { it.startsWith("$cate:") }.map { item(cate, it.substringAfter(':').toInt()) }))
+            envelopeA(page(store.keeps[uid].orEmpty().filter { it.startsWith("$cate:") }.map { store.item(cate, it.substringAfter(':').toInt()) }))
         }
         get("api/v1/my/index/likelist") {
             val who = param("uid")?.toIntOrNull()
             val cate = param("cate").orEmpty()
             val liked = (my.likes + store.pubclass.likes).filter { it.first == who && it.second == cate }
-            envelopeA(page(liked.map { item(cate, it.third) }))
+            envelopeA(page(liked.map { store.item(cate, it.third) }))
         }
 
         // ---- a user's and a publisher's home ----
@@ -334,7 +339,7 @@ object MyArea : Area {
                 putJsonObject("project") { put("desc", "读书会"); put("introduce", "每月一次读书分享") }
             })
         }
-        get("api/v1/my/index/actives", auth = true) { envelopeA(page(listOf(item("active", 1), item("active", 2)))) }
+        get("api/v1/my/index/actives", auth = true) { envelopeA(page(listOf(store.item("active", 1), store.item("active", 2)))) }
 
         // ---- sign-ups ----
         fun signJson(s: MyState.Sign) = buildJsonObject {
@@ -368,11 +373,14 @@ object MyArea : Area {
             val s = mySign() ?: return@get envelopeA(message = "报名不存在", resultCode = 0)
             envelopeA(buildJsonObject {
                 put("active", signJson(s))
+                // 报名表填的内容（书院报名时记下的）；种子报名没有表，给账号的昵称与手机号
+                val form = store.academy.forms[s.id]
                 putJsonArray("data") {
-                    add(buildJsonObject { put("id", 1); put("name", "姓名"); put("value", store.user(uid)!!.nickName) })
-                    add(buildJsonObject { put("id", 2); put("name", "手机号"); put("value", store.user(uid)!!.mobile) })
+                    form?.forEach { (k, v) -> add(buildJsonObject { put("id", k.toIntOrNull() ?: 0); put("name", AcademyArea.fillTitles[k] ?: k); put("value", (v as? JsonPrimitive)?.content ?: v.toString()) }) }
+                    if (form == null) add(buildJsonObject { put("id", 1); put("name", "姓名"); put("value", store.user(uid)!!.nickName) })
+                    if (form == null) add(buildJsonObject { put("id", 2); put("name", "手机号"); put("value", store.user(uid)!!.mobile) })
                 }
-                putJsonObject("order") { put("id", s.id); put("num", 1); put("cost", s.cost); put("order_no", "ZN${1000 + s.id}") }
+                putJsonObject("order") { put("addTime", s.addTime); put("id", s.id); put("num", 1); put("cost", s.cost); put("order_no", "ZN${1000 + s.id}") }
                 put("qrcode", "ZN${1000 + s.id}")
                 put("notice", "请提前十分钟到场")
             })
@@ -445,6 +453,12 @@ object MyArea : Area {
             envelopeA(page(listOf(buildJsonObject {
                 put("jid", 11); put("id", 2); put("name", "第十二期辟谷"); put("payPrice", 980.0); put("stuTxt", "进行中")
             })))
+        }
+        // 收藏或点赞列表里付费视频的购买：只给微信支付参数
+        get("api/v1/academy/video/video-order", auth = true) {
+            val id = param("id")?.toIntOrNull() ?: 0
+            if ((store.item("video", id)["cost"]?.jsonPrimitive?.content?.toDoubleOrNull() ?: 0.0) <= 0.0) return@get envelopeA(message = "该视频无需购买", resultCode = 0)
+            envelopeA(wxPay("video$id"))
         }
         get("api/v1/my/pay/chargestep", auth = true) {
             val sum = param("s")?.toIntOrNull()?.takeIf { it in 1..10 } ?: return@get envelopeA(message = "充值金额不正确", resultCode = 0)

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's HTTP backend, shop area ("tiny-shop"): shop home and categories, product details and
  * search, the cart, order preview and creation (to Store.addresses, which the my area serves), orders by status,
- * cancel/delete/remind/receipt, parcel tracking, refunds and returns. WeChat/Alipay pay calls only hand out pay
+ * changing an unshipped order's address, cancel/delete/remind/receipt, parcel tracking, refunds and returns. WeChat/Alipay pay calls only hand out pay
  * parameters and never mark an order paid; balance pay succeeds only when the user's balance in Store covers the
  * orders. Tests reach the shop state through Store.shop.
  */
@@ -30,7 +30,7 @@ class ShopData {
     class Line(val product: Product, val sku: Sku, val num: Int)
     class CartItem(val id: Int, val uid: Int, val product: Product, val sku: Sku, var num: Int)
 
-    class Order(val id: Int, val uid: Int, val line: Line, val address: JsonObject, val message: String) {
+    class Order(val id: Int, val uid: Int, val line: Line, var address: JsonObject, val message: String) {
         val sn = "ZN%08d".format(id)
         val createdAt = (System.currentTimeMillis() / 1000).toInt()
         val payMoney get() = line.sku.price * line.num
@@ -278,6 +278,7 @@ object ShopArea : Area {
                 put("order_status", o.status)
                 put("pay_money", o.payMoney)
                 put("product_money", o.payMoney)
+                put("product_original_money", o.payMoney)
                 putJsonObject("product") {
                     put("id", o.productLineId); put("sku_id", o.line.sku.id); put("order_status", o.status)
                     put("is_customer", if (o.status == -2) 1 else 0); goods(o.line)
@@ -290,6 +291,13 @@ object ShopArea : Area {
             o.status = -4
             o.line.sku.stock += o.line.num
             envelopeA(message = "订单已取消")
+        }
+
+        // 未发货的订单可以改收货地址（Store.addresses 里的一条）
+        post(P + "member/order/modify-addr", auth = true) {
+            val o = order()?.takeIf { it.status in 0..1 } ?: return@post fail("订单已发货，无法修改地址")
+            o.address = store.addresses[uid]?.firstOrNull { it["id"]?.jsonPrimitive?.content == param("addressId") } ?: return@post fail("地址不存在")
+            envelopeA(message = "地址修改成功")
         }
 
         get(P + "member/order/delete-order", auth = true) {

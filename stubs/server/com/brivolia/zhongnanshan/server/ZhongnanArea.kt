@@ -25,7 +25,7 @@ object ZhongnanArea : Area {
 
     private val rooms = listOf(Room(1, "南五台", 1, "34.0,108.9"), Room(2, "翠华山", 1, "34.0,109.0"), Room(3, "太乙池", 0, "34.0,109.1"))
     private val groups = listOf(0 to "全部", 1 to "山景", 2 to "人文")
-    private val photos = listOf(Photo(1, 1, "南五台日出"), Photo(2, 1, "翠华山云海"), Photo(3, 2, "古观晨钟"), Photo(4, 2, "山居小院"))
+    private val photos = listOf(Photo(1, 1, "南五台日出"), Photo(2, 1, "翠华山云海"), Photo(3, 2, "古观晨钟"), Photo(4, 2, "古观音禅寺"))
     private val videos = listOf(Video(1, "山间溪流", 95), Video(2, "古观晨钟", 62), Video(3, "秋色终南", 128))
     private val projects = listOf(Project(11, "终南护林", "守护终南山的林木"), Project(12, "古道修缮", "修复终南山古道"))
     private val presses = listOf(Press(1, 11, "植树见证", 2, false), Press(2, 11, "护林见证", 1, true), Press(3, 12, "古道第一段完工", 1, false))
@@ -41,7 +41,7 @@ object ZhongnanArea : Area {
     override fun register(routes: Routes, store: Store) = with(routes) {
         val liked = store.pubclass.likes
         val my = store.my
-        synchronized(my) { projects.forEach { p -> my.people += MyState.Person(p.id, p.name, personType = 1) } }
+        synchronized(my) { projects.forEach { p -> my.people += MyState.Person(p.id, p.name, personType = 3) } }
         fun likes(cate: String, id: Int) = liked.count { it.second == cate && it.third == id }
         fun keeps(cate: String, id: Int) = store.keeps.values.count { "$cate:$id" in it }
         fun kept(uid: Int?, cate: String, id: Int) = if (store.keeps[uid]?.contains("$cate:$id") == true) 1 else 0
@@ -118,6 +118,7 @@ object ZhongnanArea : Area {
                     put("active_start", 1_790_000_000); put("active_end", 1_790_036_000); put("agency", AGENCY); put("with_sign", 1)
                     put("sign_num", my.signs.count { it.title == a.title }); put("comment_num", store.pubclass.comments.count { it.cate == "active" && it.itemId == a.id && it.indexId == 0 })
                     put("detail", "<p>${a.title}：山中漫步，读书品茶。</p>")
+                    put("myJoin", my.signs.firstOrNull { it.uid == uid && it.title == a.title }?.joinStatus ?: "未报名")
                     putJsonObject("address") { put("province", "陕西省"); put("city", "西安市"); put("area", "长安区"); put("detail", "终南山") }
                 }
                 putJsonObject("agency") {
@@ -167,7 +168,7 @@ object ZhongnanArea : Area {
             val list = listOf(buildJsonObject { put("year", "2024") }) + presses.filter { it.project == id() }.map { t ->
                 buildJsonObject {
                     put("year", ""); put("hasVideo", if (t.video) 1 else 0)
-                    putJsonObject("date") { put("day", "${t.id}"); put("month", "5月") }
+                    putJsonObject("date") { put("day", "${t.id}"); put("month", "5") }
                     putJsonObject("content") {
                         put("id", t.id); put("title", t.title); put("content", t.title); put("video", "")
                         putJsonObject("picture") { put("num", t.images); put("src", "") }

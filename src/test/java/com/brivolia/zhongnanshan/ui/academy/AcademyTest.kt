@@ -20,6 +20,7 @@ import com.brivolia.zhongnanshan.ui.my.seedMember
 import com.brivolia.zhongnanshan.ui.my.shows
 import com.brivolia.zhongnanshan.ui.my.tap
 import com.brivolia.zhongnanshan.ui.my.tapInDialog
+import com.brivolia.zhongnanshan.ui.my.textOf
 import com.brivolia.zhongnanshan.ui.my.type
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.AfterClass
@@ -114,6 +115,25 @@ class AcademyTest {
         val app = openAcademy(2)
         app.tapRow("周守一", R.id.teacher_item, R.id.nav_teacher_d)
         idleUntil { app.shows("道学研究者") }
+    }
+
+    @Test
+    fun followingATeacherFollowsTheTeachersAccountAndShowsFollowed() {
+        val app = openAcademy(2)
+        app.tapRow("周守一", R.id.teacher_item, R.id.nav_teacher_d)
+        idleUntil { app.shows("道学研究者") }
+        app.tap(R.id.btn_focus)
+        idleUntil { (7 to 102) in server.store.my.follows && app.textOf(R.id.btn_focus) == app.getString(R.string.attentioned) }
+        server.store.my.follows.remove(7 to 102)
+    }
+
+    @Test
+    fun fastingCourseOpensTheListOfFastingPeriods() {
+        val app = openCourses()
+        idleUntil { app.shows("终南山入门") }
+        app.screen<AcademyFragment>().childFragmentManager.fragments.filterIsInstance<TeacherCourseFragment>().single().binding.mRecyclerView.scrollToPosition(2)
+        app.tapRow("终南辟谷", R.id.itemAlbum, R.id.fragment_bigu_project)
+        idleUntil { app.shows("第十四期辟谷") }
     }
 
     @Test

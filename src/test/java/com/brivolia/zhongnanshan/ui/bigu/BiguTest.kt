@@ -131,6 +131,7 @@ class BiguTest {
         val sheet = app.screen<BiGuSignUpFragment>().childFragmentManager.fragments.first { it is OrderHuluPayDialog }
         sheet.requireView().findViewById<View>(R.id.tvWeChatPay).performClick()
         idleUntil { "GET api/zns/v1/bigu/index/wechat" in server.requests }
+        idleUntil { org.robolectric.shadows.ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").any { it.msg.startsWith("sendReq") } }
         // 没有付款：仍在报名页，未报上名，也没有"报名成功"
         assertEquals(R.id.fragment_bigu_sign, app.nav.currentDestination?.id)
         assertEquals(null, server.store.bigu.joined[7 to 4])

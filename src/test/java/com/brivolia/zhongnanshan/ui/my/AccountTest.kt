@@ -59,6 +59,17 @@ class AccountTest {
     }
 
     @Test
+    fun chosenGenderShowsOnThePersonalInfo() {
+        val app = openSettings()
+        app.tap(R.id.personalInfo, R.id.fragment_set_person_info)
+        app.tap(R.id.tvSex, R.id.set_person_pet_name_brief)
+        app.screen<SetPersonNameAndBriefFragment>().binding.rbFemale.isChecked = true
+        app.tap(R.id.head_tv_save, R.id.fragment_set_person_info)
+        idleUntil { app.textOf(R.id.tvSex) == "女" }
+        seed.profile.remove("gender")
+    }
+
+    @Test
     fun bindingWeChatMarksTheAccountBound() {
         ShareRecord.installedApps[SHARE_MEDIA.WEIXIN] = mapOf("openid" to "wx-7", "unionid" to "un", "name" to "微信山友",
             "gender" to "男", "iconurl" to "", "province" to "陕西", "city" to "西安")

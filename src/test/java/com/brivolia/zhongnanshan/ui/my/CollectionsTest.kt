@@ -31,13 +31,16 @@ class CollectionsTest {
     fun settle() = server.settle()
 
     @Test
-    fun keptPaidVideoAsksNonMembersToPayInsteadOfPlaying() {
+    fun keptPaidVideoIsBoughtThroughWeChatInsteadOfPlaying() {
         val app = launchApp().apply { openMyTab() }
         app.tap(R.id.keepMain)
         app.tap(R.id.keepAcademy, R.id.frag_my_keep_academy)
         idleUntil { app.shows("终南山四季") }
         app.tapInRow("太乙池晨雾", R.id.video_item)
-        idleUntil { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true }
+        tapInDialog(app.getString(R.string.need_buy_album))
+        tapInDialog(app.getString(R.string.text_confirm))
+        // 支付参数交给了微信 SDK（这里没装微信，SDK 只记下这次请求）
+        idleUntil { org.robolectric.shadows.ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").any { it.msg.startsWith("sendReq") } }
         assertEquals(R.id.frag_my_keep_academy, app.nav.currentDestination?.id)
     }
 
@@ -46,6 +49,6 @@ class CollectionsTest {
         val app = launchApp().apply { openMyTab() }
         app.tap(R.id.keepMain)
         app.tap(R.id.keepGoods, R.id.frag_my_keep_goods)
-        idleUntil { app.shows("终南山蜂蜜") }
+        idleUntil { app.shows("终南山野生蜂蜜") }
     }
 }

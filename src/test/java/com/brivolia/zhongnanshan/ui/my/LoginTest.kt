@@ -46,12 +46,19 @@ class LoginTest {
     }
 
     @Test
-    fun smsCodeLoginReachesTheShopAndStoresTheUser() {
+    fun smsCodeLoginWithTheCodePrintedOnTheConsoleReachesTheShop() {
         val app = openLogin()
         app.type(R.id.et_account, SEED_MOBILE)
-        app.tap(R.id.btn_send_code)
-        idleUntil { server.store.codes[SEED_MOBILE] != null }
-        app.type(R.id.input_code, server.store.codes[SEED_MOBILE]!!)
+        val console = System.out
+        val printed = java.io.ByteArrayOutputStream()
+        System.setOut(java.io.PrintStream(printed, true, "UTF-8"))
+        try {
+            app.tap(R.id.btn_send_code)
+            idleUntil { printed.toString("UTF-8").contains(SEED_MOBILE) }
+        } finally {
+            System.setOut(console)
+        }
+        app.type(R.id.input_code, Regex("$SEED_MOBILE\\D+(\\d{6})").find(printed.toString("UTF-8"))!!.groupValues[1])
         app.tap(R.id.do_login, R.id.navigation_shop)
         assertEquals(SEED_MOBILE, SaveUser.user!!.data.userBase.mobile.code)
     }

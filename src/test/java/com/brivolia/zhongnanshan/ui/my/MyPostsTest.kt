@@ -31,9 +31,11 @@ class MyPostsTest {
     fun settle() = server.settle()
 
     @Test
-    fun myPostIsListedAndDeleted() {
+    fun onlyMyPostsAreListedAndOneIsDeleted() {
         val app = launchApp().apply { openMyTab() }
         app.tap(R.id.rlMyPublish, R.id.frag_my_post_message)
+        idleUntil { app.shows("读《道德经》第一章") }
+        org.junit.Assert.assertFalse(app.shows("终南山的清晨") || app.shows("翠华山徒步记"))
         app.tapInRow("读《道德经》第一章", R.id.tvDel)
         tapInDialog(app.getString(R.string.confirm))
         idleUntil { server.store.association.posts.none { it.uid == 7 } && !app.shows("读《道德经》第一章") }

@@ -63,6 +63,15 @@ class SocialTest {
     }
 
     @Test
+    fun firstFriendOpensAChatWithThatFriend() {
+        val app = launchApp().apply { openMyTab() }
+        app.tap(R.id.ll_friends, R.id.frag_my_friend_face)
+        app.tapInRow("终南行者", R.id.teacher_item)
+        val chat = com.netease.yunxin.kit.corekit.KitRecord.lastRoute().params["chat_account"] as com.netease.yunxin.kit.corekit.im.model.UserInfo
+        org.junit.Assert.assertEquals("acc1", chat.accountId)
+    }
+
+    @Test
     fun publisherHomeShowsTheAgencyAndTogglesTheFollow() {
         val app = launchApp().apply { openMyTab() }
         app.tap(R.id.ll_attention, R.id.frag_my_friend_face)

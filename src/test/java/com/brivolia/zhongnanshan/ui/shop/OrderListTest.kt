@@ -99,6 +99,16 @@ class OrderListTest {
     }
 
     @Test
+    fun anUnpaidOrdersAddressIsChangedFromItsDetails() {
+        val unpaid = order(0).also { it.address = kotlinx.serialization.json.JsonObject(emptyMap()) }
+        openOrders()
+        app.waitFor { shown<OrderAllListFragment>().isNotEmpty() && app.click(R.id.item_order) }
+        app.waitFor { app.current() is OrderDetailsFragment && app.click(R.id.bottom_edit_address) }
+        app.waitFor { app.current() is com.brivolia.zhongnanshan.ui.my.MyAddressSettingFragment && app.click(R.id.item_address) }
+        app.waitFor { unpaid.address == app.server.store.addresses[7]!![0] && app.current() is OrderDetailsFragment }
+    }
+
+    @Test
     fun confirmingReceiptMovesTheOrderToEvaluate() {
         val shipped = order(2)
         openOrders(tab = 3)
