@@ -1,12 +1,13 @@
 /*
  * Stand-in for the app's HTTP backend, academy area: the academy menu, home and about pages, e-books, teachers
- * with their albums and articles, the course catalogue, album details (the viewer's membership from circleLv and
- * purchases as they are: this server never marks an album bought), album pay parameters (WeChat or Alipay; the
- * payment itself only comes from the SDK), course videos (a paid video's url only for those who may watch it),
- * articles, activities and their sign-up forms (a sign-up joins the user's sign list, Store.my; one of a paid
- * activity waits for payment and answers needPay with WeChat pay parameters), hot keywords and the academy
- * search. Likes come from the shared area (Store.pubclass), keeps from Store.keeps, follows from the my area
- * (Store.my); albums bought are kept in Store.academy, which only tests may fill.
+ * (people of the my area, id = uid, so they can be followed) with their albums and articles, the course
+ * catalogue, album details (the viewer's membership from circleLv and purchases as they are: this server never
+ * marks an album bought), album pay parameters (WeChat or Alipay; the payment itself only comes from the SDK),
+ * course videos (a paid video's url only for those who may watch it), articles, activities and their sign-up
+ * forms (a sign-up joins the user's sign list, Store.my; one of a paid activity waits for payment and answers
+ * needPay with WeChat pay parameters), hot keywords and the academy search. Likes come from the shared area
+ * (Store.pubclass), keeps from Store.keeps, follows from the my area (Store.my); albums bought are kept in
+ * Store.academy, which only tests may fill.
  */
 package com.brivolia.zhongnanshan.server
 
@@ -214,7 +215,7 @@ object AcademyArea : Area {
             val i = id() % 100 - 1
             if (a == null || i !in a.videos.indices) return@get envelopeA(message = "视频不存在", resultCode = 0)
             envelopeA(buildJsonObject {
-                putJsonObject("album") { put("total", a.videos.size); put("summary", a.name) }
+                putJsonObject("album") { put("total", a.videos.size); put("finished", a.videos.size); put("summary", a.name) }
                 put("author", author(teachers.first { it.id == a.teacher }))
                 put("list", JsonArray(a.videos.mapIndexed { n, title ->
                     buildJsonObject { put("id", videoId(a, n)); put("album_id", a.id); put("itemIndex", n + 1); put("title", title); put("cover", "") }

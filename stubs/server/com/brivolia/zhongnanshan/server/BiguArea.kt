@@ -125,7 +125,8 @@ object BiguArea : Area {
             envelopeA(buildJsonObject {
                 put("bigu", bigu(p))
                 putJsonArray("knowledgeList") { knowledge.forEach { (id, name, _) -> add(buildJsonObject { put("id", id); put("name", name) }) } }
-                putJsonObject("teacher") { put("id", 103); put("uid", 103); put("name", "终南辟谷院"); put("titles", "辟谷导师团队"); put("myfollow", follows(uid, 103)) }
+                putJsonObject("teacher") { put("id", 103); put("uid", 103); put("name", "终南辟谷院"); put("titles", "辟谷导师团队")
+                    put("myfollow", follows(uid, 103)); put("fans", store.my.follows.count { it.second == 103 }) }
                 putJsonArray("evaluate") {
                     add(buildJsonObject {
                         put("id", 1); put("content", "导师很耐心，收获很大"); put("scores", 5)

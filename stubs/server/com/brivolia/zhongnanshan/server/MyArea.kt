@@ -2,7 +2,8 @@
  * Stand-in for the app's HTTP backend, "my" area (ui/my): social and one-key login, phone binding, e-mail
  * registration, passwords, profile edits, the my-page counts, addresses, follows/fans/friends, collections,
  * sign-ups, feedback, a user's and a publisher's home, director binding, bought and fasting courses, a kept
- * video's purchase and the "hulu" top-up, and the shared Store fields addresses (with the shop) and keeps (the keep toggle of every area).
+ * video's purchase and the "hulu" top-up, and the shared Store fields addresses (with the shop) and keeps (the
+ * keep toggle of every area).
  * Its own state hangs off the Store (Store.my). Pay calls only hand out pay parameters: nothing
  * here marks a sign-up, course, video or top-up paid.
  */
@@ -377,8 +378,10 @@ object MyArea : Area {
                 val form = store.academy.forms[s.id]
                 putJsonArray("data") {
                     form?.forEach { (k, v) -> add(buildJsonObject { put("id", k.toIntOrNull() ?: 0); put("name", AcademyArea.fillTitles[k] ?: k); put("value", (v as? JsonPrimitive)?.content ?: v.toString()) }) }
-                    if (form == null) add(buildJsonObject { put("id", 1); put("name", "姓名"); put("value", store.user(uid)!!.nickName) })
-                    if (form == null) add(buildJsonObject { put("id", 2); put("name", "手机号"); put("value", store.user(uid)!!.mobile) })
+                    if (form == null) {
+                        add(buildJsonObject { put("id", 1); put("name", "姓名"); put("value", store.user(uid)!!.nickName) })
+                        add(buildJsonObject { put("id", 2); put("name", "手机号"); put("value", store.user(uid)!!.mobile) })
+                    }
                 }
                 putJsonObject("order") { put("addTime", s.addTime); put("id", s.id); put("num", 1); put("cost", s.cost); put("order_no", "ZN${1000 + s.id}") }
                 put("qrcode", "ZN${1000 + s.id}")
@@ -447,7 +450,7 @@ object MyArea : Area {
 
         // ---- courses and top-up ----
         get("api/v1/my/index/mycourse", auth = true) {
-            envelopeA(page(listOf(buildJsonObject { put("id", 1); put("name", "终南山四季讲堂"); put("author", "南山书院"); put("total", 12) })))
+            envelopeA(page(listOf(buildJsonObject { put("id", 1); put("name", "终南山四季讲堂"); put("author", "南山书院"); put("total", 12); put("finished", 12) })))
         }
         get("api/zns/v1/bigu/my/joined", auth = true) {
             envelopeA(page(listOf(buildJsonObject {

@@ -1,9 +1,9 @@
 /*
  * Stand-in for the app's HTTP backend, shop area ("tiny-shop"): shop home and categories, product details and
  * search, the cart, order preview and creation (to Store.addresses, which the my area serves), orders by status,
- * changing an unshipped order's address, cancel/delete/remind/receipt, parcel tracking, refunds and returns. WeChat/Alipay pay calls only hand out pay
- * parameters and never mark an order paid; balance pay succeeds only when the user's balance in Store covers the
- * orders. Tests reach the shop state through Store.shop.
+ * changing an unshipped order's address, cancel/delete/remind/receipt, parcel tracking, refunds and returns.
+ * WeChat/Alipay pay calls only hand out pay parameters and never mark an order paid; balance pay succeeds only
+ * when the user's balance in Store covers the orders. Tests reach the shop state through Store.shop.
  */
 package com.brivolia.zhongnanshan.server
 
