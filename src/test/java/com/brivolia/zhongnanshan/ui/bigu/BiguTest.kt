@@ -39,7 +39,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import com.brivolia.zhongnanshan.ui.my.settle
 
 @RunWith(RobolectricTestRunner::class)
 class BiguTest {
@@ -131,9 +130,8 @@ class BiguTest {
         val sheet = app.screen<BiGuSignUpFragment>().childFragmentManager.fragments.first { it is OrderHuluPayDialog }
         sheet.requireView().findViewById<View>(R.id.tvWeChatPay).performClick()
         idleUntil { "GET api/zns/v1/bigu/index/wechat" in server.requests }
-        // 支付请求带上了这笔报名单的 oid，后台认得它
-        server.settle()
-        assertFalse(ShadowToast.showedToast("没有待支付的报名"))
+        // 支付请求带上了这笔报名单的 oid，后台认得它，微信拿到了支付参数
+        idleUntil { org.robolectric.shadows.ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").any { it.msg.startsWith("sendReq") } }
         // 没有付款：仍在报名页，未报上名，也没有"报名成功"
         assertEquals(R.id.fragment_bigu_sign, app.nav.currentDestination?.id)
         assertEquals(null, server.store.bigu.joined[7 to 4])
