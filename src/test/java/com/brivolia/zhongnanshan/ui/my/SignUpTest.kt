@@ -81,6 +81,12 @@ class SignUpTest {
         app.tapInRow("读书会·终南夜话", R.id.registrationInfo)
         idleUntil { app.nav.currentDestination?.id == R.id.sign_info_details && app.shows(SEED_MOBILE) }
         assertTrue(app.shows("ZN1001"))
+        // 回到列表再看另一条报名，显示的是它的详情
+        app.onBackPressedDispatcher.onBackPressed()
+        idleUntil { app.nav.currentDestination?.id == R.id.frag_my_sign }
+        app.screen<MySignListFragment>().binding.mTabLayout.getTabAt(1)!!.select()
+        app.tapInRow("终南山徒步", R.id.registrationInfo)
+        idleUntil { app.nav.currentDestination?.id == R.id.sign_info_details && app.shows("ZN1003") }
     }
 
     @Test
