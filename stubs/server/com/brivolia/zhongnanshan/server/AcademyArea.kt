@@ -57,7 +57,7 @@ object AcademyArea : Area {
     )
     private val activities = listOf(Activity(1, 1, "道德经读书会", 0), Activity(2, 1, "终南山研学营", 200), Activity(3, 3, "终南山徒步", 0))
     private val menu = listOf("首页", "电子书", "名师", "课程", "读书会")
-    private val hotKeywords = mapOf(1 to listOf("道德经", "养生", "读书会"), 2 to listOf("徒步", "摄影"), 3 to listOf("古观音禅寺", "项目"), 4 to listOf("茶", "书籍"))
+    private val hotKeywords = mapOf(1 to listOf("道德经", "辟谷", "读书会"), 2 to listOf("徒步", "道德经"), 3 to listOf("古观音禅寺", "终南护林"), 4 to listOf("茶", "蜂蜜"))
 
     /** A video's id: album id * 100 + its place in the album (1..). */
     private fun videoId(album: Album, index: Int) = album.id * 100 + index + 1
@@ -183,7 +183,8 @@ object AcademyArea : Area {
         }
         get("api/v1/academy/teacher/articles") {
             envelopeA(page(articles.filter { it.teacher == id() }.map { a ->
-                buildJsonObject { put("id", a.id); put("author", a.teacher); put("title", a.title); put("likeNum", likeCount("article", a.id)) }
+                buildJsonObject { put("id", a.id); put("author", a.teacher); put("title", a.title); put("likeNum", likeCount("article", a.id))
+                    put("commentNum", store.pubclass.comments.count { it.cate == "article" && it.itemId == a.id && it.indexId == 0 }); put("add_time", 1_714_000_000 + a.id * 86_400) }
             }))
         }
 
@@ -215,7 +216,7 @@ object AcademyArea : Area {
             val i = id() % 100 - 1
             if (a == null || i !in a.videos.indices) return@get envelopeA(message = "视频不存在", resultCode = 0)
             envelopeA(buildJsonObject {
-                putJsonObject("album") { put("total", a.videos.size); put("finished", a.videos.size); put("summary", a.name) }
+                putJsonObject("album") { put("total", a.videos.size); put("finished", a.videos.size); put("summary", a.name); put("add_time", 1_714_000_000 + a.id * 86_400) }
                 put("author", author(teachers.first { it.id == a.teacher }))
                 put("list", JsonArray(a.videos.mapIndexed { n, title ->
                     buildJsonObject { put("id", videoId(a, n)); put("album_id", a.id); put("itemIndex", n + 1); put("title", title); put("cover", "") }

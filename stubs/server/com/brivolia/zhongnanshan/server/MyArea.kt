@@ -81,8 +81,10 @@ object MyArea : Area {
         val title = (if (cate == "product") product?.name else null) ?: catalogTitles[cate]?.getOrNull(id - 1) ?: "条目$id"
         put("id", id)
         put("cover", "")
+        put("add_time", 1_714_000_000 + id * 86_400)
         when (cate) {
-            "product" -> { put("name", title); put("picture", ""); put("price", product?.price ?: 68f); put("cate", "product") }
+            "product" -> { put("name", title); put("picture", ""); put("price", product?.price ?: 68f); put("cate", "product")
+                put("folloCount", keeps.values.count { "product:$id" in it }) }
             "article" -> { put("title", title); put("author", 1) }
             "znsphoto" -> { put("title", title); put("url", ""); put("scenic_id", 1) }
             "znsprojpress" -> { put("title", title); put("content", title); putJsonObject("project") { put("id", 1); put("name", "终南护林") } }

@@ -214,6 +214,16 @@ class ZhongnanTest {
         idleUntil { app.nav.currentDestination?.id == R.id.fragment_testimony_detail }
     }
 
+    @Test
+    fun aHotKeywordOfTheZhongnanSearchFindsItsProject() {
+        val app = openHome()
+        app.tap(R.id.search_relativeLayout, R.id.frag_search)
+        app.tapRow(R.id.search_hotRv, 1, R.id.cb)
+        idleUntil { app.nav.currentDestination?.id == R.id.frag_search_resul_zhongnan }
+        idleUntil { app.list(R.id.rv_address)?.adapter?.itemCount == 1 }
+        assertEquals("终南护林", app.textAt(R.id.rv_address, 0, R.id.article_name))
+    }
+
     /** 首页点第一个项目，进项目主页 */
     private fun openProject() = openHome().apply {
         tapRow(R.id.projectList, 0, R.id.relativeLayout)
