@@ -62,6 +62,9 @@ object AcademyArea : Area {
     /** A video's id: album id * 100 + its place in the album (1..). */
     private fun videoId(album: Album, index: Int) = album.id * 100 + index + 1
 
+    /** Title and album price of video [id] (for the my area's kept and liked lists), else null. */
+    fun video(id: Int): Pair<String, Float>? = albums.firstOrNull { it.id == id / 100 }?.let { a -> a.videos.getOrNull(id % 100 - 1)?.let { it to a.cost } }
+
     private fun content(title: String, text: String) = buildJsonObject {
         put("title", title); put("content", "<p>$text</p>"); put("cover", "")
     }

@@ -39,7 +39,7 @@ class MyState {
     val follows = mutableSetOf(7 to 1, 7 to 3, 1 to 7, 2 to 7)
 
     /** Seed: (uid, cate, item id) a user liked, shown on the user's home with the likes given through uix/like. */
-    val likes = mutableSetOf(Triple(1, "video", 2), Triple(1, "article", 1), Triple(1, "znsphoto", 2),
+    val likes = mutableSetOf(Triple(1, "video", 201), Triple(1, "article", 1), Triple(1, "znsphoto", 2),
         Triple(1, "znsvideo", 2), Triple(1, "znsprojpress", 1))
     val feedbacks = mutableListOf<Feedback>()
     val signs = mutableListOf(
@@ -69,13 +69,13 @@ val Store.my: MyState get() = synchronized(states) { states.getOrPut(this) { MyS
 
 object MyArea : Area {
     private val catalogTitles = mapOf(
-        "video" to listOf("终南山四季", "太乙池晨雾"), "article" to listOf("山居笔记", "辟谷入门"),
+        "article" to listOf("山居笔记", "辟谷入门"),
         "active" to listOf("终南夜话", "秋分茶会"), "product" to listOf("终南山蜂蜜", "太白山茶"),
         "znsphoto" to listOf("南五台日出", "翠华山云海"), "znsvideo" to listOf("山间溪流", "古观晨钟"),
         "znsprojpress" to listOf("植树见证", "护林见证"),
     )
 
-    /** Item [id] (1 or 2; a product: the shop's) of a [cate] in the shape its list model reads. */
+    /** Item [id] (1 or 2; a product: the shop's, a video: the academy's) of a [cate] in the shape its list model reads. */
     private fun Store.item(cate: String, id: Int): JsonObject = buildJsonObject {
         val product = shop.products.firstOrNull { it.id == id }
         val title = (if (cate == "product") product?.name else null) ?: catalogTitles[cate]?.getOrNull(id - 1) ?: "条目$id"
@@ -88,7 +88,7 @@ object MyArea : Area {
             "article" -> { put("title", title); put("author", 1) }
             "znsphoto" -> { put("title", title); put("url", ""); put("scenic_id", 1) }
             "znsprojpress" -> { put("title", title); put("content", title); putJsonObject("project") { put("id", 1); put("name", "终南护林") } }
-            "video" -> { put("title", title); put("cost", if (id == 2) 9.9 else 0.0) }
+            "video" -> { put("title", AcademyArea.video(id)?.first ?: title); put("cost", AcademyArea.video(id)?.second ?: 0f) }
             else -> put("title", title)
         }
     }
@@ -297,7 +297,7 @@ object MyArea : Area {
         }
 
         // ---- collections (Store.keeps: "cate:id" per user; other areas read it for their "kept" marks) and likes ----
-        store.keeps.getOrPut(7) { mutableSetOf() } += listOf("video:1", "video:2", "article:1", "active:1", "product:11", "znsphoto:1", "znsvideo:1")
+        store.keeps.getOrPut(7) { mutableSetOf() } += listOf("video:101", "video:201", "article:1", "active:1", "product:11", "znsphoto:1", "znsvideo:1")
         any("api/user-interactive/v1/keep", auth = true) {
             val kept = store.keeps.getOrPut(uid!!) { mutableSetOf() }
             val key = "${param("cate")}:${param("id")}"

@@ -35,8 +35,8 @@ class CollectionsTest {
         val app = launchApp().apply { openMyTab() }
         app.tap(R.id.keepMain)
         app.tap(R.id.keepAcademy, R.id.frag_my_keep_academy)
-        idleUntil { app.shows("终南山四季") }
-        app.tapInRow("太乙池晨雾", R.id.video_item)
+        idleUntil { app.shows("山中岁月") }
+        app.tapInRow("导引之法", R.id.video_item)
         tapInDialog(app.getString(R.string.need_buy_album))
         tapInDialog(app.getString(R.string.text_confirm))
         // 支付参数交给了微信 SDK（这里没装微信，SDK 只记下这次请求）

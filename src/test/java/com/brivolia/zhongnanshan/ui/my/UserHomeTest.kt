@@ -35,7 +35,7 @@ class UserHomeTest {
         val app = launchApp().apply { openMyTab() }
         app.tap(R.id.ll_attention, R.id.frag_my_friend_face)
         app.tapInRow("终南行者", R.id.teacher_item)
-        idleUntil { app.nav.currentDestination?.id == R.id.fragment_general_user_home && app.shows("太乙池晨雾") }
+        idleUntil { app.nav.currentDestination?.id == R.id.fragment_general_user_home && app.shows("导引之法") }
         app.tap(R.id.btn_focus)
         idleUntil { 7 to 1 !in server.store.my.follows }
     }
