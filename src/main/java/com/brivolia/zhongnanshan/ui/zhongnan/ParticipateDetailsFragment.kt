@@ -81,15 +81,15 @@ class ParticipateDetailsFragment : BaseFragment<FragmentPartyIntroNoCommentBindi
     }
 
     private fun initData() {
-        // Only cId and cType are sent, so every refresh asks for the same list. refresh() starts
-        // the first load at once.
+        // Only cId and cType are sent, so the answer is the whole list and there is no next page.
+        // refresh() starts the first load at once.
         binding.page.onRefresh {
             scope {
                 val result = Get<BaseBeanGenericity<MutableList<MainComment>>>("api/v1/comment/list") {
                     param("cId", activityId)
                     param("cType", "active")
                 }.await()
-                addData(result.data)
+                addData(result.data) { false }
             }
         }.refresh()
 

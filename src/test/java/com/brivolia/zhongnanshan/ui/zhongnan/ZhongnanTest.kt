@@ -162,6 +162,13 @@ class ZhongnanTest {
         val app = openHome()
         app.tapRow(R.id.zhongNanRv, 1, R.id.cvItem0)
         app.tapRow(R.id.m_videoRecyclerView, 0, R.id.reading_party_MaterialCardView)
+        // 整张评论表一次就来了：上拉不再把它接一遍
+        idleUntil { (app.list(R.id.rvRecyclerView)?.adapter?.itemCount ?: 0) > 0 }
+        val count = app.list(R.id.rvRecyclerView)!!.adapter!!.itemCount
+        app.findViewById<com.drake.brv.PageRefreshLayout>(R.id.page).autoLoadMore()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        server.settle()
+        assertEquals(count, app.list(R.id.rvRecyclerView)!!.adapter!!.itemCount)
         app.tapRow(R.id.rvRecyclerView, 0, R.id.praise_ll)
         idleUntil { 7 in main.likes }
         app.tapRow(R.id.rvRecyclerView, 0, R.id.reply)
