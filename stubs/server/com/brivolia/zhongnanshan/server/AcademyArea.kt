@@ -266,7 +266,7 @@ object AcademyArea : Area {
                     ?: return@post envelopeA(message = "请填写报名信息", resultCode = 0)
                 val my = store.my
                 synchronized(my) {
-                    my.signs += MyState.Sign(my.newId(), uid!!, if (a.menuId == 3) "zns" else "club", a.title, "未开始", if (a.fee > 0) "待支付" else "已报名", a.fee.toDouble())
+                    my.signs += MyState.Sign(my.newId(), uid!!, if (a.menuId == 3) "zns" else "club", a.title, "未开始", if (a.fee > 0) "待支付" else "已报名", a.fee.toDouble(), activeId = a.id)
                     store.academy.forms[my.signs.last().id] = data
                 }
                 envelopeA(buildJsonObject {

@@ -28,7 +28,7 @@ class MyState {
     class Feedback(val id: Int, val uid: Int, val problem: String, val content: String, val connect: String, val photos: Int,
                    val addTime: Long = System.currentTimeMillis() / 1000, var reply: String = "")
     class Sign(val id: Int, val uid: Int, val menu: String, val title: String, var activeStatus: String, var joinStatus: String, val cost: Double,
-               val addTime: Long = System.currentTimeMillis() / 1000)
+               val addTime: Long = System.currentTimeMillis() / 1000, val activeId: Int = id)
 
     val people = mutableListOf(
         Person(1, "终南行者"), Person(2, "山间客", circleLv = 1, clubDirectorLv = 1),
@@ -346,7 +346,7 @@ object MyArea : Area {
 
         // ---- sign-ups ----
         fun signJson(s: MyState.Sign) = buildJsonObject {
-            put("id", s.id); put("activeId", s.id); put("title", s.title); put("cover", "")
+            put("id", s.id); put("activeId", s.activeId); put("title", s.title); put("cover", "")
             put("activeStatus", s.activeStatus); put("joinStatus", s.joinStatus); put("cost", s.cost)
             put("activeTime", "2026-10-01 09:00"); put("order_no", "ZN${1000 + s.id}")
             putJsonObject("address") { put("province", "陕西省"); put("city", "西安市"); put("area", "长安区"); put("detail", "终南山") }

@@ -90,6 +90,15 @@ class SignUpTest {
     }
 
     @Test
+    fun aSignUpOpensItsOwnActivity() {
+        signs.add(0, MyState.Sign(9, 7, "club", "道德经读书会", "未开始", "已报名", 0.0, activeId = 1))
+        val app = openSignUps()
+        app.tapInRow("道德经读书会", R.id.activityInfo)
+        idleUntil { app.nav.currentDestination?.id == R.id.frag_participation_details }
+        assertEquals(1, app.nav.currentBackStackEntry!!.arguments!!.getInt("layoutID"))
+    }
+
+    @Test
     fun theListPagesInTheNextPageOnLoadMore() {
         signs.run { clear(); (1..10).forEach { add(MyState.Sign(it, 7, "club", "第${it}场读书会", "未开始", "已报名", 0.0)) } }
         val app = launchApp().apply { openMyTab(); tap(R.id.rlActivities, R.id.frag_my_sign) }
