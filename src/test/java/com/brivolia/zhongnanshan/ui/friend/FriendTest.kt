@@ -130,6 +130,7 @@ class FriendTest {
         app.tap(R.id.goShanYouRl, R.id.fragment_official_shanyou)
         app.tap(R.id.btnRenew, R.id.fragment_pay_shanyou)
         idleUntil { app.screen<FragmentSelectPayWayToShanYou>().binding.code != null }
+        assertFalse(app.screen<FragmentSelectPayWayToShanYou>().binding.text1.isShown)
         app.findViewById<CheckBox>(R.id.cbAgreement).isChecked = true
         app.tap(R.id.tvWeChatPay)
         idleUntil { weChatAskedToPay() }

@@ -47,6 +47,7 @@ class CollectionsTest {
     @Test
     fun keptGoodsAreListed() {
         val app = launchApp().apply { openMyTab() }
+        assertEquals(android.view.View.GONE, app.findViewById<android.view.View>(R.id.keepGoods).visibility)
         app.tap(R.id.keepMain)
         app.tap(R.id.keepGoods, R.id.frag_my_keep_goods)
         idleUntil { app.shows("终南山野生蜂蜜") }
