@@ -51,6 +51,9 @@ class MyFragment :
     private val tag: String = "MyFragment"
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A new view starts with both lists folded, as the layout has them
+        showThreeChild = false
+        showTwoChild = false
         initView()
     }
 

@@ -95,6 +95,7 @@ class MyTabTest {
         idleUntil { app.findViewById<View>(R.id.bindingLayout).isShown }
         assertEquals(4, server.store.my.directorOf[7])
         app.onBackPressedDispatcher.onBackPressed()
+        app.tap(R.id.bindMain)
         app.tap(R.id.tvBindingToMe, R.id.fragment_binding_to_me)
         idleUntil { app.shows("终南行者") }
         assertTrue(!app.shows("山间客"))
