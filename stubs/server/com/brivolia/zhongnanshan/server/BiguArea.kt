@@ -29,7 +29,8 @@ class BiguState {
     class Period(val id: Int, val name: String, val price: Float, val stu: Int, val start: String, val end: String)
 
     /** A sign-up: the form as posted, its order and what it costs. */
-    class SignUp(val uid: Int, val biguId: Int, val form: Map<String, String>, val orderId: Int, val price: Float)
+    class SignUp(val uid: Int, val biguId: Int, val form: Map<String, String>, val orderId: Int, val price: Float,
+                 val addTime: Long = System.currentTimeMillis() / 1000)
 
     class CheckIn(
         val id: Int, val biguId: Int, val uid: Int, val eat: String, val weight: String, val content: String,

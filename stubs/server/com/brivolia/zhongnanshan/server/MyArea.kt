@@ -9,6 +9,8 @@
  */
 package com.brivolia.zhongnanshan.server
 
+import java.text.SimpleDateFormat
+import java.util.Date
 import java.util.WeakHashMap
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -50,6 +52,9 @@ class MyState {
 
     /** uid → the director this user is bound to. */
     val directorOf = mutableMapOf(2 to 7, 4 to 2, 1 to 7)
+
+    /** uid → when this user bound his director (epoch seconds). */
+    val bindTimes = mutableMapOf(2 to 1_716_170_400L, 4 to 1_717_380_000L, 1 to 1_718_589_600L)
 
     /** (platform, openid) → uid of a bound WeChat/QQ account. */
     val thirdBinds = mutableMapOf<Pair<String, String>, Int>()
@@ -120,6 +125,9 @@ object MyArea : Area {
         put("tmpToken", "")
         put("user_base", store.userBase(user))
     }, msg)
+
+    /** Epoch seconds as the date text the app shows. */
+    private fun timeText(seconds: Long) = SimpleDateFormat("yyyy-MM-dd HH:mm").format(Date(seconds * 1000))
 
     private fun Store.codeOk(to: String?, code: String?) = to != null && code != null && codes[to] == code
 
@@ -239,6 +247,10 @@ object MyArea : Area {
                 put("isDirector", if (me.circleLv > 0) 1 else 0)
                 put("clubDirectorLv", me.clubDirectorLv)
                 put("money", String.format("%.2f", store.balances[uid] ?: 0f))
+                putJsonObject("levelInfo") {
+                    put("subTit", "善友")
+                    put("title", if (me.circleLv > 0) "已开通善友，辟谷报名享八折" else "加入善友，免费学习")
+                }
             })
         }
 
@@ -400,7 +412,7 @@ object MyArea : Area {
             envelopeA(message = "感谢您的反馈")
         }
         fun feedbackJson(f: MyState.Feedback) = buildJsonObject {
-            put("id", f.id); put("problem", f.problem); put("content", f.content); put("addTime", f.addTime.toString())
+            put("id", f.id); put("problem", f.problem); put("content", f.content); put("addTime", timeText(f.addTime))
             put("status", if (f.reply.isEmpty()) "待回复" else "已回复"); put("reply", f.reply)
             put("photos", JsonArray(List(f.photos) { JsonPrimitive("") }))
         }
@@ -433,13 +445,15 @@ object MyArea : Area {
             if (id == uid || store.person(id) == null) return@get envelopeA(message = "用户不存在", resultCode = 0)
             if (my.directorOf.containsKey(uid)) return@get envelopeA(message = "已绑定其他山友", resultCode = 0)
             my.directorOf[uid!!] = id
+            my.bindTimes[uid] = System.currentTimeMillis() / 1000
             envelopeA(message = "绑定成功")
         }
         get("api/v1/club/director/bindrelate", auth = true) {
             val bound = my.directorOf.filterValues { it == uid }.keys.mapNotNull { store.person(it) }
             val lv = param("lv")?.toIntOrNull() ?: 0
+            fun boundJson(who: Int) = JsonObject(store.personJson(who, uid) + ("bindTime" to JsonPrimitive(my.bindTimes[who]?.let(::timeText).orEmpty())))
             val rows = bound.filter { it.clubDirectorLv == lv }.map { p ->
-                JsonObject(store.personJson(p.uid, uid) + ("subUser" to JsonArray(my.directorOf.filterValues { it == p.uid }.keys.map { store.personJson(it, uid) })))
+                JsonObject(boundJson(p.uid) + ("subUser" to JsonArray(my.directorOf.filterValues { it == p.uid }.keys.map { boundJson(it) })))
             }
             envelopeA(JsonObject(page(rows) + mapOf(
                 "bindedMembers" to JsonPrimitive(bound.count { it.clubDirectorLv == 0 }),
@@ -454,10 +468,24 @@ object MyArea : Area {
         get("api/v1/my/index/mycourse", auth = true) {
             envelopeA(page(listOf(buildJsonObject { put("id", 1); put("name", "终南山四季讲堂"); put("author", "南山书院"); put("total", 12); put("finished", 12) })))
         }
+        // 我的辟谷：本人报名的各期（Store.bigu）；种子报名没有报名单，按原价、开课前十天报名；未付的报名单实付 0
         get("api/zns/v1/bigu/my/joined", auth = true) {
-            envelopeA(page(listOf(buildJsonObject {
-                put("jid", 11); put("id", 2); put("name", "第十二期辟谷"); put("payPrice", 980.0); put("stuTxt", "进行中")
-            })))
+            val bigu = store.bigu
+            fun seconds(date: String) = java.time.LocalDate.parse(date).atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond()
+            envelopeA(page(bigu.periods.reversed().mapNotNull { p ->
+                val signUp = bigu.signUps.lastOrNull { it.uid == uid && it.biguId == p.id }
+                val joined = bigu.joined[uid to p.id] ?: if (signUp != null) 0 else return@mapNotNull null
+                buildJsonObject {
+                    put("jid", signUp?.orderId ?: p.id); put("id", p.id); put("name", p.name); put("cover", "")
+                    put("startTime", seconds(p.start)); put("endTime", seconds(p.end)); put("biguStu", p.stu)
+                    put("addTime", signUp?.addTime ?: (seconds(p.start) - 10 * 86_400))
+                    put("payPrice", if (joined == 0) 0f else signUp?.price ?: p.price)
+                    put("stuTxt", when {
+                        joined == 0 -> "待支付"; joined == 1 -> "待填写问卷"; joined == 2 -> "审核中"
+                        p.stu < 0 -> "已结束"; p.stu > 0 -> "进行中"; else -> "待开课"
+                    })
+                }
+            }))
         }
         // 收藏或点赞列表里付费视频的购买：只给微信支付参数
         get("api/v1/academy/video/video-order", auth = true) {

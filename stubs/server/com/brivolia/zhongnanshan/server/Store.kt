@@ -71,6 +71,7 @@ class Store {
         put("id", user.uid)
         put("nickName", user.nickName)
         put("email", user.email)
+        put("password", user.password.isNotEmpty())
         put("avatarUrl", "")
         putJsonObject("mobile") {
             put("area_code", "86")

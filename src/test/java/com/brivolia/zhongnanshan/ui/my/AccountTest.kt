@@ -96,6 +96,7 @@ class AccountTest {
     @Test
     fun passwordIsSetAfterTheCodeIsChecked() {
         val app = openAccount()
+        assertEquals("已设置", app.textOf(R.id.myPsw))
         app.tap(R.id.myPsw, R.id.fragment_set_psw)
         server.store.codes.clear()
         app.tap(R.id.btn_send_code)

@@ -5,6 +5,7 @@ import com.brivolia.zhongnanshan.server.StandInServer
 import com.brivolia.zhongnanshan.server.my
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,6 +62,7 @@ class FeedbackTest {
         app.tap(R.id.rlHelp, R.id.frag_my_idea_feedback)
         app.tap(R.id.tvHistoricalFeedback, R.id.fragment_feed_back_list)
         idleUntil { app.shows("步道指示牌缺失") }
+        assertTrue(app.shows(java.text.SimpleDateFormat("yyyy-MM-dd ").format(java.util.Date())))
         app.tap(R.id.itemRl, R.id.fragment_feed_back_details)
         idleUntil { app.shows("待回复") }
     }

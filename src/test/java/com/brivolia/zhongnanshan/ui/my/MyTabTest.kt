@@ -42,6 +42,7 @@ class MyTabTest {
         idleUntil { app.textOf(R.id.tvFanCount) == "2" }
         assertEquals("2", app.textOf(R.id.tvFollowedCount))
         assertEquals("1", app.textOf(R.id.tvFriendCount))
+        assertEquals("善友", app.textOf(R.id.shanyouTv0))
     }
 
     @Test
@@ -71,6 +72,7 @@ class MyTabTest {
         val app = launchApp().apply { openMyTab() }
         app.tap(R.id.myBiGu, R.id.fragment_my_bigu_course)
         idleUntil { app.shows("第十二期辟谷") }
+        assertTrue(app.shows("2024-06-01至2024-06-10"))
     }
 
     @Test
@@ -97,6 +99,7 @@ class MyTabTest {
         app.onBackPressedDispatcher.onBackPressed()
         app.tap(R.id.tvBindingToMe, R.id.fragment_binding_to_me)
         idleUntil { app.shows("终南行者") }
+        assertTrue(app.shows("绑定时间：2024-06-17"))
         assertTrue(!app.shows("山间客"))
     }
 }
