@@ -37,7 +37,7 @@ class BiGuCertificateListFrag :
             findNavController().navigateUp()
             imgBack.postDelayed({ imgBack.isClickable = true }, 999L)
         }
-        binding.mySetHeadInclude.headTvSave.text=getString(R.string.zhongnan_bigu_my_certificate)
+        binding.mySetHeadInclude.headerTitle.text=getString(R.string.zhongnan_bigu_my_certificate)
         // Without arguments, or without the key, this stays 0 and means viewing one's own
         // certificates.
         viewOneself=arguments?.getInt("viewOneself") ?: 0

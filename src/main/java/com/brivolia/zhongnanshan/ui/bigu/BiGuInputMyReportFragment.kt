@@ -31,7 +31,7 @@ class BiGuInputMyReportFragment :
         val myHead = binding.myHead
         myHead.imgBack.myThrottleClick(::onClick)
         myHead.imgMore.visibility = View.GONE
-        myHead.headTvSave.text = getString(R.string.zhongnan_bigu_report)
+        myHead.headerTitle.text = getString(R.string.zhongnan_bigu_report)
         binding.doSubmit.myThrottleClick(::onClick)
     }
 

@@ -113,6 +113,8 @@ class BiGuIntroduceFragment : BaseFragment<FragmentBiguIntroduceBinding>(Fragmen
     private fun initView() {
         // Falls back to 2 when the argument is missing.
         biGuId = arguments?.getInt("biGuId",2)?:2
+        // 换了一期（如单顶打开的另一期链接），先前缓存的那期不是它的
+        if (biGuViewModel.biGuId != biGuId) biGuViewModel.biGuBean.value = null
         biGuViewModel.biGuId=biGuId
         binding.justApply.myThrottleClick(this::onClick)
         val imgBack = binding.imgBack

@@ -2,6 +2,7 @@ package com.brivolia.zhongnanshan.ui.reserve
 
 import android.os.Bundle
 import android.view.View
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
@@ -42,6 +43,8 @@ class ChooseHouseDialog : BaseFragmentDialogBottom<DialogSelectHotelBinding>(),
      * onDestroyView then leaves the shared list alone.
      */
     private var ppssion = -1
+    /** This sheet's own night count; the hotel page's dateCount is not touched by the sheet. */
+    private val dateCount = MutableLiveData<Int>()
     private var roomId = -1
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -94,7 +97,7 @@ class ChooseHouseDialog : BaseFragmentDialogBottom<DialogSelectHotelBinding>(),
         }
         // A count of zero or less shows the wrong-time text in red. goBookHouse detects that exact
         // text to block booking.
-        hotelReserveViewModel.dateCount.observe(viewLifecycleOwner) {
+        dateCount.observe(viewLifecycleOwner) {
             if (it <= 0) {
                 binding.totalDays.text = getString(R.string.zhongnan_hotel_time_wrong)
                 binding.totalDays.setTextColor(resources.getColor(R.color.rea_a, null))
@@ -118,11 +121,11 @@ class ChooseHouseDialog : BaseFragmentDialogBottom<DialogSelectHotelBinding>(),
                         month: Int,
                         day: Int
                     ) {
-                        // The picked date is applied only when contrastiveDate returns true. The
+                        // The picked date is applied only when it is not before today. The
                         // day count below is recomputed from the shown texts either way.
-                        if (CountingDays.contrastiveDate(
-                                hotelReserveViewModel.beginDate,
-                                String.format(getString(R.string.zhongnan_time_yyyy_mm_dd_format), year, month, day)
+                        if (!CountingDays.contrastiveDate(
+                                String.format(getString(R.string.zhongnan_time_yyyy_mm_dd_format), year, month, day),
+                                hotelReserveViewModel.today
                             )
                         ){
                             binding.beginTime.text = String.format(getString(R.string.zhongnan_time_yyyy_mm_dd_format), year, month, day)
@@ -238,7 +241,7 @@ class ChooseHouseDialog : BaseFragmentDialogBottom<DialogSelectHotelBinding>(),
     fun send(i: Int) {
         // postValue delivers on the main thread later. If several values are posted before
         // delivery, only the last reaches observers.
-        hotelReserveViewModel.dateCount.postValue(i)
+        dateCount.postValue(i)
     }
 
 

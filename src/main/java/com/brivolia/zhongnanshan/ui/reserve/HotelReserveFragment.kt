@@ -92,7 +92,7 @@ class HotelReserveFragment :
                         month: Int,
                         day: Int
                     ) {
-                        val beginDates = hotelReserveViewModel.beginDate
+                        val beginDates = hotelReserveViewModel.today
                         val endDates = String.format(
                             getString(R.string.zhongnan_time_yyyy_mm_dd_format),
                             year,
@@ -100,9 +100,9 @@ class HotelReserveFragment :
                             day
                         )
 
-                        // The selection only applies when contrastiveDate accepts the view model's
-                        // beginDate paired with the picked date. Otherwise nothing changes.
-                        if (CountingDays.contrastiveDate(beginDates, endDates)) {
+                        // The selection only applies when the picked date is not before today.
+                        // Otherwise nothing changes.
+                        if (!CountingDays.contrastiveDate(endDates, beginDates)) {
                             binding.beginTime.text = String.format(
                                 getString(R.string.zhongnan_time_yyyy_mm_dd_format),
                                 year,

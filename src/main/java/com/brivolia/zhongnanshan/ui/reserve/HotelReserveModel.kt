@@ -13,7 +13,8 @@ import java.util.Locale
  * 酒店预订：入住、离店日期（yyyy-MM-dd，默认今天、明天），选日期后的入住晚数，酒店首页数据
  */
 class HotelReserveModel : ViewModel() {
-    var beginDate: String = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date())
+    val today: String = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date())
+    var beginDate: String = today
     var leaveDate: String = CountingDays.addDaysPlusOne(beginDate)
     var dateCount: MutableLiveData<Int> = MutableLiveData()
     var hotelReserveModel: MutableLiveData<BaseBeanGenericity<HotelBean>?> = MutableLiveData()

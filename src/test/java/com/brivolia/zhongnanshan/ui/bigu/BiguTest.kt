@@ -103,6 +103,18 @@ class BiguTest {
     }
 
     @Test
+    fun aPushForAnotherPeriodOnAnOpenIntroShowsThatPeriod() {
+        launchApp().finish()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val app = activity.get()
+        idleUntil { app.nav.currentDestination?.id == R.id.navigation_shop }
+        app.openPeriod("第十四期辟谷")
+        activity.newIntent(Intent().putExtra("intentClass", "bigu").putExtra("intentClassId", "3"))
+        idleUntil { app.shows("第十三期辟谷") }
+        assertFalse(app.shows("第十四期辟谷"))
+    }
+
+    @Test
     fun guestTappingApplyIsSentToLogin() {
         val app = launchApp(signedIn = false)
         app.tap(R.id.go_main, R.id.navigation_shop)
@@ -284,6 +296,7 @@ class BiguTest {
     fun summaryIsWrittenFromTheClass() {
         val app = openClass()
         app.tap(R.id.tvSummarize, R.id.fragment_bigu_report)
+        assertEquals("总结报告", app.screen<BiGuInputMyReportFragment>().binding.myHead.headerTitle.text)
         app.type(R.id.editMyReport, "这一期辟谷让我学会了安静下来，每天打卡也让作息规律了许多。")
         app.tap(R.id.doSubmit, R.id.fragment_bigu_course_main)
         assertEquals("这一期辟谷让我学会了安静下来，每天打卡也让作息规律了许多。", server.store.bigu.summaries.single { it.biguId == 2 }.content)
@@ -307,6 +320,7 @@ class BiguTest {
         val app = openClass()
         app.tap(R.id.tvSummarize, R.id.fragment_bigu_report_list)
         app.tap(R.id.doSubmit, R.id.fragment_bigu_certificate_list)
+        assertEquals("我的证书", app.screen<BiGuCertificateListFrag>().binding.mySetHeadInclude.headerTitle.text)
         app.tapInRow("第十一期辟谷结业证书", R.id.cb)
         idleUntil { app.nav.currentDestination?.id == R.id.fragment_bigu_my_certificate }
         val web = app.screen<BiGuMyCertificateFrag>().binding.web

@@ -239,12 +239,30 @@ class ReserveTest {
         tapInDialog(app.getString(R.string.picker_year, year))
         tapInDialog(app.getString(R.string.confirm))
         assertEquals(over, app.textOf(R.id.overTime))
+        // 入住还能提前，直到今天（离店随之改为明天）
+        app.tap(R.id.beginTime)
+        tapInDialog(app.getString(R.string.picker_year, year))
+        tapInDialog(app.getString(R.string.confirm))
+        val now = LocalDate.now()
+        assertEquals(app.getString(R.string.zhongnan_time_yyyy_mm_dd_format, now.year, now.monthValue, now.dayOfMonth), app.textOf(R.id.beginTime))
+        val tomorrow = app.textOf(R.id.overTime)
         // 房间页的预订从这里选的日期开始
         app.tapInRow(app.getString(R.string.zhongnan_hotel_name, "山景大床房101"), R.id.itemHotel)
         idleUntil { app.nav.currentDestination?.id == R.id.navigation_reserve_room_info && app.screen<RoomInfoFragment>().binding.code != null }
         app.tap(R.id.bookRoom)
         idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.goReserve)?.isShown == true }
-        assertEquals(over, ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.overTime).text.toString())
+        val sheet = ShadowDialog.getLatestDialog()
+        assertEquals(tomorrow, sheet.findViewById<TextView>(R.id.overTime).text.toString())
+        // 面板里入住选到离店之后：错只留在面板里，回到酒店页日期仍可预订
+        sheet.findViewById<View>(R.id.beginTime).performClick()
+        idleUntil { ShadowDialog.getLatestDialog() != sheet }
+        tapInDialog(app.getString(R.string.picker_year, year + 1))
+        tapInDialog(app.getString(R.string.confirm))
+        idleUntil { sheet.findViewById<TextView>(R.id.totalDays).text == app.getString(R.string.zhongnan_hotel_time_wrong) }
+        sheet.findViewById<View>(R.id.reserveCancel).performClick()
+        app.nav.navigateUp()
+        idleUntil { app.nav.currentDestination?.id == R.id.fragment_hotel_reserve && app.shows("山景大床房101") }
+        assertFalse(app.shows(app.getString(R.string.zhongnan_hotel_time_wrong)))
     }
 
     @Test
