@@ -55,9 +55,7 @@ class BiGuCheckMyReportFragment :
         scopeDialog(cancelable = false) {
             val finalResponse =
                 Get<BaseBeanGenericity<BiGuSummaryDetails>>("api/zns/v1/bigu/bigu/summary-view") {
-                    param("id", if (sId == 0) null else sId)
-                    param("id", biGuViewModelNavigation.biGuId)
-                    param("id", biGuViewModelNavigation.biGuId)
+                    param("id", if (sId == 0) biGuViewModelNavigation.biGuId else sId)
                 }.await()
             // Only a resultCode of 1 fills the text. Any other code shows the server's message.
             if (finalResponse.resultCode == 1) {

@@ -310,8 +310,9 @@ class BiguTest {
         summaryHandedIn()
         val app = openClass()
         app.tap(R.id.tvSummarize, R.id.fragment_bigu_report_list)
-        app.tapInRow("第十二期辟谷总结", R.id.cb)
-        idleUntil { app.textOf(R.id.editMyReport) == "十天里每天打卡，学会了与饥饿相处。" }
+        // 在第十二期的课堂里打开第十一期的总结，显示的是那一份
+        app.tapInRow("第十一期辟谷总结", R.id.cb)
+        idleUntil { app.textOf(R.id.editMyReport) == "十天辟谷下来身心轻松，体重减了四斤，作息也规律了许多。" }
     }
 
     @Test
