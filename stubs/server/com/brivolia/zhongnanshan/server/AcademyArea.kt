@@ -65,14 +65,36 @@ object AcademyArea : Area {
     /** Title and album price of video [id] (for the my area's kept and liked lists), else null. */
     fun video(id: Int): Pair<String, Float>? = albums.firstOrNull { it.id == id / 100 }?.let { a -> a.videos.getOrNull(id % 100 - 1)?.let { it to a.cost } }
 
+    /** Title of article [id] (for the my area's kept and liked lists), else null. */
+    fun article(id: Int): String? = articles.firstOrNull { it.id == id }?.title
+
+    /** Title and fee of activity [id] (for the my area's seeded sign-ups), else null. */
+    fun activity(id: Int): Pair<String, Int>? = activities.firstOrNull { it.id == id }?.let { it.title to it.fee }
+
+    /** Activity [id] as its list row (for the my area's kept and publisher lists), else null. */
+    fun activeRow(id: Int): JsonObject? = activities.firstOrNull { it.id == id }?.let { activeRow(it) }
+
+    /** Album [id] as a course row (for the my area's bought courses), else null. */
+    fun course(id: Int, pic: String): JsonObject? = albums.firstOrNull { it.id == id }?.let { course(it, pic) }
+
+    /** Every activity's start (epoch seconds); its list row gives it as the app shows it, yyyy-MM-dd HH:mm. */
+    const val ACTIVE_START = 1_790_000_000
+
+    private fun activeRow(a: Activity) = buildJsonObject {
+        put("id", a.id); put("title", a.title); put("cover", "")
+        put("active_start", java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(java.util.Date(ACTIVE_START * 1000L)))
+        putJsonObject("address") { put("province", "陕西省"); put("city", "西安市"); put("detail", "终南山书院") }
+    }
+
     private fun content(title: String, text: String) = buildJsonObject {
         put("title", title); put("content", "<p>$text</p>"); put("cover", "")
     }
 
-    private fun course(a: Album) = buildJsonObject {
+    /** [pic]: the cover (Store.pictureUrl); a 辟谷 course hands its cover on to the 辟谷日程 page. */
+    private fun course(a: Album, pic: String) = buildJsonObject {
         put("id", a.id); put("name", a.name); put("author", teachers.first { it.id == a.teacher }.name)
         put("cost", a.cost); put("vipFree", a.vipFree); put("specialRights", a.rights); put("total", a.videos.size)
-        put("finished", a.videos.size); put("summary", a.name); put("cover", "")
+        put("finished", a.videos.size); put("summary", a.name); put("cover", pic)
     }
 
     private fun payParams(prefix: String) = buildJsonObject {
@@ -107,7 +129,7 @@ object AcademyArea : Area {
         fun fans(whom: Int) = store.my.follows.count { it.second == whom }
         /** A teacher as model/Author reads it; follows and fans are of the teacher's account (uid). */
         fun Call.author(t: Teacher) = buildJsonObject {
-            put("id", t.id); put("uid", t.uid); put("name", t.name); put("titles", t.titles); put("photo", "")
+            put("id", t.id); put("uid", t.uid); put("name", t.name); put("titles", t.titles); put("photo", store.pictureUrl)
             put("courseNum", albums.count { it.teacher == t.id }); put("album_num", albums.count { it.teacher == t.id })
             put("myfollow", follows(t.uid)); put("fans", fans(t.uid))
         }
@@ -126,8 +148,8 @@ object AcademyArea : Area {
                     add(buildJsonObject { put("link_id", 1); put("link_type", "article"); put("title", articles[0].title); put("pic", "") })
                 }
                 putJsonArray("items") {
-                    listOf("书院介绍", "精品课程", "名师讲堂").forEachIndexed { i, name ->
-                        add(buildJsonObject { put("id", i + 1); put("name", name); put("cover", "") })
+                    listOf("书院介绍" to listOf("读书", "修身"), "精品课程" to listOf("名师", "精讲"), "名师讲堂" to listOf("道学", "养生")).forEachIndexed { i, (name, tags) ->
+                        add(buildJsonObject { put("id", i + 1); put("name", name); put("cover", ""); put("tags", JsonArray(tags.map { JsonPrimitive(it) })) })
                     }
                 }
             })
@@ -150,7 +172,7 @@ object AcademyArea : Area {
         }
         get("api/v1/ebook/index/book") {
             envelopeA(buildJsonObject {
-                putJsonObject("book") { put("id", 1); put("name", "道德经注解"); put("summary", "逐章讲解") }
+                putJsonObject("book") { put("id", 1); put("name", "道德经注解"); put("summary", "逐章讲解"); put("addTime", 1_714_000_000); put("lastUpdate", 1_716_000_000) }
                 put("author", author(teachers[0]))
                 putJsonArray("indexs") {
                     add(buildJsonObject {
@@ -172,7 +194,9 @@ object AcademyArea : Area {
         }
 
         get("api/v1/college/teacher") {
-            envelopeA(buildJsonObject { put("focus", JsonArray(emptyList())); put("teachers", JsonArray(teachers.map { t ->
+            envelopeA(buildJsonObject { put("focus", JsonArray(teachers.map { t ->
+                buildJsonObject { put("link_id", t.id); put("link_type", "author"); put("title", t.name); put("pic", store.pictureUrl) }
+            })); put("teachers", JsonArray(teachers.map { t ->
                 author(t)
             })) })
         }
@@ -180,7 +204,7 @@ object AcademyArea : Area {
             val t = teachers.firstOrNull { it.id == id() } ?: return@get envelopeA(message = "讲师不存在", resultCode = 0)
             envelopeA(JsonObject(author(t) + mapOf("nickName" to JsonPrimitive(t.name), "introduce" to JsonPrimitive(t.titles))))
         }
-        get("api/v1/college/teacher/course") { envelopeA(page(albums.filter { it.teacher == id() }.map { course(it) })) }
+        get("api/v1/college/teacher/course") { envelopeA(page(albums.filter { it.teacher == id() }.map { course(it, store.pictureUrl) })) }
         get("api/v1/academy/teacher/workgroup") {
             envelopeA(buildJsonArray { add(buildJsonObject { put("id", 0); put("name", "全部") }) })
         }
@@ -191,7 +215,7 @@ object AcademyArea : Area {
             }))
         }
 
-        get("api/v1/college/course") { envelopeA(page(albums.map { course(it) })) }
+        get("api/v1/college/course") { envelopeA(page(albums.map { course(it, store.pictureUrl) })) }
         get("api/v1/college/course/album") {
             val a = albums.firstOrNull { it.id == id() } ?: return@get envelopeA(message = "专辑不存在", resultCode = 0)
             envelopeA(buildJsonObject {
@@ -248,10 +272,7 @@ object AcademyArea : Area {
 
         get("api/v1/active/index/actives") {
             val menuId = param("menuId")?.toIntOrNull() ?: 1
-            envelopeA(page(activities.filter { it.menuId == menuId }.map { a ->
-                buildJsonObject { put("id", a.id); put("title", a.title); put("cover", ""); put("active_start", "2026-05-01 09:00")
-                    putJsonObject("address") { put("province", "陕西省"); put("city", "西安市"); put("detail", "终南山书院") } }
-            }))
+            envelopeA(page(activities.filter { it.menuId == menuId }.map { activeRow(it) }))
         }
         listOf("api/v1/academy/reader-club/sign-info", "api/v1/club/active/pre-sign").forEach { path ->
             get(path, auth = true) {

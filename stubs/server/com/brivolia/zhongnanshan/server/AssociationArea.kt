@@ -58,7 +58,7 @@ object AssociationArea : Area {
         fun circleLv(uid: Int?): Int = store.user(uid)?.let { store.userBase(it)["circleLv"]?.jsonPrimitive?.int }
             ?: store.my.people.firstOrNull { it.uid == uid }?.circleLv ?: 0
         fun user(uid: Int) = buildJsonObject {
-            put("uid", uid); put("id", uid); put("nickName", nick(uid)); put("avatarUrl", ""); put("personType", 0)
+            put("uid", uid); put("id", uid); put("nickName", nick(uid)); put("avatarUrl", store.pictureUrl); put("personType", 0)
         }
         fun likes(p: AssociationState.Post) = store.pubclass.likes.count { it.second == "communityPost" && it.third == p.id }
         fun Call.myLike(p: AssociationState.Post) = if (Triple(uid, "communityPost", p.id) in store.pubclass.likes) 1 else 0
@@ -104,7 +104,7 @@ object AssociationArea : Area {
                     put("photos", JsonArray(p.photos.map(::JsonPrimitive))); put("video", video(p))
                 }
                 putJsonObject("publisher") {
-                    put("uid", p.uid); put("nickName", nick(p.uid)); put("avatarUrl", ""); put("circleLv", circleLv(p.uid))
+                    put("uid", p.uid); put("nickName", nick(p.uid)); put("avatarUrl", store.pictureUrl); put("circleLv", circleLv(p.uid))
                     put("myfollow", if ((uid to p.uid) in store.my.follows) 1 else 0)
                 }
             })
@@ -139,7 +139,7 @@ object AssociationArea : Area {
             val people = (store.users.map { it.uid to it.nickName } + store.my.people.map { it.uid to it.nickName })
                 .filter { kw.isNotEmpty() && kw in it.second }.map { (id, name) ->
                     buildJsonObject {
-                        put("type", "user"); put("uid", id); put("id", id); put("nickName", name); put("avatarUrl", "")
+                        put("type", "user"); put("uid", id); put("id", id); put("nickName", name); put("avatarUrl", store.pictureUrl)
                         put("personType", store.my.people.firstOrNull { it.uid == id }?.personType ?: 0)
                     }
                 }

@@ -91,10 +91,10 @@ object BiguArea : Area {
         fun period(id: String?) = state.periods.firstOrNull { it.id == id?.toIntOrNull() }
         fun joined(uid: Int?, biguId: Int) = state.joined[uid to biguId] ?: 0
         fun nick(uid: Int) = store.user(uid)?.nickName ?: state.names[uid] ?: "学员$uid"
-        fun user(uid: Int) = buildJsonObject { put("uid", uid); put("nickName", nick(uid)); put("avatarUrl", "") }
-        fun member(uid: Int) = buildJsonObject { put("uid", uid); put("nickName", nick(uid)); put("avatarUrl", ""); put("addTime", "2024-05-20") }
+        fun user(uid: Int) = buildJsonObject { put("uid", uid); put("nickName", nick(uid)); put("avatarUrl", store.pictureUrl) }
+        fun member(uid: Int) = buildJsonObject { put("uid", uid); put("nickName", nick(uid)); put("avatarUrl", store.pictureUrl); put("addTime", "2024-05-20") }
         fun bigu(p: BiguState.Period) = buildJsonObject {
-            put("id", p.id); put("name", p.name); put("period", p.name); put("cover", ""); put("price", p.price)
+            put("id", p.id); put("name", p.name); put("period", p.name); put("cover", store.pictureUrl); put("price", p.price)
             put("introduce", "${p.name}，在导师带领下十天清修调养"); put("detail", "<p>${p.name}：${p.start} 至 ${p.end}，终南山下静修辟谷。</p>")
             put("memberNum", state.joined.count { it.key.second == p.id && it.value == 3 })
             put("startTime", p.start); put("endTime", p.end); put("biguStu", p.stu)
@@ -130,7 +130,7 @@ object BiguArea : Area {
                 putJsonArray("evaluate") {
                     add(buildJsonObject {
                         put("id", 1); put("content", "导师很耐心，收获很大"); put("scores", 5)
-                        putJsonObject("user") { put("nickName", "清风"); put("avatarUrl", "") }
+                        putJsonObject("user") { put("nickName", "清风"); put("avatarUrl", store.pictureUrl) }
                     })
                 }
                 putJsonObject("user") { put("joined", joined(uid, p.id)); put("isSanyou", 0) }

@@ -115,7 +115,7 @@ object FriendArea : Area {
                     putJsonObject("user") {
                         put("uid", uid ?: 0)
                         put("nickName", base?.get("nickName")?.jsonPrimitive?.content.orEmpty())
-                        put("avatarUrl", "")
+                        put("avatarUrl", store.pictureUrl)
                         put("exp", ledger(uid, "experience").sumOf { it.score })
                         put("tip", "开通善友会，享专属权益")
                     }
@@ -136,7 +136,7 @@ object FriendArea : Area {
                     }
                     put("cards", JsonArray(f.cards.map(::cardJson)))
                     putJsonObject("user") {
-                        put("uid", uid); put("nickName", nick(uid!!)); put("avatarUrl", ""); put("medal", "")
+                        put("uid", uid); put("nickName", nick(uid!!)); put("avatarUrl", store.pictureUrl); put("medal", "")
                         put("expiredDate", FriendState.now() + 180 * 86400)
                         putJsonObject("counts") {
                             put("exp", ledger(uid, "experience").sumOf { it.score })
@@ -210,7 +210,7 @@ object FriendArea : Area {
                         put("active_start", a.start); put("active_end", a.end); put("add_time", a.addTime); put("status", a.signStatus())
                         putJsonObject("address") { put("detail", a.address) }
                     }
-                    putJsonObject("agency") { put("nickName", nick(a.agency)); put("avatarUrl", ""); put("clubDirectorLv", 1) }
+                    putJsonObject("agency") { put("nickName", nick(a.agency)); put("avatarUrl", store.pictureUrl); put("clubDirectorLv", 1) }
                     putJsonObject("sign") { put("status", a.signStatus()); put("startTime", a.signStart); put("endTime", a.signEnd) }
                     put("isAgency", if (a.agency == uid) 1 else 0)
                     put("userSign", if (f.signs.any { it.activeId == a.id && it.uid == uid }) 1 else 0)
@@ -257,7 +257,7 @@ object FriendArea : Area {
             envelopeA(page(list.map { s ->
                 buildJsonObject {
                     put("id", s.id); put("addTime", s.addTime)
-                    putJsonObject("user") { put("uid", s.uid); put("id", s.uid); put("nickName", nick(s.uid)); put("avatarUrl", "") }
+                    putJsonObject("user") { put("uid", s.uid); put("id", s.uid); put("nickName", nick(s.uid)); put("avatarUrl", store.pictureUrl) }
                     put("fillData", JsonArray(form.map { (k, t) -> buildJsonObject { put("id", k.toInt()); put("title", t); put("value", s.fill[k].orEmpty()) } }))
                 }
             }, 30))

@@ -42,11 +42,11 @@ class MyState {
     val likes = mutableSetOf(Triple(1, "video", 201), Triple(1, "article", 1), Triple(1, "znsphoto", 2),
         Triple(1, "znsvideo", 2), Triple(1, "znsprojpress", 1))
     val feedbacks = mutableListOf<Feedback>()
-    val signs = mutableListOf(
-        Sign(1, 7, "club", "读书会·终南夜话", "未开始", "已报名", 0.0),
-        Sign(2, 7, "club", "读书会·秋分茶会", "未开始", "待支付", 30.0),
-        Sign(3, 7, "zns", "终南山徒步", "已结束", "已参加", 0.0),
-    )
+    val signs = mutableListOf(seedSign(1, "club", "未开始", "已报名"), seedSign(2, "club", "未开始", "待支付"), seedSign(3, "zns", "已结束", "已参加"))
+
+    /** A seeded sign-up of the user 7 for activity [id], named and priced from the academy's record of it. */
+    private fun seedSign(id: Int, menu: String, activeStatus: String, joinStatus: String) =
+        AcademyArea.activity(id)!!.let { (title, fee) -> Sign(id, 7, menu, title, activeStatus, joinStatus, fee.toDouble()) }
 
     /** uid → the director this user is bound to. */
     val directorOf = mutableMapOf(2 to 7, 4 to 2, 1 to 7)
@@ -69,8 +69,7 @@ val Store.my: MyState get() = synchronized(states) { states.getOrPut(this) { MyS
 
 object MyArea : Area {
     private val catalogTitles = mapOf(
-        "article" to listOf("山居笔记", "辟谷入门"),
-        "active" to listOf("终南夜话", "秋分茶会"), "product" to listOf("终南山蜂蜜", "太白山茶"),
+        "product" to listOf("终南山蜂蜜", "太白山茶"),
         "znsphoto" to listOf("南五台日出", "翠华山云海"), "znsvideo" to listOf("山间溪流", "古观晨钟"),
         "znsprojpress" to listOf("植树见证", "护林见证"),
     )
@@ -83,9 +82,10 @@ object MyArea : Area {
         put("cover", "")
         put("add_time", 1_714_000_000 + id * 86_400)
         when (cate) {
-            "product" -> { put("name", title); put("picture", ""); put("price", product?.price ?: 68f); put("cate", "product")
+            "product" -> { put("name", title); put("picture", pictureUrl); put("price", product?.price ?: 68f); put("cate", "product")
                 put("folloCount", keeps.values.count { "product:$id" in it }) }
-            "article" -> { put("title", title); put("author", 1) }
+            "article" -> { put("title", AcademyArea.article(id) ?: title); put("author", 1) }
+            "active" -> (AcademyArea.activeRow(id) ?: buildJsonObject { put("title", title) }).forEach { (k, v) -> put(k, v) }
             "znsphoto" -> { put("title", title); put("url", ""); put("scenic_id", 1) }
             "znsprojpress" -> { put("title", title); put("content", title); putJsonObject("project") { put("id", 1); put("name", "终南护林") } }
             "video" -> { put("title", AcademyArea.video(id)?.first ?: title); put("cost", AcademyArea.video(id)?.second ?: 0f) }
@@ -103,7 +103,7 @@ object MyArea : Area {
         put("uid", uid)
         put("id", uid)
         put("nickName", p?.nickName ?: "")
-        put("avatarUrl", "")
+        put("avatarUrl", pictureUrl)
         put("personType", p?.personType ?: 0)
         put("circleLv", p?.circleLv ?: 0)
         put("clubDirectorLv", p?.clubDirectorLv ?: 0)
@@ -283,7 +283,7 @@ object MyArea : Area {
             envelopeA(page(my.follows.filter { it.second == uid }.map { store.personJson(it.first, uid) }))
         }
         // 好友列表第 0 行是客服账号（accid "1"，应用点它打开客服会话），其后是互相关注的人
-        val service = buildJsonObject { put("uid", 0); put("nickName", "终南山客服"); put("avatarUrl", ""); putJsonObject("neim") { put("accid", "1") } }
+        val service = buildJsonObject { put("uid", 0); put("nickName", "终南山客服"); put("avatarUrl", store.pictureUrl); putJsonObject("neim") { put("accid", "1") } }
         get("api/v1/my/index/firends", auth = true) {
             envelopeA(page(listOf(service) + my.follows.filter { it.first == uid && (it.second to uid) in my.follows }.map { store.personJson(it.second, uid) }))
         }
@@ -348,7 +348,7 @@ object MyArea : Area {
         fun signJson(s: MyState.Sign) = buildJsonObject {
             put("id", s.id); put("activeId", s.activeId); put("title", s.title); put("cover", "")
             put("activeStatus", s.activeStatus); put("joinStatus", s.joinStatus); put("cost", s.cost)
-            put("activeTime", "2026-10-01 09:00"); put("order_no", "ZN${1000 + s.id}")
+            put("activeTime", AcademyArea.activeRow(s.activeId)?.get("active_start")?.jsonPrimitive?.content.orEmpty()); put("order_no", "ZN${1000 + s.id}")
             putJsonObject("address") { put("province", "陕西省"); put("city", "西安市"); put("area", "长安区"); put("detail", "终南山") }
         }
         fun Call.mySign() = store.my.signs.firstOrNull { it.uid == uid && it.id.toString() == param("id") }
@@ -385,7 +385,7 @@ object MyArea : Area {
                         add(buildJsonObject { put("id", 2); put("name", "手机号"); put("value", store.user(uid)!!.mobile) })
                     }
                 }
-                putJsonObject("order") { put("addTime", s.addTime); put("id", s.id); put("num", 1); put("cost", s.cost); put("order_no", "ZN${1000 + s.id}") }
+                putJsonObject("order") { put("addTime", s.addTime); put("id", s.id); put("num", (form?.get("3") as? JsonPrimitive)?.content?.toIntOrNull() ?: 1); put("cost", s.cost); put("order_no", "ZN${1000 + s.id}") }
                 put("qrcode", "ZN${1000 + s.id}")
                 put("notice", "请提前十分钟到场")
             })
@@ -452,7 +452,7 @@ object MyArea : Area {
 
         // ---- courses and top-up ----
         get("api/v1/my/index/mycourse", auth = true) {
-            envelopeA(page(listOf(buildJsonObject { put("id", 1); put("name", "终南山四季讲堂"); put("author", "南山书院"); put("total", 12); put("finished", 12) })))
+            envelopeA(page(listOfNotNull(AcademyArea.course(1, store.pictureUrl))))
         }
         get("api/zns/v1/bigu/my/joined", auth = true) {
             envelopeA(page(listOf(buildJsonObject {

@@ -85,7 +85,7 @@ object PubclassArea : Area {
         val state = store.pubclass
         fun nick(uid: Int) = store.user(uid)?.nickName ?: "用户$uid"
         fun user(uid: Int, nick: String) = buildJsonObject {
-            put("id", uid); put("uid", uid); put("nickName", nick); put("avatarUrl", "")
+            put("id", uid); put("uid", uid); put("nickName", nick); put("avatarUrl", store.pictureUrl)
         }
 
         fun comment(c: PubclassState.Comment, me: Int?) = buildJsonObject {
@@ -104,7 +104,7 @@ object PubclassArea : Area {
                 val to = state.comments.first { it.id == c.toId }
                 putJsonObject("to") {
                     put("to_content", to.content)
-                    putJsonObject("to_user") { put("nickName", to.nick); put("avatarUrl", "") }
+                    putJsonObject("to_user") { put("nickName", to.nick); put("avatarUrl", store.pictureUrl) }
                 }
             }
         }

@@ -13,6 +13,7 @@ import java.util.WeakHashMap
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
@@ -93,8 +94,9 @@ object ReserveArea : Area {
         text!!.trim().split('-').map { it.toInt() }.let { (y, m, d) -> LocalDate.of(y, m, d) }
     }.getOrNull()
 
-    private fun water(cardName: String = "", totalUnit: Int = 0) = buildJsonObject {
-        put("cardName", cardName); put("cover", ""); put("name", "终南山泉水"); put("totalUnit", totalUnit)
+    /** [pic]: the product's or room's picture (Store.pictureUrl), here and in the helpers below. */
+    private fun water(pic: String, cardName: String = "", totalUnit: Int = 0) = buildJsonObject {
+        put("cardName", cardName); put("cover", pic); put("name", "终南山泉水"); put("totalUnit", totalUnit)
         put("unit", "桶"); put("price", PRICE); put("unitDesc", "每个节气送一桶")
     }
 
@@ -102,19 +104,19 @@ object ReserveArea : Area {
         put("id", id); put("name", t.first); put("date", t.second.toString()); put("icon", "")
     }
 
-    private fun house(h: ReserveData.House) = buildJsonObject {
-        put("id", h.id); put("name", h.name); put("bedNum", h.bedNum); put("photo", ""); put("price", h.price.toString())
+    private fun house(h: ReserveData.House, pic: String) = buildJsonObject {
+        put("id", h.id); put("name", h.name); put("bedNum", h.bedNum); put("photo", pic); put("price", h.price.toString())
     }
 
-    private fun hotelRooms(list: List<ReserveData.Room>) = buildJsonObject {
+    private fun hotelRooms(list: List<ReserveData.Room>, pic: String) = buildJsonObject {
         put("focus", JsonArray(listOf(buildJsonObject {
-            put("link_id", 1); put("link_type", "hotel"); put("pic", ""); put("title", "终南山居")
+            put("link_id", 1); put("link_type", "hotel"); put("pic", pic); put("title", "终南山居")
         })))
         put("list", JsonArray(list.map { r ->
             buildJsonObject {
                 put("id", r.id); put("name", r.house.name + r.name); put("hotelId", 1); put("houseId", r.house.id)
                 putJsonObject("hotel") { put("name", "终南山居") }
-                put("house", house(r.house))
+                put("house", house(r.house, pic))
             }
         }))
     }
@@ -143,11 +145,11 @@ object ReserveArea : Area {
         get(P + "index/home") {
             envelopeA(buildJsonObject {
                 put("focus", JsonArray(listOf(buildJsonObject {
-                    put("link_id", 26); put("link_type", "presell"); put("pic", ""); put("title", "二十四节气泉水")
+                    put("link_id", 26); put("link_type", "presell"); put("pic", store.pictureUrl); put("title", "二十四节气泉水")
                 })))
                 put("list", JsonArray(listOf("终南山泉水" to "每个节气送到家", "山居·住" to "终南山居客房", "禅茶" to "即将开放")
                     .mapIndexed { i, (title, summary) ->
-                        buildJsonObject { put("cover", ""); put("menuId", i + 1); put("summary", summary); put("title", title) }
+                        buildJsonObject { put("cover", store.pictureUrl); put("menuId", i + 1); put("summary", summary); put("title", title) }
                     }))
                 put("menus", JsonArray(emptyList()))
             })
@@ -157,7 +159,7 @@ object ReserveArea : Area {
             envelopeA(buildJsonObject {
                 putJsonObject("menu") { put("id", 26); put("name", "节气泉水") }
                 putJsonObject("product") {
-                    put("id", WATER); put("shopId", 0); put("name", "终南山泉水"); put("cover", ""); put("postFeeType", 0)
+                    put("id", WATER); put("shopId", 0); put("name", "终南山泉水"); put("cover", store.pictureUrl); put("postFeeType", 0)
                     put("price", PRICE.toString()); put("selledNum", data.orders.size); put("unit", "桶"); put("unitDesc", "每个节气送一桶")
                 }
                 put("year", LocalDate.now().year.toString())
@@ -176,7 +178,7 @@ object ReserveArea : Area {
             val reviews = store.pubclass.reviews.filter { it.cate == "presell" && it.productId == WATER }.sortedByDescending { it.id }
             envelopeA(buildJsonObject {
                 putJsonObject("product") {
-                    put("id", WATER); put("name", "终南山泉水"); put("cover", JsonArray(emptyList()))
+                    put("id", WATER); put("name", "终南山泉水"); put("cover", JsonArray(listOf(JsonPrimitive(store.pictureUrl))))
                     put("detail", "<p>终南山深处的山泉水，每个节气送一桶到家。</p>"); put("fromAddr", "陕西西安")
                     put("postFee", 0); put("postFeeType", 0); put("price", PRICE); put("minPrice", PRICE.toString())
                     put("selledNum", data.orders.size); put("unit", "桶"); put("unitDesc", "每个节气送一桶"); put("video", "")
@@ -208,7 +210,7 @@ object ReserveArea : Area {
                         put("isDefault", if (c.id == 2) 1 else 0)
                     }
                 }))
-                put("product", water())
+                put("product", water(store.pictureUrl))
                 put("selected", JsonArray(data.upcoming().mapIndexed { i, (name, _) ->
                     buildJsonObject { put("id", i + 1); put("name", name); put("sdId", i + 1) }
                 }))
@@ -257,7 +259,7 @@ object ReserveArea : Area {
                     put("id", o.id); put("addTime", o.addTime); put("payTotal", o.payTotal); put("isEvaluated", o.isEvaluated)
                     put("orderSn", o.sn); put("refundStatus", 0); put("status", o.status)
                     putJsonObject("orderProductInfo") {
-                        put("productCover", ""); put("productId", WATER); put("productName", "终南山泉水")
+                        put("productCover", store.pictureUrl); put("productId", WATER); put("productName", "终南山泉水")
                         put("totalUnit", o.num * o.card.seasonNum); put("unit", "桶")
                     }
                 }
@@ -279,7 +281,7 @@ object ReserveArea : Area {
                         put("address", field("province") + field("city") + field("area") + field("address_details"))
                     }
                     putJsonObject("product") {
-                        put("cardName", o.card.name); put("cover", ""); put("name", "终南山泉水"); put("price", PRICE)
+                        put("cardName", o.card.name); put("cover", store.pictureUrl); put("name", "终南山泉水"); put("price", PRICE)
                         put("totalUnit", o.num * o.card.seasonNum); put("unit", "桶"); put("unitDesc", "每个节气送${o.num}桶")
                         put("productAttr", JsonArray(o.terms.mapIndexed { i, (name, day) ->
                             buildJsonObject { put("id", i + 1); put("sdId", i + 1); put("name", name); put("date", day.toString()); put("num", o.num) }
@@ -305,13 +307,13 @@ object ReserveArea : Area {
             envelopeA(buildJsonObject {
                 put("list", JsonArray(o.terms.mapIndexed { i, (name, day) ->
                     buildJsonObject {
-                        put("id", o.id * 100 + i + 1); put("cover", ""); put("name", "$name · 终南山泉水"); put("num", o.num)
+                        put("id", o.id * 100 + i + 1); put("cover", store.pictureUrl); put("name", "$name · 终南山泉水"); put("num", o.num)
                         put("sendTime", if (i < o.shipped) day.toEpochDay().toInt() * 86400 else 0); put("status", if (i < o.shipped) 1 else 0)
                     }
                 }))
                 putJsonObject("order") {
                     put("isFinished", if (o.status == 2) 1 else 0); put("orderSn", o.sn)
-                    put("product", water(o.card.name, o.num * o.card.seasonNum))
+                    put("product", water(store.pictureUrl, o.card.name, o.num * o.card.seasonNum))
                 }
             })
         }
@@ -341,7 +343,7 @@ object ReserveArea : Area {
             val r = reviewOf(o) ?: return@get fail("该订单还没有评价")
             envelopeA(buildJsonObject {
                 put("orderId", o.id)
-                put("product", water(o.card.name, o.num * o.card.seasonNum))
+                put("product", water(store.pictureUrl, o.card.name, o.num * o.card.seasonNum))
                 putJsonObject("evaluate") {
                     put("id", r.id); put("orderId", o.id); put("productId", WATER); put("uid", r.uid); put("addTime", r.addTime)
                     put("content", r.content); put("scores", r.score); put("isAnonymous", r.isAnonymous)
@@ -357,19 +359,19 @@ object ReserveArea : Area {
             return data.rooms.filter { !data.taken(it, start, end) }
         }
         get(P + "hotel/index") {
-            envelopeA(hotelRooms(data.rooms.filter { !data.taken(it, LocalDate.now(), LocalDate.now().plusDays(1)) }))
+            envelopeA(hotelRooms(data.rooms.filter { !data.taken(it, LocalDate.now(), LocalDate.now().plusDays(1)) }, store.pictureUrl))
         }
         get(P + "hotel/room-list") {
-            envelopeA(hotelRooms(free() ?: return@get fail("离店日期须晚于入住日期")))
+            envelopeA(hotelRooms(free() ?: return@get fail("离店日期须晚于入住日期"), store.pictureUrl))
         }
         get(P + "hotel/hotel") {
             val h = data.houses.firstOrNull { it.id == param("id")?.toIntOrNull() } ?: return@get fail("房型不存在")
             envelopeA(buildJsonObject {
                 putJsonObject("hotel") {
                     put("id", 1); put("name", "终南山居"); put("summary", "终南山脚下的山居客栈"); put("detail", "<p>推窗见山，夜听松涛。</p>")
-                    put("covers", JsonArray(emptyList())); put("video", ""); put("videoCover", "")
+                    put("covers", JsonArray(listOf(JsonPrimitive(store.pictureUrl)))); put("video", ""); put("videoCover", "")
                 }
-                put("house", JsonObject(house(h) + ("summary" to kotlinx.serialization.json.JsonPrimitive("${h.bedNum}张床")) +
+                put("house", JsonObject(house(h, store.pictureUrl) + ("summary" to kotlinx.serialization.json.JsonPrimitive("${h.bedNum}张床")) +
                     ("rooms" to JsonArray(data.rooms.filter { it.house == h }.map { buildJsonObject { put("id", it.id); put("name", it.name) } }))))
             })
         }
@@ -379,7 +381,7 @@ object ReserveArea : Area {
                 putJsonObject("hotel") { put("id", 1); put("name", "终南山居"); put("video", ""); put("videoCover", "") }
                 putJsonObject("house") {
                     put("id", r.house.id); put("name", r.house.name); put("price", r.house.price.toString()); put("summary", "${r.house.bedNum}张床")
-                    put("detail", "<p>${r.house.name}</p>"); put("photos", JsonArray(emptyList()))
+                    put("detail", "<p>${r.house.name}</p>"); put("photos", JsonArray(listOf(JsonPrimitive(store.pictureUrl))))
                 }
                 putJsonObject("room") { put("id", r.id); put("name", r.name); put("hotelId", 1); put("houseId", r.house.id) }
             })
@@ -391,7 +393,7 @@ object ReserveArea : Area {
                 put("start", date(param("start")).toString()); put("end", date(param("end")).toString()); put("num", 1)
                 put("roomId", r.id.toString()); put("notice", "<p>入住请携带身份证，14:00 后入住，次日 12:00 前退房。</p>")
                 putJsonObject("house") {
-                    put("id", r.house.id); put("hotelName", "终南山居"); put("name", r.house.name); put("photo", "")
+                    put("id", r.house.id); put("hotelName", "终南山居"); put("name", r.house.name); put("photo", store.pictureUrl)
                     put("price", r.house.price); put("roomName", r.name)
                 }
                 put("tickets", JsonArray(data.tickets.filter { it.uid == uid }.map(::ticket)))
@@ -419,7 +421,7 @@ object ReserveArea : Area {
             put("bookStartTime", o.start.toString()); put("bookEndTime", o.end.toString()); put("bookNum", 1)
             put("bookNights", (o.end.toEpochDay() - o.start.toEpochDay()).toInt()); put("cashFee", o.cashFee)
             putJsonObject("hotel") { put("id", 1); put("name", "终南山居") }; put("hotelId", 1)
-            putJsonObject("house") { put("id", o.room.house.id); put("name", o.room.house.name); put("photo", ""); put("price", o.room.house.price) }
+            putJsonObject("house") { put("id", o.room.house.id); put("name", o.room.house.name); put("photo", store.pictureUrl); put("price", o.room.house.price) }
             put("houseId", o.room.house.id); put("roomId", o.room.id); put("roomName", o.room.name); put("uid", o.uid)
         }
         get(P + "hotel/orders", auth = true) {
@@ -430,7 +432,7 @@ object ReserveArea : Area {
             envelopeA(buildJsonObject {
                 put("cardName", o.ticket?.name.orEmpty())
                 putJsonObject("hotel") { put("id", 1); put("name", "终南山居") }
-                putJsonObject("house") { put("id", o.room.house.id); put("name", o.room.house.name); put("photo", ""); put("price", o.room.house.price) }
+                putJsonObject("house") { put("id", o.room.house.id); put("name", o.room.house.name); put("photo", store.pictureUrl); put("price", o.room.house.price) }
                 put("order", JsonObject(hotelRow(o) + buildJsonObject {
                     put("memo", o.memo); put("mobile", o.mobile); put("name", o.name); put("singlePrice", o.room.house.price)
                     put("totalFee", o.totalFee); put("ticketFee", o.totalFee - o.cashFee); put("payTime", 0); put("payType", "")

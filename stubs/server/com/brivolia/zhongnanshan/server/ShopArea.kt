@@ -78,28 +78,29 @@ object ShopArea : Area {
     private fun list(items: List<JsonElement>) = JsonArray(items)
     private fun ids(text: String?) = Regex("\\d+").findAll(text.orEmpty()).map { it.value.toInt() }.toList()
 
-    private fun JsonObjectBuilder.goods(line: ShopData.Line) {
+    /** [pic]: the product's picture (Store.pictureUrl), here and in the helpers below. */
+    private fun JsonObjectBuilder.goods(line: ShopData.Line, pic: String) {
         put("price", line.sku.price)
         put("product_id", line.product.id)
         put("product_name", line.product.name)
         put("num", line.num)
-        put("product_picture", "")
+        put("product_picture", pic)
         put("sku_name", line.sku.name)
     }
 
-    private fun hot(p: ShopData.Product) = buildJsonObject {
-        put("id", p.id); put("name", p.name); put("picture", ""); put("price", p.price); put("total_sales", 0); put("unit", "件")
+    private fun hot(p: ShopData.Product, pic: String) = buildJsonObject {
+        put("id", p.id); put("name", p.name); put("picture", pic); put("price", p.price); put("total_sales", 0); put("unit", "件")
     }
 
-    private fun skuJson(p: ShopData.Product, s: ShopData.Sku) = buildJsonObject {
-        put("id", s.id); put("name", s.name); put("picture", ""); put("price", s.price); put("product_id", p.id); put("stock", s.stock)
+    private fun skuJson(p: ShopData.Product, s: ShopData.Sku, pic: String) = buildJsonObject {
+        put("id", s.id); put("name", s.name); put("picture", pic); put("price", s.price); put("product_id", p.id); put("stock", s.stock)
     }
 
-    private fun orderRow(o: ShopData.Order) = buildJsonObject {
+    private fun orderRow(o: ShopData.Order, pic: String) = buildJsonObject {
         put("created_at", o.createdAt)
         put("id", o.id)
         put("is_evaluate", o.isEvaluate)
-        putJsonObject("orderProduct") { put("id", o.productLineId); put("sku_id", o.line.sku.id); goods(o.line) }
+        putJsonObject("orderProduct") { put("id", o.productLineId); put("sku_id", o.line.sku.id); goods(o.line, pic) }
         put("order_sn", o.sn)
         put("order_status", o.status)
         put("pay_money", o.payMoney)
@@ -143,11 +144,11 @@ object ShopArea : Area {
             envelopeA(buildJsonObject {
                 putJsonObject("adv") {
                     put("index_top", list(listOf(buildJsonObject {
-                        put("link_id", 11); put("link_type", "product"); put("pic", ""); put("title", "终南山野生蜂蜜")
+                        put("link_id", 11); put("link_type", "product"); put("pic", store.pictureUrl); put("title", "终南山野生蜂蜜")
                     })))
                 }
                 put("cate", list(shop.cates.map { (id, title) -> buildJsonObject { put("id", id); put("title", title) } }))
-                put("product_hot", list(shop.products.map(::hot)))
+                put("product_hot", list(shop.products.map { hot(it, store.pictureUrl) }))
                 putJsonObject("search") { put("hot_search_default", "蜂蜜") }
             })
         }
@@ -156,12 +157,12 @@ object ShopArea : Area {
             val size = param("page_size")?.toIntOrNull() ?: 10
             val page = param("page")?.toIntOrNull() ?: 1
             envelopeA(list(shop.products.filter { it.cate == param("cate_id")?.toIntOrNull() }
-                .drop((page - 1) * size).take(size).map(::hot)))
+                .drop((page - 1) * size).take(size).map { hot(it, store.pictureUrl) }))
         }
 
         get(P + "product/product/search") {
             val keyword = param("keyword").orEmpty().trim()
-            envelopeA(list(shop.products.filter { keyword.isNotEmpty() && it.name.contains(keyword) }.map(::hot)))
+            envelopeA(list(shop.products.filter { keyword.isNotEmpty() && it.name.contains(keyword) }.map { hot(it, store.pictureUrl) }))
         }
 
         get(P + "product/product/display") {
@@ -171,15 +172,15 @@ object ShopArea : Area {
                 put("name", p.name)
                 put("sketch", p.sketch)
                 put("intro", "<p>${p.sketch}</p>")
-                put("covers", list(listOf(JsonPrimitive(""))))
-                put("picture", "")
+                put("covers", list(listOf(JsonPrimitive(store.pictureUrl))))
+                put("picture", store.pictureUrl)
                 put("price", p.price)
                 put("market_price", p.price)
                 put("product_status", 1)
                 put("stock", p.skus.sumOf { it.stock })
                 put("unit", "件")
                 put("is_follow", if (store.keeps[uid]?.contains("product:${p.id}") == true) 1 else 0)
-                put("sku", list(p.skus.map { skuJson(p, it) }))
+                put("sku", list(p.skus.map { skuJson(p, it, store.pictureUrl) }))
                 val reviews = store.pubclass.reviews.filter { it.cate == "product" && it.productId == p.id }
                 putJsonObject("evaluateStat") { put("good_num", reviews.count { it.score >= 4 }); put("total_num", reviews.size) }
                 put("evaluate", list(reviews.take(2).map { r ->
@@ -197,8 +198,8 @@ object ShopArea : Area {
                 buildJsonObject {
                     put("cart_id", c.id); put("id", c.id); put("number", c.num); put("price", c.sku.price)
                     putJsonObject("product") { put("id", c.product.id); put("stock", c.sku.stock); put("unit", "件") }
-                    put("product_id", c.product.id); put("product_img", ""); put("product_name", c.product.name)
-                    put("sku", skuJson(c.product, c.sku)); put("sku_id", c.sku.id); put("status", 1)
+                    put("product_id", c.product.id); put("product_img", store.pictureUrl); put("product_name", c.product.name)
+                    put("sku", skuJson(c.product, c.sku, store.pictureUrl)); put("sku_id", c.sku.id); put("status", 1)
                 }
             }))
         }
@@ -238,7 +239,7 @@ object ShopArea : Area {
                 putJsonObject("preview") {
                     put("order_type", 1); put("shipping_type", 1); put("product_money", lines.sumOf { (it.sku.price * it.num).toDouble() })
                 }
-                put("products", list(lines.map { buildJsonObject { put("id", it.sku.id); put("sku_id", it.sku.id); goods(it) } }))
+                put("products", list(lines.map { buildJsonObject { put("id", it.sku.id); put("sku_id", it.sku.id); goods(it, store.pictureUrl) } }))
             })
         }
 
@@ -258,7 +259,7 @@ object ShopArea : Area {
 
         get(P + "member/order/split-list", auth = true) {
             val status = param("stu")?.toIntOrNull()?.minus(1)
-            envelopeA(page(shop.orders.filter { it.uid == uid && (status == null || it.status == status) }.reversed().map(::orderRow)))
+            envelopeA(page(shop.orders.filter { it.uid == uid && (status == null || it.status == status) }.reversed().map { orderRow(it, store.pictureUrl) }))
         }
 
         get(P + "member/order/order-detail", auth = true) {
@@ -281,7 +282,7 @@ object ShopArea : Area {
                 put("product_original_money", o.payMoney)
                 putJsonObject("product") {
                     put("id", o.productLineId); put("sku_id", o.line.sku.id); put("order_status", o.status)
-                    put("is_customer", if (o.status == -2) 1 else 0); goods(o.line)
+                    put("is_customer", if (o.status == -2) 1 else 0); goods(o.line, store.pictureUrl)
                 }
             })
         }
@@ -391,7 +392,7 @@ object ShopArea : Area {
                     put("order_status", o.status); put("pay_money", o.payMoney); put("refundInfo", s["refund_reason"])
                     putJsonObject("product") {
                         put("id", o.productLineId); put("sku_id", o.line.sku.id); put("refund_status", o.review)
-                        put("refund_require_money", s["refund_require_money"]?.toFloat()); goods(o.line)
+                        put("refund_require_money", s["refund_require_money"]?.toFloat()); goods(o.line, store.pictureUrl)
                     }
                 }
             })
@@ -411,7 +412,7 @@ object ShopArea : Area {
                     put("created_at", s["time"]?.toInt()); put("refund_reason", s["refund_reason"])
                     put("refund_explain", s["refund_explain"].orEmpty()); put("refund_type", s["refund_type"]?.toIntOrNull() ?: 1)
                     put("refund_require_money", s["refund_require_money"]?.toFloat()); put("refund_evidence", list(emptyList()))
-                    goods(o.line)
+                    goods(o.line, store.pictureUrl)
                 }
                 putJsonObject("refundAddr") { put("addr", "陕西省西安市长安区终南山路1号"); put("mobile", "029-00000000"); put("name", "终南山商城售后") }
             })
@@ -436,7 +437,7 @@ object ShopArea : Area {
                 buildJsonObject {
                     put("id", o.productLineId); put("is_customer", if (o.status == -2) 1 else 0); put("order_id", o.id)
                     put("order_status", o.status); put("refund_status", o.review + 1); put("order_sn", o.sn)
-                    put("refund_type", o.service!!["refund_type"]?.toIntOrNull() ?: 0); goods(o.line)
+                    put("refund_type", o.service!!["refund_type"]?.toIntOrNull() ?: 0); goods(o.line, store.pictureUrl)
                 }
             }))
         }

@@ -107,6 +107,8 @@ class StandInServer(val store: Store = Store()) {
     /** The base URL the app should use, ending in "/". */
     val baseUrl: String get() = "http://127.0.0.1:${server.address.port}/"
 
+    init { store.pictureUrl = "${baseUrl}zns/photo/1.jpg" }
+
     /** Paths asked for, in order ("GET user/v1/..."), for tests. */
     val requests: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
 

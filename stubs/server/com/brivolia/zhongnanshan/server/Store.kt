@@ -40,6 +40,9 @@ class Store {
     /** The last verification code sent to each mobile number. */
     val codes = HashMap<String, String>()
 
+    /** A plain placeholder picture this server serves (the zns photo route), for the seed data's pictures; set by StandInServer. */
+    var pictureUrl = ""
+
     /** Access tokens live this long (ms). */
     var tokenLifetime = 2 * 60 * 60 * 1000L
 
@@ -71,7 +74,7 @@ class Store {
         put("id", user.uid)
         put("nickName", user.nickName)
         put("email", user.email)
-        put("avatarUrl", "")
+        put("avatarUrl", pictureUrl)
         putJsonObject("mobile") {
             put("area_code", "86")
             put("code", user.mobile)

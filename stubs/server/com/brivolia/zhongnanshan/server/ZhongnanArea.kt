@@ -23,7 +23,7 @@ object ZhongnanArea : Area {
     private class Press(val id: Int, val project: Int, val title: String, val images: Int, val video: Boolean)
     private class Active(val id: Int, val menu: Int, val title: String, val cost: Float)
 
-    private val rooms = listOf(Room(1, "南五台", 1, "34.0,108.9"), Room(2, "翠华山", 1, "34.0,109.0"), Room(3, "太乙池", 0, "34.0,109.1"))
+    private val rooms = listOf(Room(1, "南五台", 1, "西安市长安区南五台"), Room(2, "翠华山", 1, "西安市长安区翠华山"), Room(3, "太乙池", 0, "西安市长安区太乙池"))
     private val groups = listOf(0 to "全部", 1 to "山景", 2 to "人文")
     private val photos = listOf(Photo(1, 1, "南五台日出"), Photo(2, 1, "翠华山云海"), Photo(3, 2, "古观晨钟"), Photo(4, 2, "古观音禅寺"))
     private val videos = listOf(Video(1, "山间溪流", 95), Video(2, "古观晨钟", 62), Video(3, "秋色终南", 128))
@@ -115,14 +115,14 @@ object ZhongnanArea : Area {
             envelopeA(buildJsonObject {
                 putJsonObject("active") {
                     put("id", a.id); put("title", a.title); put("sub_title", "终南山下"); put("cover", ""); put("base_menu", a.menu)
-                    put("active_start", 1_790_000_000); put("active_end", 1_790_036_000); put("agency", AGENCY); put("with_sign", 1)
+                    put("active_start", AcademyArea.ACTIVE_START); put("active_end", AcademyArea.ACTIVE_START + 36_000); put("agency", AGENCY); put("with_sign", 1)
                     put("sign_num", my.signs.count { it.title == a.title }); put("comment_num", store.pubclass.comments.count { it.cate == "active" && it.itemId == a.id && it.indexId == 0 })
                     put("detail", "<p>${a.title}：山中漫步，读书品茶。</p>")
                     put("myJoin", my.signs.firstOrNull { it.uid == uid && it.title == a.title }?.joinStatus ?: "未报名")
                     putJsonObject("address") { put("province", "陕西省"); put("city", "西安市"); put("area", "长安区"); put("detail", "终南山") }
                 }
                 putJsonObject("agency") {
-                    put("id", AGENCY); put("name", "南山书院"); put("logo", ""); put("introduce", "终南山下的书院")
+                    put("id", AGENCY); put("name", "南山书院"); put("logo", store.pictureUrl); put("introduce", "终南山下的书院")
                     put("fans_num", my.follows.count { it.second == AGENCY }); put("published", actives.size)
                 }
                 put("focusAgency", follows(uid, AGENCY))

@@ -8,6 +8,7 @@ import androidx.annotation.IdRes
 import androidx.core.view.children
 import com.brivolia.zhongnanshan.MainActivity
 import com.brivolia.zhongnanshan.R
+import com.brivolia.zhongnanshan.server.AcademyArea
 import com.brivolia.zhongnanshan.server.StandInServer
 import com.brivolia.zhongnanshan.server.academy
 import com.brivolia.zhongnanshan.server.my
@@ -184,6 +185,7 @@ class AcademyTest {
     fun activitiesTabListsTheReadingParties() {
         val app = openAcademy(4)
         idleUntil { app.shows("道德经读书会") && app.shows("终南山研学营") }
+        assertTrue(app.shows(com.brivolia.zhongnanshan.utils.TimeUtil.timeFormatIntFinal(AcademyArea.ACTIVE_START))) // 与详情同一开始时间
     }
 
     @Test

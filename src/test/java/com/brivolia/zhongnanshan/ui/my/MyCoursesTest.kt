@@ -33,6 +33,6 @@ class MyCoursesTest {
     fun boughtCoursesAreListed() {
         val app = launchApp().apply { openMyTab() }
         app.tap(R.id.boughtClass, R.id.frag_my_course_list)
-        idleUntil { app.shows("终南山四季讲堂") }
+        idleUntil { app.shows("终南山入门") }
     }
 }

@@ -3,7 +3,10 @@ package com.brivolia.zhongnanshan.ui.my
 import com.brivolia.zhongnanshan.R
 import com.brivolia.zhongnanshan.server.MyState
 import com.brivolia.zhongnanshan.server.StandInServer
+import com.brivolia.zhongnanshan.server.academy
 import com.brivolia.zhongnanshan.server.my
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -44,25 +47,26 @@ class SignUpTest {
     @Before
     fun seedSigns() {
         signs.run { clear(); addAll(MyState().signs) }
+        server.store.academy.forms.clear()
     }
 
     private fun openSignUps() = launchApp().apply {
         openMyTab()
         tap(R.id.rlActivities, R.id.frag_my_sign)
-        idleUntil { shows("读书会·终南夜话") }
+        idleUntil { shows("道德经读书会") }
     }
 
     @Test
     fun cancellingAFreeSignUpMarksItNotAttended() {
         val app = openSignUps()
-        app.tapInRow("读书会·终南夜话", R.id.cancelRegistration)
+        app.tapInRow("道德经读书会", R.id.cancelRegistration)
         idleUntil { signs.first { it.id == 1 }.joinStatus == "未参加" }
     }
 
     @Test
     fun payingASignUpOnlyFetchesThePayParameters() {
         val app = openSignUps()
-        app.tapInRow("读书会·秋分茶会", R.id.goPay)
+        app.tapInRow("终南山研学营", R.id.goPay)
         idleUntil { "GET api/v1/academy/reader-club/payinfo" in server.requests }
         assertEquals("待支付", signs.first { it.id == 2 }.joinStatus)
     }
@@ -77,10 +81,11 @@ class SignUpTest {
 
     @Test
     fun registrationInfoShowsWhatWasEntered() {
+        server.store.academy.forms[1] = buildJsonObject { put("2", SEED_MOBILE); put("3", "2") } // 报名表里填了 2 人
         val app = openSignUps()
-        app.tapInRow("读书会·终南夜话", R.id.registrationInfo)
+        app.tapInRow("道德经读书会", R.id.registrationInfo)
         idleUntil { app.nav.currentDestination?.id == R.id.sign_info_details && app.shows(SEED_MOBILE) }
-        assertTrue(app.shows("ZN1001"))
+        assertTrue(app.shows("ZN1001") && app.shows("2人"))
         // 回到列表再看另一条报名，显示的是它的详情
         app.onBackPressedDispatcher.onBackPressed()
         idleUntil { app.nav.currentDestination?.id == R.id.frag_my_sign }
@@ -91,11 +96,10 @@ class SignUpTest {
 
     @Test
     fun aSignUpOpensItsOwnActivity() {
-        signs.add(0, MyState.Sign(9, 7, "club", "道德经读书会", "未开始", "已报名", 0.0, activeId = 1))
         val app = openSignUps()
-        app.tapInRow("道德经读书会", R.id.activityInfo)
+        app.tapInRow("终南山研学营", R.id.activityInfo)
         idleUntil { app.nav.currentDestination?.id == R.id.frag_participation_details }
-        assertEquals(1, app.nav.currentBackStackEntry!!.arguments!!.getInt("layoutID"))
+        assertEquals(2, app.nav.currentBackStackEntry!!.arguments!!.getInt("layoutID"))
     }
 
     @Test
