@@ -33,7 +33,7 @@ class MyMedalFragment : BaseFragment<FragmentShanYouExpConrtibutionBinding>(Frag
                 binding.imgBack.setClickable(false)
                 findNavController().navigateUp()
                 binding.imgBack.postDelayed(java.lang.Runnable {
-                    binding.imgBack.setClickable(
+                    v.setClickable(
                         true
                     )
                 }, 999)

@@ -85,7 +85,7 @@ class MyCourseListFragment : BaseFragment<SimplenessRvListHeadBinding>(Simplenes
             //返回上一页
             findNavController().navigateUp()
             binding.headInclude.imgBack.postDelayed({
-                binding.headInclude.imgBack.isClickable = true
+                it.isClickable = true
             }, 999)
         }
         binding.headInclude.imgMore.visibility = View.GONE

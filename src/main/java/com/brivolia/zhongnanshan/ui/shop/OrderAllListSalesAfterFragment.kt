@@ -38,7 +38,7 @@ class OrderAllListSalesAfterFragment:BaseFragment<SimplenessRvRefreshHeadBinding
             // Blocks repeat taps for about a second so navigateUp runs only once.
             binding.mySetHeadInclude.imgBack.isClickable = false
             findNavController().navigateUp()
-            binding.mySetHeadInclude.imgBack.postDelayed({binding.mySetHeadInclude.imgBack.isClickable=true},999L)
+            binding.mySetHeadInclude.imgBack.postDelayed({it.isClickable=true},999L)
         }
         binding.mySetHeadInclude.headerTitle.text = getString(R.string.zhongnan_refund_and_after_sales)
         binding.mySetHeadInclude.imgMore.visibility = View.GONE

@@ -34,5 +34,9 @@ class MyCoursesTest {
         val app = launchApp().apply { openMyTab() }
         app.tap(R.id.boughtClass, R.id.frag_my_course_list)
         idleUntil { app.shows("终南山入门") }
+        // 返回后一秒按钮恢复可点，页面已关也不崩
+        app.screen<MyCourseListFragment>().binding.headInclude.imgBack.performClick()
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
+        idleUntil { app.nav.currentDestination?.id == R.id.navigation_my }
     }
 }
