@@ -1,5 +1,6 @@
 package com.brivolia.zhongnanshan.ui.pubclass
 
+import android.view.View
 import androidx.core.os.bundleOf
 import com.brivolia.zhongnanshan.R
 import com.brivolia.zhongnanshan.server.pubclass
@@ -12,6 +13,7 @@ import com.brivolia.zhongnanshan.ui.my.shows
 import com.brivolia.zhongnanshan.ui.my.tap
 import com.brivolia.zhongnanshan.ui.my.tapInRow
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,6 +38,9 @@ class CommentTest : AppTest() {
         idleUntil { !dialog.isAdded && app.shows("云海日出，太壮观了") }
         val sent = server.store.pubclass.comments.last()
         assertEquals(listOf("article", 1, "云海日出，太壮观了"), listOf(sent.cate, sent.itemId, sent.content))
+        // 没有回复的评论下不显示回复那条短线
+        val text = ArrayList<View>().apply { app.window.decorView.findViewsWithText(this, sent.content, View.FIND_VIEWS_WITH_TEXT) }[0]
+        assertFalse(generateSequence(text) { it.parent as? View }.first { it.findViewById<View>(R.id.imgLine) != null }.findViewById<View>(R.id.imgLine).isShown)
     }
 
     @Test
