@@ -18,6 +18,7 @@ import com.scwang.smart.refresh.layout.api.RefreshComponent
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.wrapper.RefreshHeaderWrapper
 
 open class PageRefreshLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     SmartRefreshLayout(context, attrs) {
@@ -57,6 +58,8 @@ open class PageRefreshLayout @JvmOverloads constructor(context: Context, attrs: 
         super.onFinishInflate()
         // The footer that load-more runs through, pulled up or started at the end of the list
         setRefreshFooter(ClassicsFooter(context))
+        // A plain header, without which a pulled refresh never ends (the list stays pulled down)
+        setRefreshHeader(RefreshHeaderWrapper(View(context)))
     }
 
     /** Loads page startIndex on refresh, and the next pages on load-more unless onLoadMore is set. */
@@ -79,9 +82,8 @@ open class PageRefreshLayout @JvmOverloads constructor(context: Context, attrs: 
         if (state == null || state.loaded) refreshing() else state.showLoading()
     }
 
-    /** Loads page startIndex, with the header's animation when there is a header. */
+    /** Loads page startIndex at once (the plain header serves pulls only). */
     override fun autoRefresh(): Boolean {
-        if (refreshHeader != null) return super.autoRefresh()
         refreshing()
         return true
     }

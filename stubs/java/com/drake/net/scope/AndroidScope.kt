@@ -47,7 +47,7 @@ open class AndroidScope(
         launch(dispatcher) {
             var error: Throwable? = null
             try {
-                onPreview?.let { preview ->
+                onPreview?.takeIf { previewEnabled }?.let { preview ->
                     try {
                         preview()
                     } catch (e: Throwable) {
@@ -65,6 +65,9 @@ open class AndroidScope(
         }
         return this
     }
+
+    /** Whether preview {} runs; a page's or state layout's scope runs it only until that layout has loaded. */
+    protected open val previewEnabled: Boolean get() = true
 
     /** A block run first, such as a read of the cache; cancelling in it skips the main block. */
     fun preview(block: suspend CoroutineScope.() -> Unit) = apply { onPreview = block }

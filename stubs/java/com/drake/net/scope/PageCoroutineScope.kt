@@ -15,6 +15,8 @@ import kotlinx.coroutines.Dispatchers
 class PageCoroutineScope(val page: PageRefreshLayout, dispatcher: CoroutineDispatcher = Dispatchers.Main) :
     ViewCoroutineScope(page, dispatcher) {
 
+    override val previewEnabled get() = page.stateLayout?.loaded != true
+
     override fun handleError(e: Throwable) {
         page.finish(false)
         val state = page.stateLayout
@@ -24,9 +26,11 @@ class PageCoroutineScope(val page: PageRefreshLayout, dispatcher: CoroutineDispa
     }
 
     override fun finally(e: Throwable?) {
-        // A cancelled scope (a preview that restored kept rows and skipped the request) shows its content too
+        // A cancelled scope (a preview that restored kept rows and skipped the request) shows its content too,
+        // and the page counts as loaded, so later refreshes skip the preview
         if (e == null || e is CancellationException) {
-            if (page.stateLayout?.status == Status.LOADING) page.showContent()
+            val state = page.stateLayout
+            if (state?.status == Status.LOADING) page.showContent() else if (state?.status == Status.CONTENT) state.showContent()
             page.finishRunning()
         }
         super.finally(e)

@@ -15,6 +15,8 @@ import kotlinx.coroutines.Dispatchers
 class StateCoroutineScope(val state: StateLayout, dispatcher: CoroutineDispatcher = Dispatchers.Main) :
     ViewCoroutineScope(state, dispatcher) {
 
+    override val previewEnabled get() = !state.loaded
+
     override fun handleError(e: Throwable) {
         if (state.status == Status.CONTENT) return NetConfig.errorHandler.onError(e)
         NetConfig.errorHandler.onStateError(e, state)
@@ -22,8 +24,9 @@ class StateCoroutineScope(val state: StateLayout, dispatcher: CoroutineDispatche
     }
 
     override fun finally(e: Throwable?) {
-        // A cancelled scope (a preview that restored kept rows and skipped the request) shows its content too
-        if ((e == null || e is CancellationException) && state.status == Status.LOADING) state.showContent()
+        // A cancelled scope (a preview that restored kept rows and skipped the request) shows its content too,
+        // and the layout counts as loaded, so later refreshes skip the preview
+        if ((e == null || e is CancellationException) && state.status in listOf(Status.LOADING, Status.CONTENT)) state.showContent()
         super.finally(e)
     }
 }

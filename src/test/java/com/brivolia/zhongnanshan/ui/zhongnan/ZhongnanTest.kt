@@ -22,6 +22,7 @@ import com.brivolia.zhongnanshan.ui.my.type
 import com.drake.brv.utils.models
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.netease.nimlib.sdk.NimRecord
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import org.junit.AfterClass
@@ -193,6 +194,20 @@ class ZhongnanTest {
         idleUntil { app.list(R.id.mRecyclerViewPhoto)?.adapter?.itemCount == 4 }
         app.findViewById<android.widget.Spinner>(R.id.appCompatSpinner).setSelection(2)
         idleUntil { app.list(R.id.mRecyclerViewPhoto).bindingAdapter.models?.map { (it as Photo).id } == listOf(3, 4) }
+    }
+
+    @Test
+    fun pullingTheGalleryFetchesItsFirstPageAgainAndEnds() {
+        val app = openHome()
+        app.tapRow(R.id.zhongNanRv, 2, R.id.cvItem0)
+        idleUntil { app.list(R.id.mRecyclerViewPhoto)?.adapter?.itemCount == 4 }
+        server.requests.clear()
+        val page = app.findViewById<com.drake.brv.PageRefreshLayout>(R.id.page)
+        page.autoRefresh(0, 300, 1f, false) // as a pull: through the header
+        idleUntil {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            "GET api/zns/v1/zns-scenic-photo/" in server.requests && page.state == RefreshState.None
+        }
     }
 
     @Test
