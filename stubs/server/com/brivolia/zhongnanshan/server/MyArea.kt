@@ -64,6 +64,9 @@ class MyState {
 
     /** Mobiles whose code was checked for a password reset. */
     val verifiedForReset = mutableSetOf<String>()
+
+    /** (uid, "cate:id") → when this user kept it (epoch seconds); seeded keeps have none. */
+    val keepTimes = mutableMapOf<Pair<Int, String>, Long>()
     private var nextId = 100
     fun newId() = ++nextId
 }
@@ -79,19 +82,21 @@ object MyArea : Area {
         "znsprojpress" to listOf("植树见证", "护林见证"),
     )
 
-    /** Item [id] (1 or 2; a product: the shop's, a video: the academy's) of a [cate] in the shape its list model reads. */
-    private fun Store.item(cate: String, id: Int): JsonObject = buildJsonObject {
+    /** Item [id] (1 or 2; a product: the shop's, a video: the academy's) of a [cate] in the shape its list model reads, dated [keptAt] if given. */
+    private fun Store.item(cate: String, id: Int, keptAt: Long? = null): JsonObject = buildJsonObject {
+        val time = keptAt ?: (1_714_000_000L + id * 86_400)
         val product = shop.products.firstOrNull { it.id == id }
         val title = (if (cate == "product") product?.name else null) ?: catalogTitles[cate]?.getOrNull(id - 1) ?: "条目$id"
         put("id", id)
         put("cover", "")
-        put("add_time", 1_714_000_000 + id * 86_400)
+        put("add_time", time)
         when (cate) {
             "product" -> { put("name", title); put("picture", pictureUrl); put("price", product?.price ?: 68f); put("cate", "product")
                 put("folloCount", keeps.values.count { "product:$id" in it }) }
             "article" -> { put("title", AcademyArea.article(id) ?: title); put("author", 1) }
             "active" -> (AcademyArea.activeRow(id) ?: buildJsonObject { put("title", title) }).forEach { (k, v) -> put(k, v) }
             "znsphoto" -> { put("title", title); put("url", ""); put("scenic_id", 1) }
+            "znsvideo" -> { put("title", title); put("updated_at", time) }
             "znsprojpress" -> { put("title", title); put("content", title); putJsonObject("project") { put("id", 1); put("name", "终南护林") } }
             "video" -> { put("title", AcademyArea.video(id)?.first ?: title); put("cost", AcademyArea.video(id)?.second ?: 0f) }
             else -> put("title", title)
@@ -247,6 +252,7 @@ object MyArea : Area {
                 put("isDirector", if (me.circleLv > 0) 1 else 0)
                 put("clubDirectorLv", me.clubDirectorLv)
                 put("money", String.format("%.2f", store.balances[uid] ?: 0f))
+                put("experience", synchronized(store.friend) { store.friend.ledger.filter { it.uid == uid && it.kind == "experience" }.sumOf { it.score } })
                 putJsonObject("levelInfo") {
                     put("subTit", "善友")
                     put("title", if (me.circleLv > 0) "已开通善友，辟谷报名享八折" else "加入善友，免费学习")
@@ -313,11 +319,12 @@ object MyArea : Area {
         any("api/user-interactive/v1/keep", auth = true) {
             val kept = store.keeps.getOrPut(uid!!) { mutableSetOf() }
             val key = "${param("cate")}:${param("id")}"
-            if (kept.remove(key)) envelopeA(message = "取消收藏成功") else { kept += key; envelopeA(message = "收藏成功") }
+            if (kept.remove(key)) envelopeA(message = "取消收藏成功")
+            else { kept += key; my.keepTimes[uid to key] = System.currentTimeMillis() / 1000; envelopeA(message = "收藏成功") }
         }
         get("api/v1/my/index/mykeep", auth = true) {
             val cate = param("cate").orEmpty()
-            envelopeA(page(store.keeps[uid].orEmpty().filter { it.startsWith("$cate:") }.map { store.item(cate, it.substringAfter(':').toInt()) }))
+            envelopeA(page(store.keeps[uid].orEmpty().filter { it.startsWith("$cate:") }.map { store.item(cate, it.substringAfter(':').toInt(), my.keepTimes[uid!! to it]) }))
         }
         get("api/v1/my/index/likelist") {
             val who = param("uid")?.toIntOrNull()
@@ -334,6 +341,10 @@ object MyArea : Area {
                 putJsonObject("info") {
                     put("uid", id)
                     put("nickName", p.nickName)
+                    val base = store.user(id)?.let { store.userBase(it) }
+                    put("avatarUrl", base?.get("avatarUrl") ?: JsonPrimitive(store.pictureUrl))
+                    base?.get("profile")?.let { put("profile", it) }
+                    base?.get("gender")?.let { put("gender", it) }
                     put("fans", my.follows.count { it.second == id })
                     put("followed", my.follows.count { it.first == id })
                 }
