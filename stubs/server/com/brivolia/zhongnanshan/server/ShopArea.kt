@@ -17,6 +17,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonObjectBuilder
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonObject
@@ -30,10 +31,11 @@ class ShopData {
     class Line(val product: Product, val sku: Sku, val num: Int)
     class CartItem(val id: Int, val uid: Int, val product: Product, val sku: Sku, var num: Int)
 
-    class Order(val id: Int, val uid: Int, val line: Line, var address: JsonObject, val message: String) {
+    /** [rate]: the member discount the order was placed with (1 for none). */
+    class Order(val id: Int, val uid: Int, val line: Line, var address: JsonObject, val message: String, val rate: Float = 1f) {
         val sn = "ZN%08d".format(id)
         val createdAt = (System.currentTimeMillis() / 1000).toInt()
-        val payMoney get() = line.sku.price * line.num
+        val payMoney get() = line.sku.price * line.num * rate
         /** The id of the order's product line (after-sales records are keyed by it). */
         val productLineId get() = 1000 + id
 
@@ -127,6 +129,8 @@ object ShopArea : Area {
             else shop.orders.firstOrNull { it.id == oid && it.uid == uid && it.status == 3 }
                 ?.also { it.isEvaluate = 1; it.status = 4 }?.line?.product?.id
         }
+        /** Members (circleLv > 0) get 95折 on shop orders. */
+        fun Call.rate() = if ((store.user(uid)?.profile?.get("circleLv")?.jsonPrimitive?.intOrNull ?: 0) > 0) 0.95f else 1f
         fun Call.order(id: String? = param("id")): ShopData.Order? = shop.orders.firstOrNull { it.id == id?.toIntOrNull() && it.uid == uid }
 
         /** The product lines an order preview or creation is for: cart item ids, or one sku bought now. */
@@ -186,7 +190,7 @@ object ShopArea : Area {
                 put("evaluate", list(reviews.take(2).map { r ->
                     buildJsonObject {
                         put("id", r.id); put("content", r.content); put("scores", r.score); put("is_anonymous", r.isAnonymous)
-                        put("member_id", r.uid); put("member_nickname", r.nick); put("product_id", p.id); put("created_at", r.addTime)
+                        put("member_id", r.uid); put("member_nickname", if (r.isAnonymous == 1) "匿名用户" else r.nick); put("product_id", p.id); put("created_at", r.addTime)
                     }
                 }))
             })
@@ -237,7 +241,8 @@ object ShopArea : Area {
             envelopeA(buildJsonObject {
                 put("address", store.addresses[uid]?.firstOrNull { it["is_default"]?.jsonPrimitive?.content == "1" } ?: JsonNull)
                 putJsonObject("preview") {
-                    put("order_type", 1); put("shipping_type", 1); put("product_money", lines.sumOf { (it.sku.price * it.num).toDouble() })
+                    put("order_type", 1); put("shipping_type", 1); put("product_money", lines.sumOf { (it.sku.price * it.num).toDouble() } * rate())
+                    put("discount", rate()); put("discountDesc", if (rate() < 1f) "山友享95折" else "")
                 }
                 put("products", list(lines.map { buildJsonObject { put("id", it.sku.id); put("sku_id", it.sku.id); goods(it, store.pictureUrl) } }))
             })
@@ -250,7 +255,7 @@ object ShopArea : Area {
             if (lines.any { it.num > it.sku.stock }) return@post fail("库存不足")
             val orders = lines.map {
                 it.sku.stock -= it.num
-                ShopData.Order(shop.newId(), uid!!, it, address, param("buyer_message").orEmpty())
+                ShopData.Order(shop.newId(), uid!!, it, address, param("buyer_message").orEmpty(), rate())
             }
             shop.orders += orders
             if (param("type") == "cart") ids(param("data")).let { ids -> shop.cart.removeAll { it.uid == uid && it.id in ids } }
@@ -279,7 +284,7 @@ object ShopArea : Area {
                 put("order_status", o.status)
                 put("pay_money", o.payMoney)
                 put("product_money", o.payMoney)
-                put("product_original_money", o.payMoney)
+                put("product_original_money", o.line.sku.price * o.line.num)
                 putJsonObject("product") {
                     put("id", o.productLineId); put("sku_id", o.line.sku.id); put("order_status", o.status)
                     put("is_customer", if (o.status == -2) 1 else 0); goods(o.line, store.pictureUrl)
