@@ -43,7 +43,10 @@ object AcademyArea : Area {
     private class Teacher(val id: Int, val uid: Int, val name: String, val titles: String)
     private class Album(val id: Int, val teacher: Int, val name: String, val cost: Float, val vipFree: Int, val rights: Int, val videos: List<String>)
     private class Article(val id: Int, val teacher: Int, val title: String, val detail: String)
-    private class Activity(val id: Int, val menuId: Int, val title: String, val fee: Int)
+    /** An activity starting at 9:00 [days] days from today (before today when negative), epoch seconds. */
+    private class Activity(val id: Int, val menuId: Int, val title: String, val fee: Int, days: Long) {
+        val start = java.time.LocalDate.now().plusDays(days).atTime(9, 0).atZone(java.time.ZoneId.systemDefault()).toEpochSecond()
+    }
 
     private val teachers = listOf(Teacher(101, 101, "林清玄", "书院讲师"), Teacher(102, 102, "周守一", "道学研究者"))
     private val albums = listOf(
@@ -55,7 +58,8 @@ object AcademyArea : Area {
         Article(1, 101, "终南山的隐居文化", "<p>终南山自古为隐士所居。</p>"),
         Article(2, 102, "读道德经的三种方法", "<p>先通读，再精读，后践行。</p>"),
     )
-    private val activities = listOf(Activity(1, 1, "道德经读书会", 0), Activity(2, 1, "终南山研学营", 200), Activity(3, 3, "终南山徒步", 0))
+    private val activities = listOf(Activity(1, 1, "道德经读书会", 0, 30), Activity(2, 1, "终南山研学营", 200, 45), Activity(3, 3, "终南山徒步", 0, 20),
+        Activity(4, 3, "南五台登山", 0, -60))
     private val menu = listOf("首页", "电子书", "名师", "课程", "读书会")
     private val hotKeywords = mapOf(1 to listOf("道德经", "辟谷", "读书会"), 2 to listOf("徒步", "道德经"), 3 to listOf("古观音禅寺", "终南护林"), 4 to listOf("茶", "蜂蜜"))
 
@@ -77,12 +81,21 @@ object AcademyArea : Area {
     /** Album [id] as a course row (for the my area's bought courses), else null. */
     fun course(id: Int, pic: String): JsonObject? = albums.firstOrNull { it.id == id }?.let { course(it, pic) }
 
-    /** Every activity's start (epoch seconds); its list row gives it as the app shows it, yyyy-MM-dd HH:mm. */
-    const val ACTIVE_START = 1_790_000_000
+    /** Every activity lasts this long (seconds) from its start. */
+    const val ACTIVE_LENGTH = 36_000
+
+    /** Start of activity [id] (epoch seconds; its list row gives it as the app shows it, yyyy-MM-dd HH:mm), else 0. */
+    fun activeStart(id: Int): Long = activities.firstOrNull { it.id == id }?.start ?: 0
+
+    /** 未开始, 进行中 or 已结束: activity [id]'s start and end against now ("" for no such activity). */
+    fun activeStatus(id: Int): String = activities.firstOrNull { it.id == id }?.let { a ->
+        val now = System.currentTimeMillis() / 1000
+        if (now < a.start) "未开始" else if (now < a.start + ACTIVE_LENGTH) "进行中" else "已结束"
+    } ?: ""
 
     private fun activeRow(a: Activity) = buildJsonObject {
         put("id", a.id); put("title", a.title); put("cover", "")
-        put("active_start", java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(java.util.Date(ACTIVE_START * 1000L)))
+        put("active_start", java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(java.util.Date(a.start * 1000L)))
         putJsonObject("address") { put("province", "陕西省"); put("city", "西安市"); put("detail", "终南山书院") }
     }
 
@@ -156,7 +169,7 @@ object AcademyArea : Area {
         }
         get("api/v1/college/index/introduce") {
             envelopeA(buildJsonObject {
-                putJsonObject("academy") { put("id", 3); put("uid", 3); put("name", "南山书院"); put("myfollow", follows(3)); put("fans", fans(3)) }
+                putJsonObject("academy") { put("id", 3); put("uid", 3); put("name", "南山书院"); put("photo", store.pictureUrl); put("myfollow", follows(3)); put("fans", fans(3)) }
                 put("content", content("终南山书院简介", "书院以读书、修身、传承为本。"))
             })
         }
@@ -283,11 +296,12 @@ object AcademyArea : Area {
         listOf("api/v1/academy/reader-club/sign-save", "api/v1/club/active/sign").forEach { path ->
             post(path, auth = true) {
                 val a = activities.firstOrNull { it.id == id() } ?: return@post envelopeA(message = "活动不存在", resultCode = 0)
+                if (activeStatus(a.id) != "未开始") return@post envelopeA(message = "活动已开始，不能报名", resultCode = 0)
                 val data = runCatching { Json.parseToJsonElement(param("data").orEmpty()).jsonObject }.getOrNull()
                     ?: return@post envelopeA(message = "请填写报名信息", resultCode = 0)
                 val my = store.my
                 synchronized(my) {
-                    my.signs += MyState.Sign(my.newId(), uid!!, if (a.menuId == 3) "zns" else "club", a.title, "未开始", if (a.fee > 0) "待支付" else "已报名", a.fee.toDouble(), activeId = a.id)
+                    my.signs += MyState.Sign(my.newId(), uid!!, if (a.menuId == 3) "zns" else "club", a.title, if (a.fee > 0) "待支付" else "已报名", a.fee.toDouble(), activeId = a.id)
                     store.academy.forms[my.signs.last().id] = data
                 }
                 envelopeA(buildJsonObject {
@@ -303,7 +317,7 @@ object AcademyArea : Area {
         get("api/v1/academy/index/search") {
             val kw = param("kw").orEmpty()
             fun hit(type: String, id: Int, title: String): JsonElement? = if (kw.isNotEmpty() && title.contains(kw))
-                buildJsonObject { put("type", type); put("id", id); put("title", title); put("cover", "") } else null
+                buildJsonObject { put("type", type); put("id", id); put("title", title); put("cover", store.pictureUrl) } else null
             envelopeA(buildJsonObject {
                 put("list", JsonArray(articles.mapNotNull { hit("article", it.id, it.title) } +
                     albums.flatMap { a -> a.videos.mapIndexedNotNull { i, t -> hit("video", videoId(a, i), t) } } +

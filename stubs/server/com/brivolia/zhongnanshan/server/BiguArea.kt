@@ -126,7 +126,7 @@ object BiguArea : Area {
             envelopeA(buildJsonObject {
                 put("bigu", bigu(p))
                 putJsonArray("knowledgeList") { knowledge.forEach { (id, name, _) -> add(buildJsonObject { put("id", id); put("name", name) }) } }
-                putJsonObject("teacher") { put("id", 103); put("uid", 103); put("name", "终南辟谷院"); put("titles", "辟谷导师团队")
+                putJsonObject("teacher") { put("id", 103); put("uid", 103); put("name", "终南辟谷院"); put("titles", "辟谷导师团队"); put("photo", store.pictureUrl)
                     put("myfollow", follows(uid, 103)); put("fans", store.my.follows.count { it.second == 103 }) }
                 putJsonArray("evaluate") {
                     add(buildJsonObject {
@@ -197,7 +197,7 @@ object BiguArea : Area {
             val p = inClass(this) ?: return@get notInClass
             envelopeA(buildJsonObject {
                 put("bigu", bigu(p)); put("courseClass", 1)
-                putJsonObject("instructor") { put("id", 1); put("uid", 100); put("name", "玄清导师"); put("myfollow", follows(uid, 100)) }
+                putJsonObject("instructor") { put("id", 1); put("uid", 100); put("name", "玄清导师"); put("photo", store.pictureUrl); put("myfollow", follows(uid, 100)) }
                 put("summaryTime", if (p.stu == 0) 0 else 1)
                 put("isInstructor", if ((uid!! to p.id) in state.instructors) 1 else 0)
                 put("summaryFinished", if (state.summaries.any { it.uid == uid && it.biguId == p.id }) 1 else 0)

@@ -29,8 +29,11 @@ class MyState {
 
     class Feedback(val id: Int, val uid: Int, val problem: String, val content: String, val connect: String, val photos: Int,
                    val addTime: Long = System.currentTimeMillis() / 1000, var reply: String = "")
-    class Sign(val id: Int, val uid: Int, val menu: String, val title: String, var activeStatus: String, var joinStatus: String, val cost: Double,
-               val addTime: Long = System.currentTimeMillis() / 1000, val activeId: Int = id)
+    class Sign(val id: Int, val uid: Int, val menu: String, val title: String, var joinStatus: String, val cost: Double,
+               val addTime: Long = System.currentTimeMillis() / 1000, val activeId: Int = id) {
+        /** 未开始, 进行中 or 已结束, from the activity's time. */
+        val activeStatus get() = AcademyArea.activeStatus(activeId)
+    }
 
     val people = mutableListOf(
         Person(1, "终南行者"), Person(2, "山间客", circleLv = 1, clubDirectorLv = 1),
@@ -44,11 +47,13 @@ class MyState {
     val likes = mutableSetOf(Triple(1, "video", 201), Triple(1, "article", 1), Triple(1, "znsphoto", 2),
         Triple(1, "znsvideo", 2), Triple(1, "znsprojpress", 1))
     val feedbacks = mutableListOf<Feedback>()
-    val signs = mutableListOf(seedSign(1, "club", "未开始", "已报名"), seedSign(2, "club", "未开始", "待支付"), seedSign(3, "zns", "已结束", "已参加"))
+    val signs = mutableListOf(seedSign(1, "club", "已报名"), seedSign(2, "club", "待支付"), seedSign(3, "zns", "已参加", activeId = 4))
 
-    /** A seeded sign-up of the user 7 for activity [id], named and priced from the academy's record of it. */
-    private fun seedSign(id: Int, menu: String, activeStatus: String, joinStatus: String) =
-        AcademyArea.activity(id)!!.let { (title, fee) -> Sign(id, 7, menu, title, activeStatus, joinStatus, fee.toDouble()) }
+    /** A seeded sign-up of the user 7 for activity [activeId], named and priced from the academy's record of it; made now or, for a past activity, a week before it. */
+    private fun seedSign(id: Int, menu: String, joinStatus: String, activeId: Int = id) =
+        AcademyArea.activity(activeId)!!.let { (title, fee) ->
+            Sign(id, 7, menu, title, joinStatus, fee.toDouble(), minOf(System.currentTimeMillis() / 1000, AcademyArea.activeStart(activeId) - 7 * 86_400), activeId)
+        }
 
     /** uid → the director this user is bound to. */
     val directorOf = mutableMapOf(2 to 7, 4 to 2, 1 to 7)

@@ -29,7 +29,8 @@ object ZhongnanArea : Area {
     private val videos = listOf(Video(1, "山间溪流", 95), Video(2, "古观晨钟", 62), Video(3, "秋色终南", 128))
     private val projects = listOf(Project(11, "终南护林", "守护终南山的林木"), Project(12, "古道修缮", "修复终南山古道"))
     private val presses = listOf(Press(1, 11, "植树见证", 2, false), Press(2, 11, "护林见证", 1, true), Press(3, 12, "古道第一段完工", 1, false))
-    private val actives = listOf(Active(1, 1, "道德经读书会", 0f), Active(2, 1, "终南山研学营", 200f), Active(3, 3, "终南山徒步", 0f))
+    private val actives = listOf(Active(1, 1, "道德经读书会", 0f), Active(2, 1, "终南山研学营", 200f), Active(3, 3, "终南山徒步", 0f),
+        Active(4, 3, "南五台登山", 0f))
 
     /** The publisher of the activities (a person of the my area). */
     private const val AGENCY = 3
@@ -82,7 +83,7 @@ object ZhongnanArea : Area {
         get("api/zns/v1/index/search") {
             val kw = param("kw").orEmpty().trim()
             fun hit(type: String, id: Int, title: String) = buildJsonObject {
-                put("type", type); put("id", id); put("title", title); put("desc", title); put("cover", "")
+                put("type", type); put("id", id); put("title", title); put("desc", title); put("cover", store.pictureUrl)
             }.takeIf { kw.isNotEmpty() && title.contains(kw) }
             envelopeA(buildJsonObject {
                 put("list", JsonArray(actives.filter { it.menu == 3 }.mapNotNull { hit("active", it.id, it.title) } +
@@ -115,7 +116,7 @@ object ZhongnanArea : Area {
             envelopeA(buildJsonObject {
                 putJsonObject("active") {
                     put("id", a.id); put("title", a.title); put("sub_title", "终南山下"); put("cover", ""); put("base_menu", a.menu)
-                    put("active_start", AcademyArea.ACTIVE_START); put("active_end", AcademyArea.ACTIVE_START + 36_000); put("agency", AGENCY); put("with_sign", 1)
+                    put("active_start", AcademyArea.activeStart(a.id)); put("active_end", AcademyArea.activeStart(a.id) + AcademyArea.ACTIVE_LENGTH); put("agency", AGENCY); put("with_sign", 1)
                     put("sign_num", my.signs.count { it.title == a.title }); put("comment_num", store.pubclass.comments.count { it.cate == "active" && it.itemId == a.id && it.indexId == 0 })
                     put("detail", "<p>${a.title}：山中漫步，读书品茶。</p>")
                     put("myJoin", my.signs.firstOrNull { it.uid == uid && it.title == a.title }?.joinStatus ?: "未报名")
@@ -127,7 +128,7 @@ object ZhongnanArea : Area {
                 }
                 put("focusAgency", follows(uid, AGENCY))
                 put("keepActive", kept(uid, "active", a.id))
-                putJsonObject("sign") { put("id", a.id); put("cost", a.cost); put("sign_limit", 30); put("sign_status", 1) }
+                putJsonObject("sign") { put("id", a.id); put("cost", a.cost); put("sign_limit", 30); put("sign_status", if (AcademyArea.activeStatus(a.id) == "未开始") 1 else 2) }
             })
         }
 

@@ -185,7 +185,7 @@ class AcademyTest {
     fun activitiesTabListsTheReadingParties() {
         val app = openAcademy(4)
         idleUntil { app.shows("道德经读书会") && app.shows("终南山研学营") }
-        assertTrue(app.shows(com.brivolia.zhongnanshan.utils.TimeUtil.timeFormatIntFinal(AcademyArea.ACTIVE_START))) // 与详情同一开始时间
+        assertTrue(app.shows(com.brivolia.zhongnanshan.utils.TimeUtil.timeFormatIntFinal(AcademyArea.activeStart(1).toInt()))) // 与详情同一开始时间
     }
 
     @Test

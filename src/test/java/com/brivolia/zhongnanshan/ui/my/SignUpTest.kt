@@ -75,8 +75,8 @@ class SignUpTest {
     fun finishedSignUpIsDeletedFromTheOtherTab() {
         val app = openSignUps()
         app.screen<MySignListFragment>().binding.mTabLayout.getTabAt(1)!!.select()
-        app.tapInRow("终南山徒步", R.id.delActivity)
-        idleUntil { signs.none { it.id == 3 } && !app.shows("终南山徒步") }
+        app.tapInRow("南五台登山", R.id.delActivity)
+        idleUntil { signs.none { it.id == 3 } && !app.shows("南五台登山") }
     }
 
     @Test
@@ -90,7 +90,7 @@ class SignUpTest {
         app.onBackPressedDispatcher.onBackPressed()
         idleUntil { app.nav.currentDestination?.id == R.id.frag_my_sign }
         app.screen<MySignListFragment>().binding.mTabLayout.getTabAt(1)!!.select()
-        app.tapInRow("终南山徒步", R.id.registrationInfo)
+        app.tapInRow("南五台登山", R.id.registrationInfo)
         idleUntil { app.nav.currentDestination?.id == R.id.sign_info_details && app.shows("ZN1003") }
     }
 
@@ -104,7 +104,7 @@ class SignUpTest {
 
     @Test
     fun theListPagesInTheNextPageOnLoadMore() {
-        signs.run { clear(); (1..10).forEach { add(MyState.Sign(it, 7, "club", "第${it}场读书会", "未开始", "已报名", 0.0)) } }
+        signs.run { clear(); (1..10).forEach { add(MyState.Sign(it, 7, "club", "第${it}场读书会", "已报名", 0.0, activeId = 1)) } }
         val app = launchApp().apply { openMyTab(); tap(R.id.rlActivities, R.id.frag_my_sign) }
         val list = app.findViewById<RecyclerView>(R.id.mRecyclerViewPhoto)
         // 每页 8 条
