@@ -39,6 +39,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
@@ -46,7 +47,7 @@ import org.robolectric.shadows.ShadowToast
 /**
  * The app in a desktop window (a launcher, not a test): starts the stand-in backend on 127.0.0.1, boots the app
  * from its manifest under Robolectric, launches the launcher activity and paints its windows into a Swing frame
- * every ~16 ms, forwarding mouse clicks/drags and typed keys, until the frame is closed or -Dapp.window.seconds=N.
+ * every ~16 ms (with the activities it starts on top), forwarding mouse clicks/drags and typed keys, until the frame is closed or -Dapp.window.seconds=N.
  * Xvfb :99 -screen 0 1024x1400x24 & DISPLAY=:99 mvn -B test -Dtest=AppWindow -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner::class)
@@ -69,7 +70,9 @@ class AppWindow {
         System.setProperty("java.awt.headless", "false")
         val app = RuntimeEnvironment.getApplication()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(Activity::class.java), launch).setup()
+        val main = Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(Activity::class.java), launch).setup()
+        /** Activities the app started (the video player, WeChat's callbacks) over the launcher one, top last. */
+        val started = mutableListOf<ActivityController<out Activity>>()
         val screen = app.resources.displayMetrics
         val frame = Bitmap.createBitmap(screen.widthPixels, screen.heightPixels, Bitmap.Config.ARGB_8888)
         val image = BufferedImage(frame.width, frame.height, BufferedImage.TYPE_INT_ARGB)
@@ -117,6 +120,13 @@ class AppWindow {
         val looper = shadowOf(Looper.getMainLooper())
         while (open && System.currentTimeMillis() < end) {
             while (true) (input.poll() ?: break)().forEach(::dispatch)
+            while (true) {
+                val intent = shadowOf(app).nextStartedActivity ?: break
+                val name = intent.component?.className?.takeIf { it.startsWith(app.packageName) } ?: continue
+                if (name == launch.component!!.className) main.newIntent(intent)
+                else started += Robolectric.buildActivity(Class.forName(name).asSubclass(Activity::class.java), intent).setup()
+            }
+            started.removeAll { c -> c.get().isFinishing.also { if (it) c.pause().stop().destroy() } }
             looper.idleFor(Duration.ofMillis(16))
             draw(Canvas(frame))
             frame.getPixels(pixels, 0, frame.width, 0, 0, frame.width, frame.height)

@@ -39,11 +39,14 @@ class BiguState {
 
     class Summary(val id: Int, val biguId: Int, val uid: Int, val content: String, val addTime: Int = (System.currentTimeMillis() / 1000).toInt())
 
+    /** The day [n] days from today, so each period's dates fit its state. */
+    private fun day(n: Long) = java.time.LocalDate.now().plusDays(n).toString()
+
     val periods = listOf(
-        Period(1, "第十一期辟谷", 1980f, -1, "2024-03-01", "2024-03-10"),
-        Period(2, "第十二期辟谷", 1980f, 1, "2024-06-01", "2024-06-10"),
-        Period(3, "第十三期辟谷", 1980f, 0, "2024-09-01", "2024-09-10"),
-        Period(4, "第十四期辟谷", 1980f, 0, "2024-12-01", "2024-12-10"),
+        Period(1, "第十一期辟谷", 1980f, -1, day(-100), day(-91)),
+        Period(2, "第十二期辟谷", 1980f, 1, day(-6), day(3)),
+        Period(3, "第十三期辟谷", 1980f, 0, day(30), day(39)),
+        Period(4, "第十四期辟谷", 1980f, 0, day(60), day(69)),
     )
 
     /** Sign-up state by (uid, period). Seed: user 7 finished period 1, is in class in 2 and owes the questionnaire of 3. */

@@ -4,6 +4,7 @@ import android.view.View
 import com.brivolia.zhongnanshan.R
 import com.brivolia.zhongnanshan.dao.SaveUser
 import com.brivolia.zhongnanshan.server.StandInServer
+import com.brivolia.zhongnanshan.server.bigu
 import com.brivolia.zhongnanshan.server.my
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -72,7 +73,7 @@ class MyTabTest {
         val app = launchApp().apply { openMyTab() }
         app.tap(R.id.myBiGu, R.id.fragment_my_bigu_course)
         idleUntil { app.shows("第十二期辟谷") }
-        assertTrue(app.shows("2024-06-01至2024-06-10"))
+        assertTrue(app.shows(server.store.bigu.periods[1].let { "${it.start}至${it.end}" }))
     }
 
     @Test
