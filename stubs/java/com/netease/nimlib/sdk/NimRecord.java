@@ -23,6 +23,8 @@ public final class NimRecord {
     /** The account logged in, null when logged out. */
     public static LoginInfo loginInfo;
     public static StatusCode status = StatusCode.UNLOGIN;
+    /** Each IM account's nickname, as the backend registers its users with the IM server. */
+    public static final Map<String, String> nicknames = new HashMap<>();
     public static final List<OnlineClient> kickedClients = new ArrayList<>();
     /** Messages stored with MsgService.insertLocalMessage. */
     public static final List<IMMessage> localMessages = new ArrayList<>();
@@ -65,6 +67,7 @@ public final class NimRecord {
     public static void clear() {
         loginInfo = null;
         status = StatusCode.UNLOGIN;
+        nicknames.clear();
         kickedClients.clear();
         localMessages.clear();
         sentMessages.clear();

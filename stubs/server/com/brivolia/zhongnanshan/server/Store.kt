@@ -4,6 +4,7 @@
  */
 package com.brivolia.zhongnanshan.server
 
+import com.netease.nimlib.sdk.NimRecord
 import java.util.UUID
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -68,7 +69,7 @@ class Store {
 
     fun user(uid: Int?): User? = users.firstOrNull { it.uid == uid }
 
-    /** The user_base object of model/UserLogin. */
+    /** The user_base object of model/UserLogin. The IM account it hands out is registered with the IM stand-in under the user's nickname. */
     fun userBase(user: User): JsonObject = buildJsonObject {
         put("uid", user.uid)
         put("id", user.uid)
@@ -88,5 +89,5 @@ class Store {
         put("personType", 0)
         put("isDirector", 0)
         user.profile.forEach { (k, v) -> put(k, v) }
-    }
+    }.also { NimRecord.nicknames["acc${user.uid}"] = user.nickName }
 }
