@@ -100,8 +100,9 @@ object MyArea : Area {
                 put("folloCount", keeps.values.count { "product:$id" in it }) }
             "article" -> { put("title", AcademyArea.article(id) ?: title); put("author", 1) }
             "active" -> (AcademyArea.activeRow(id) ?: buildJsonObject { put("title", title) }).forEach { (k, v) -> put(k, v) }
-            "znsphoto" -> { put("title", title); put("url", ""); put("scenic_id", 1) }
-            "znsvideo" -> { put("title", title); put("updated_at", time) }
+            "znsphoto" -> { put("title", ZhongnanArea.photo(id) ?: title); put("url", pictureUrl); put("scenic_id", 1) }
+            "znsvideo" -> { put("title", ZhongnanArea.video(id)?.first ?: title); put("duration", ZhongnanArea.video(id)?.second ?: 0)
+                put("updated_at", time); put("keeps", keeps.values.count { "znsvideo:$id" in it }) }
             "znsprojpress" -> { put("title", title); put("content", title); putJsonObject("project") { put("id", 1); put("name", "终南护林") } }
             "video" -> { put("title", AcademyArea.video(id)?.first ?: title); put("cost", AcademyArea.video(id)?.second ?: 0f) }
             else -> put("title", title)

@@ -35,6 +35,10 @@ object ZhongnanArea : Area {
     /** The publisher of the activities (a person of the my area). */
     private const val AGENCY = 3
 
+    /** Title and length (seconds) of video [id], and the title of photo [id], for the kept lists. */
+    fun video(id: Int) = videos.firstOrNull { it.id == id }?.let { it.title to it.duration }
+    fun photo(id: Int) = photos.firstOrNull { it.id == id }?.title
+
     private fun Call.host() = "http://" + header("host").orEmpty() + "/"
     private fun Call.id() = param("id")?.toIntOrNull()
     private fun notFound(what: String) = envelopeA(message = "${what}不存在", resultCode = 0)

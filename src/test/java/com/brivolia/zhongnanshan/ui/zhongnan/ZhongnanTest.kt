@@ -191,8 +191,11 @@ class ZhongnanTest {
     fun aGalleryGroupShowsItsOwnPhotos() {
         val app = openHome()
         app.tapRow(R.id.zhongNanRv, 2, R.id.cvItem0)
-        idleUntil { app.list(R.id.mRecyclerViewPhoto)?.adapter?.itemCount == 4 }
-        app.findViewById<android.widget.Spinner>(R.id.appCompatSpinner).setSelection(2)
+        val spinner = app.findViewById<android.widget.Spinner>(R.id.appCompatSpinner)
+        // The groups arrive apart from the photos; the spinner's own first selection (ignored) comes after its layout
+        idleUntil { app.list(R.id.mRecyclerViewPhoto)?.adapter?.itemCount == 4 && spinner.adapter != null && !spinner.isLayoutRequested }
+        shadowOf(Looper.getMainLooper()).idle()
+        spinner.setSelection(2)
         idleUntil { app.list(R.id.mRecyclerViewPhoto).bindingAdapter.models?.map { (it as Photo).id } == listOf(3, 4) }
     }
 
