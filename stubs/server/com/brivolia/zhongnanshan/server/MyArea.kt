@@ -485,7 +485,7 @@ object MyArea : Area {
         get("api/v1/my/index/mycourse", auth = true) {
             envelopeA(page(listOfNotNull(AcademyArea.course(1, store.pictureUrl))))
         }
-        // 我的辟谷：本人报名的各期（Store.bigu）；种子报名没有报名单，按原价、开课前十天报名；未付的报名单实付 0
+        // 我的辟谷：本人报名的各期（Store.bigu）；种子报名没有报名单，按原价、开课前十天（至迟今天）报名；未付的报名单实付 0
         get("api/zns/v1/bigu/my/joined", auth = true) {
             val bigu = store.bigu
             fun seconds(date: String) = java.time.LocalDate.parse(date).atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond()
@@ -495,7 +495,7 @@ object MyArea : Area {
                 buildJsonObject {
                     put("jid", signUp?.orderId ?: p.id); put("id", p.id); put("name", p.name); put("cover", "")
                     put("startTime", seconds(p.start)); put("endTime", seconds(p.end)); put("biguStu", p.stu)
-                    put("addTime", signUp?.addTime ?: (seconds(p.start) - 10 * 86_400))
+                    put("addTime", signUp?.addTime ?: minOf(seconds(p.start) - 10 * 86_400, System.currentTimeMillis() / 1000))
                     put("payPrice", if (joined == 0) 0f else signUp?.price ?: p.price)
                     put("stuTxt", when {
                         joined == 0 -> "待支付"; joined == 1 -> "待填写问卷"; joined == 2 -> "审核中"
