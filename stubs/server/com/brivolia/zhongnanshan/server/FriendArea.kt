@@ -44,6 +44,10 @@ class FriendState {
         Entry(7, "experience", "参加善友活动", 20, 1735700000), Entry(7, "experience", "每日签到", 5, 1735800000),
         Entry(7, "construction", "植树护林", 30, 1735900000), Entry(7, "medal", "护林勋章", 1, 1735900000),
     )
+
+    /** [uid]'s ledger lines of [kind], newest first. */
+    fun ledger(uid: Int?, kind: String) = ledger.filter { it.uid == uid && it.kind == kind }.sortedByDescending { it.addTime }
+
     /** Seed: one activity of the seeded user (uid 7) and one of another member, a month and two ahead. */
     val actives = mutableListOf(
         Active(101, 7, "终南山护林", "", now() + 30 * 86400, now() + 30 * 86400 + 7200, "终南山南五台", "一起上山护林", "", "", 1, 1735000000),
@@ -85,7 +89,6 @@ object FriendArea : Area {
         fun cardJson(c: FriendState.Card) = buildJsonObject {
             put("id", c.id); put("name", c.name); put("amount", c.amount); put("expiredInfo", c.expiredInfo)
         }
-        fun ledger(uid: Int?, kind: String) = f.ledger.filter { it.uid == uid && it.kind == kind }.sortedByDescending { it.addTime }
         fun FriendState.Active.signStatus(): Int {
             val now = FriendState.now()
             return when {
@@ -116,7 +119,7 @@ object FriendArea : Area {
                         put("uid", uid ?: 0)
                         put("nickName", base?.get("nickName")?.jsonPrimitive?.content.orEmpty())
                         put("avatarUrl", store.pictureUrl)
-                        put("exp", ledger(uid, "experience").sumOf { it.score })
+                        put("exp", f.ledger(uid, "experience").sumOf { it.score })
                         put("tip", "开通善友会，享专属权益")
                     }
                     put("cards", JsonArray(f.cards.map(::cardJson)))
@@ -139,9 +142,9 @@ object FriendArea : Area {
                         put("uid", uid); put("nickName", nick(uid!!)); put("avatarUrl", store.pictureUrl); put("medal", "")
                         put("expiredDate", FriendState.now() + 180 * 86400)
                         putJsonObject("counts") {
-                            put("exp", ledger(uid, "experience").sumOf { it.score })
-                            put("contribution", ledger(uid, "construction").sumOf { it.score })
-                            put("medalVal", ledger(uid, "medal").size)
+                            put("exp", f.ledger(uid, "experience").sumOf { it.score })
+                            put("contribution", f.ledger(uid, "construction").sumOf { it.score })
+                            put("medalVal", f.ledger(uid, "medal").size)
                         }
                     }
                 })
@@ -150,13 +153,13 @@ object FriendArea : Area {
 
         listOf("experience", "construction").forEach { kind ->
             get("api/v1/club/index/$kind", auth = true) {
-                envelopeA(page(synchronized(f) { ledger(uid, kind) }.mapIndexed { i, e ->
+                envelopeA(page(synchronized(f) { f.ledger(uid, kind) }.mapIndexed { i, e ->
                     buildJsonObject { put("id", i + 1); put("changeInfo", e.info); put("score", e.score); put("addTime", e.addTime) }
                 }, 15))
             }
         }
         get("api/v1/club/index/medal", auth = true) {
-            envelopeA(page(synchronized(f) { ledger(uid, "medal") }.mapIndexed { i, e ->
+            envelopeA(page(synchronized(f) { f.ledger(uid, "medal") }.mapIndexed { i, e ->
                 buildJsonObject { put("id", i + 1); put("name", e.info); put("icon", ""); put("getDesc", "参加护林活动获得"); put("addTime", e.addTime) }
             }, 15))
         }

@@ -258,7 +258,7 @@ object MyArea : Area {
                 put("isDirector", if (me.circleLv > 0) 1 else 0)
                 put("clubDirectorLv", me.clubDirectorLv)
                 put("money", String.format("%.2f", store.balances[uid] ?: 0f))
-                put("experience", synchronized(store.friend) { store.friend.ledger.filter { it.uid == uid && it.kind == "experience" }.sumOf { it.score } })
+                put("experience", synchronized(store.friend) { store.friend.ledger(uid, "experience").sumOf { it.score } })
                 putJsonObject("levelInfo") {
                     put("subTit", "善友")
                     put("title", if (me.circleLv > 0) "已开通善友，辟谷报名享八折" else "加入善友，免费学习")
