@@ -83,7 +83,6 @@ val Store.my: MyState get() = synchronized(states) { states.getOrPut(this) { MyS
 object MyArea : Area {
     private val catalogTitles = mapOf(
         "product" to listOf("终南山蜂蜜", "太白山茶"),
-        "znsphoto" to listOf("南五台日出", "翠华山云海"), "znsvideo" to listOf("山间溪流", "古观晨钟"),
         "znsprojpress" to listOf("植树见证", "护林见证"),
     )
 
