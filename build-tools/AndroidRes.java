@@ -191,7 +191,7 @@ public class AndroidRes {
                     if (m.find()) names.add(m.group(1));
                 }
             }
-            p.waitFor();
+            if (p.waitFor() != 0) throw new IllegalStateException("aapt dump failed");
             Files.write(cache, names);
         }
         frameworkAttrs.addAll(Files.readAllLines(cache));
