@@ -94,6 +94,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         if (lm != null) {
             // Observers are registered before the login so that clientsObserver can record another
             // online client before onSuccess asks to kick it.
+            NIMClient.getService(AuthServiceObserver::class.java).observeOtherClients(clientsObserver, false)
+            NIMClient.getService(AuthServiceObserver::class.java).observeOnlineStatus(statusCodeObserver, false)
             NIMClient.getService(AuthServiceObserver::class.java).observeOtherClients(clientsObserver, true)
             NIMClient.getService(AuthServiceObserver::class.java).observeOnlineStatus(statusCodeObserver, true)
             val loginInfoBuilder = LoginInfo.LoginInfoBuilder.loginInfoDefault(
@@ -116,6 +118,9 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                         LogZ.i("PushMessageHandler", "zoule---else")
                         pushNavigation(sessionID, sessionType)
                     }
+                    miPushMessage = mutableListOf()
+                    sessionID = null
+                    sessionType = null
                     // Kicks the client last recorded by clientsObserver; the toast is shown only
                     // when the request succeeds.
                     NIMClient.getService(AuthService::class.java).kickOtherClient(client)
@@ -149,6 +154,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     override fun onDestroy() {
         val instance = UMShareAPI.get(this)
         instance.release()
+        NIMClient.getService(AuthServiceObserver::class.java).observeOtherClients(clientsObserver, false)
+        NIMClient.getService(AuthServiceObserver::class.java).observeOnlineStatus(statusCodeObserver, false)
         super.onDestroy()
     }
 
@@ -280,7 +287,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
         // 延迟处理启动时携带的深度链接
         Handler(Looper.getMainLooper()).postDelayed({
-            handleDeepLink(intent.data)
+            handleDeepLink(intent0.data)
         }, 1986)
 
     }
