@@ -15,6 +15,8 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.target.CustomViewTarget
+import com.bumptech.glide.request.target.Target
 import com.bumptech.glide.request.transition.Transition
 import com.drake.engine.base.app
 import com.brivolia.zhongnanshan.R
@@ -104,6 +106,10 @@ object MyBindingAdapter {
 
                     }
 
+                    override fun onLoadStarted(placeholder: Drawable?) {
+                        v.setImageDrawable(placeholder)
+                    }
+
                     // The cleared callback is left empty, so the view keeps its last drawable when
                     // the request is cleared.
                     override fun onLoadCleared(placeholder: Drawable?) {
@@ -182,6 +188,10 @@ object MyBindingAdapter {
             }
 
             override fun onLoadCleared(placeholder: Drawable?) {
+            }
+
+            override fun onLoadFailed(errorDrawable: Drawable?) {
+                v.setImageDrawable(errorDrawable)
             }
         })
     }
@@ -370,18 +380,20 @@ object MyBindingAdapter {
         }
         val builder = Glide.with(v.context).load(url).placeholder(holder)
         // The decode size matches the cell size set in setMultipleSize for the same count. When
-        // count is 1 or less, no override is applied.
+        // count is 1 or less, the original size is kept.
         if (count == 2)
             builder.override((PixUtils.getScreenWidth() - PixUtils.dp2px(36)) / 2)
         if (count > 2)
             builder.override((PixUtils.getScreenWidth() - PixUtils.dp2px(40)) / 3)
+        if (count <= 1)
+            builder.override(Target.SIZE_ORIGINAL)
         corner?.let {
             builder.transform(
                     CenterCrop(),
                     RoundedCorners((corner * app.resources.displayMetrics.density).toInt())
             )
         }
-        builder.into(object : CustomTarget<Drawable>() {
+        builder.into(object : CustomViewTarget<ImageView, Drawable>(v) {
             override fun onResourceReady(
                     resource: Drawable,
                     transition: Transition<in Drawable>?
@@ -397,7 +409,10 @@ object MyBindingAdapter {
 
             }
 
-            override fun onLoadCleared(placeholder: Drawable?) {
+            override fun onLoadFailed(errorDrawable: Drawable?) {
+            }
+
+            override fun onResourceCleared(placeholder: Drawable?) {
             }
         })
     }
@@ -435,6 +450,7 @@ object MyBindingAdapter {
         val lp = v.layoutParams
         lp.width = maxWidth
         lp.height = maxHeight
+        v.layoutParams = lp
     }
 
     @JvmStatic
