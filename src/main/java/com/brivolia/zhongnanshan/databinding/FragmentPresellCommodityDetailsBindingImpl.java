@@ -276,7 +276,7 @@ public class FragmentPresellCommodityDetailsBindingImpl extends FragmentPresellC
                 }
 
                 // The presale price is the server's minPrice string as sent, behind the yuan sign.
-                tvCurrentPriceText = ("\u00a5") + (codeProductMinPrice);
+                tvCurrentPriceText = codeProductMinPrice != null ? ("\u00a5") + (codeProductMinPrice) : null;
                 // read tvPrice.getResources().getString(R.string.commodity_original_price_str, codeProductPrice)
                 tvPriceText = tvPrice.getResources().getString(R.string.commodity_original_price_str, codeProductPrice);
                 // read tvSales.getResources().getString(R.string.product_details_sales_volume, codeProductSelledNum)
