@@ -247,7 +247,7 @@ public class FragmentViewReserveMyCommentBindingImpl extends FragmentViewReserve
             photosSizeOver3 = codeEvaluatePhotosSize > 3;
             photosSizeIs1 = codeEvaluatePhotosSize == 1;
             photosSizeOver5 = codeEvaluatePhotosSize > 5;
-            photosSizeIs3 = codeEvaluatePhotosSize == 3;
+            photosSizeIs3 = codeEvaluatePhotosSize >= 3;
 
             // mark which photo slots have to be read below
             if ((dirtyFlags & 0x3L) != 0) {
@@ -280,7 +280,7 @@ public class FragmentViewReserveMyCommentBindingImpl extends FragmentViewReserve
         }
 
         // An index is read only when its bit was set above and the list is non-null. With 4 photos
-        // only index 3 is read, and the 0–2 slots get null because photosSizeIs3 is false.
+        // indexes 0 to 3 are read, and the 0–2 slots are filled because photosSizeIs3 is true.
         String codeEvaluatePhotos4 = (dirtyFlags & 0x80L) != 0 && codeEvaluatePhotos != null ? getFromList(codeEvaluatePhotos, 4) : null;
         String codeEvaluatePhotos0 = (dirtyFlags & 0x8000808L) != 0 && codeEvaluatePhotos != null ? getFromList(codeEvaluatePhotos, 0) : null;
         // Index 5 is the last one ever read, so photos beyond the sixth are never shown.
