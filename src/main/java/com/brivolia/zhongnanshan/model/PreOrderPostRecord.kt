@@ -22,7 +22,7 @@ data class PreOrderPostRecord(
         val status: Int = 1 // 0: 待发货 1：已发货
     ) {
 
-        @InverseMethod("status2Str")
+        @InverseMethod("str2Status")
         fun status2Str(status: Int): String {
             // Codes 0 and 1 map to their labels; any other status returns an empty string, so
             // unknown codes display blank.
@@ -36,6 +36,15 @@ data class PreOrderPostRecord(
                 else -> {
                     ""
                 }
+            }
+        }
+
+        fun str2Status(str: String): Int {
+            // Labels map back to their codes; any other text keeps the current status.
+            return when (str) {
+                "待发货" -> 0
+                "已发货" -> 1
+                else -> status
             }
         }
 
