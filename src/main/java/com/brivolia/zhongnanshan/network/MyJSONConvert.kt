@@ -41,7 +41,7 @@ abstract class MyJSONConvert(
                     // as its tag.
                     if (text != "1") {
                         val msg =
-                            root.optString(message, NetConfig.app.getString(R.string.no_error_message))
+                            root.optString("message", NetConfig.app.getString(R.string.no_error_message))
                         throw ResponseException(response, msg, tag = text)
                     }
                     body.parseBody(succeed)
