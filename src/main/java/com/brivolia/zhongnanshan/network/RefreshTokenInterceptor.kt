@@ -48,8 +48,12 @@ class RefreshTokenInterceptor : Interceptor {
                 }catch (cancellationException: CancellationException) {
                     throw cancellationException
                 }catch (e: NetException) {
+                    responseRereshToken.close()
+                    newResponse.close()
                     throw e
                 } catch (throwable: Throwable) {
+                    responseRereshToken.close()
+                    newResponse.close()
                     throw ConvertException(responseRereshToken, "An unexpected error occurred in the converter",throwable)
                 }
 
@@ -65,6 +69,7 @@ class RefreshTokenInterceptor : Interceptor {
                     newResponse = chain.proceed(newRequest.build())
                 }else{
                     sendEvent(33551)
+                    newResponse.close()
                     throw RequestParamsException(newResponse,"登录状态失效")
                 }
 
