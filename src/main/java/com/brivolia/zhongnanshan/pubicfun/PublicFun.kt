@@ -207,7 +207,7 @@ class PublicFun {
                         )
                         val intent = Intent(application, MainActivity::class.java).apply {
                             putExtra("intentClassId", it.pushPayload["intentClassId"]?.toString())
-                            putExtra("intentClass", it.pushPayload["intentClass"].toString())
+                            putExtra("intentClass", it.pushPayload["intentClass"]?.toString())
                         }
                         val pi: PendingIntent =
                             PendingIntent.getActivity(
