@@ -103,8 +103,9 @@ class AcademyCreatorFragment : BaseFragment<FragmentAcademyCreatorBinding>(Fragm
         // Blank the page before dropping the reference, and detach it before the view is
         // destroyed.
         webView?.loadUrl("about:blank")
-        webView = null
         binding.addWebView.removeAllViews()
+        webView?.destroy()
+        webView = null
         super.onDestroyView()
     }
 }
