@@ -72,6 +72,7 @@ class AcademyIntroduceFragment :
             )
             return
         }
+        if (academyIntroduce.academyIntroduceModel.value == null) return
         scopeDialog(cancelable = false) {
             val data = Get<BaseBeanGenericity<EmptyBean>>("api/user-interactive/v1/focus") {
                 param(
@@ -95,8 +96,9 @@ class AcademyIntroduceFragment :
 
     override fun onDestroyView() {
         webView?.loadUrl("about:blank")
-        webView = null
         binding.addWebView.removeAllViews()
+        webView?.destroy()
+        webView = null
         super.onDestroyView()
     }
 
