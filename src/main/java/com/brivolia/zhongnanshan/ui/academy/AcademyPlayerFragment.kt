@@ -11,6 +11,7 @@ import com.bumptech.glide.Glide
 import com.drake.net.Get
 import com.drake.net.cache.CacheMode
 import com.drake.net.utils.scopeDialog
+import com.hjq.toast.Toaster
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
@@ -111,6 +112,10 @@ class AcademyPlayerFragment :
                     cacheMode = CacheMode.REQUEST_THEN_READ
                     setCacheValidTime(1, TimeUnit.DAYS)
                 }.await()
+            if (execute.resultCode != 1) {
+                Toaster.show(execute.message)
+                return@scopeDialog
+            }
             val data = execute.data
 
             imageView.scaleType = ImageView.ScaleType.CENTER_CROP
