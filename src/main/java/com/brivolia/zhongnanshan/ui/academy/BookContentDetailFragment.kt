@@ -88,10 +88,11 @@ class BookContentDetailFragment :
         // Loading a blank page before dropping the reference stops the current page's rendering
         // and scripts once the view is gone.
         webview?.loadUrl("about:blank")
-        webview = null
         // The WebView is built in code and added here, so it is removed with the view, and
         // onViewCreated creates a fresh one.
         binding.fWebview.removeAllViews()
+        webview?.destroy()
+        webview = null
         super.onDestroyView()
     }
 }
