@@ -61,6 +61,8 @@ class BooksIndexFragment :
                 if (model.chapts.isNotEmpty()) {
                     getBinding<ItemBookIndexBinding>().childRecyclerView.visibility = View.VISIBLE
                     getBinding<ItemBookIndexBinding>().childRecyclerView.setModels(model.chapts)
+                } else {
+                    getBinding<ItemBookIndexBinding>().childRecyclerView.visibility = View.GONE
                 }
             }
             onClick(R.id.itemBook) {
