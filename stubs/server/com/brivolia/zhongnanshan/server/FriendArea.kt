@@ -282,10 +282,10 @@ object FriendArea : Area {
             }
         }
 
-        // 报名表与报名：善友活动的 id 在这里答，别的交给先注册的同一路径（书院读书会）
-        val readerForm = map["GET api/v1/academy/reader-club/sign-info"]
-        get("api/v1/academy/reader-club/sign-info", auth = true) {
-            val a = synchronized(f) { active() } ?: return@get readerForm?.handler?.invoke(this) ?: envelopeA(message = "活动不存在", resultCode = 0)
+        // 报名表与报名：善友活动的 id 在这里答，别的交给先注册的同一路径（社团活动）
+        val clubForm = map["GET api/v1/club/active/pre-sign"]
+        get("api/v1/club/active/pre-sign", auth = true) {
+            val a = synchronized(f) { active() } ?: return@get clubForm?.handler?.invoke(this) ?: envelopeA(message = "活动不存在", resultCode = 0)
             if (a.signStatus() != 1) return@get envelopeA(message = "不在报名时间内", resultCode = 0)
             envelopeA(buildJsonObject {
                 putJsonObject("sign") {
@@ -294,9 +294,9 @@ object FriendArea : Area {
                 }
             })
         }
-        val readerSign = map["POST api/v1/club/active/sign"]
+        val clubSign = map["POST api/v1/club/active/sign"]
         post("api/v1/club/active/sign", auth = true) {
-            val a = synchronized(f) { active() } ?: return@post readerSign?.handler?.invoke(this) ?: envelopeA(message = "活动不存在", resultCode = 0)
+            val a = synchronized(f) { active() } ?: return@post clubSign?.handler?.invoke(this) ?: envelopeA(message = "活动不存在", resultCode = 0)
             if (circleLv() <= 0) return@post envelopeA(message = "加入善友会后可报名", resultCode = 0)
             if (a.signStatus() != 1) return@post envelopeA(message = "不在报名时间内", resultCode = 0)
             val fill = runCatching { Json.parseToJsonElement(param("data")!!).jsonObject.mapValues { it.value.jsonPrimitive.content } }.getOrNull()

@@ -46,10 +46,10 @@ class PartyApplyFragment :
     }
 
     private fun initData() {
-        // Type 3 loads the club pre-sign info; every other type loads the reader-club sign info.
-        val apiStr = if (activityType == 3)
-            "api/v1/club/active/pre-sign"
-        else "api/v1/academy/reader-club/sign-info"
+        // Types 1 and 3 load the reader-club sign info; every other type loads the club pre-sign info.
+        val apiStr = if (activityType == 3 || activityType == 1)
+            "api/v1/academy/reader-club/sign-info"
+        else "api/v1/club/active/pre-sign"
         // Non-cancelable so no item click or submit can run before the lateinit data is assigned.
         scopeDialog(cancelable = false) {
             data = Get<PartyApply>(apiStr) {
