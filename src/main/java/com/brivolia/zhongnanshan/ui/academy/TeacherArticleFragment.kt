@@ -239,10 +239,9 @@ class TeacherArticleFragment :
      */
     private fun initSpinner(listData: List<String>) {
         Log.i("TeacherArticleFragment", "initSpinner()")
-        // Runs only on the first call; onDestroyView sets flag to 2, so a rebuilt view does not
-        // reset the label to the first group.
-        if (flag == 0) {
-            // An empty group list would throw on listData[0].
+        // Runs on the first call, and on a rebuilt view while the first group is selected, since
+        // initArticleList does not label position 0. An empty group list leaves the label as is.
+        if ((flag == 0 || groupLayoutPosition == 0) && listData.isNotEmpty()) {
             flag++
             binding.appCompatSpinner.text = listData[0]
         }
