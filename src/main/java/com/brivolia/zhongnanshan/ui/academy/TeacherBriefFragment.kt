@@ -35,10 +35,11 @@ class TeacherBriefFragment :
     }
 
     override fun onDestroyView() {
-        // Blank the page, then drop the reference along with the view.
+        // Blank the page, detach and destroy the view, then drop the reference.
         webView?.loadUrl("about:blank")
-        webView = null
         binding.webViewLl.removeAllViews()
+        webView?.destroy()
+        webView = null
         super.onDestroyView()
     }
 }
