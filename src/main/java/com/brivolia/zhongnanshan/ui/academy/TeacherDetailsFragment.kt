@@ -207,12 +207,12 @@ class TeacherDetailsFragment :
                         // nothing.
                         if (res.message == "关注成功") {
                             Toaster.show(getString(R.string.followed))
-                            binding.code!!.myfollow = 1
+                            binding.code?.myfollow = 1
                         } else {
-                            binding.code!!.myfollow = 0
+                            binding.code?.myfollow = 0
                             Toaster.show(getString(R.string.un_follow))
                         }
-                        binding.code!!.notifyChange()
+                        binding.code?.notifyChange()
                     }
                 }
             }
