@@ -336,6 +336,7 @@ class VideoCommentFragment :
             // whatever the result.
             val replay = model.comments.last()
             replay.loading = true
+            childCommentViewModel.childCommentParameter = ChildCommentParameter(model.id)
 
             scopeNetLife {
                 val comments =
