@@ -366,6 +366,7 @@ class AssociationFragment :
             adapter = MySpinnerAdapter(requireActivity(), R.layout.item_string, listData)
         }
         binding.appCompatSpinner.setAdapter(adapter)
+        binding.appCompatSpinner.setSelection(groupIdPosition)
         binding.appCompatSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 // Setting the adapter makes the spinner report its initial selection once. The
