@@ -100,6 +100,7 @@ class FragmentGetLocation :
         // is then stopped and dropped so later callbacks find it null.
         mapView?.onDestroy()
         binding.frameLayoutContainer.removeAllViews()
+        mLocationManager?.removeUpdates(this)
         mTencentLocationHelper?.deactivate()
         mTencentLocationHelper = null
         super.onDestroyView()
@@ -190,14 +191,14 @@ class FragmentGetLocation :
         mTencentLocationHelper!!.startLocation(object : TencentLocationHelper.LocationCallback {
             override fun onStatus(status: Boolean, source: String?) {
                 if (status) {
-                    mTencentMap!!.isMyLocationEnabled = true //显示蓝色小圆点
-                    mTencentMap!!.setMyLocationStyle(MyLocationStyle().myLocationType(2))
+                    mTencentMap?.isMyLocationEnabled = true //显示蓝色小圆点
+                    mTencentMap?.setMyLocationStyle(MyLocationStyle().myLocationType(2))
                 }
             }
 
             override fun onLocation(pLastLocation: LatLng?) {
                 if (pLastLocation != null) {
-                    mTencentMap!!.animateCamera(CameraUpdateFactory.newLatLng(pLastLocation),
+                    mTencentMap?.animateCamera(CameraUpdateFactory.newLatLng(pLastLocation),
                         object : TencentMap.CancelableCallback {
                             override fun onFinish() { //设置中心点坐标图标
                                 mMapCenterPointerMarker = mTencentMap!!.addMarker(
