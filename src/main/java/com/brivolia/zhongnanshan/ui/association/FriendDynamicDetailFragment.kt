@@ -362,8 +362,9 @@ class FriendDynamicDetailFragment :
                 param("id", cId)
                 param("cate", "communityPost")
             }.await()
-            // Like also toggles. Any message other than the success text counts as an unlike and
-            // lowers the count.
+            if (result.resultCode != 1) return@scopeDialog
+            // Like also toggles. On success, any message other than the success text counts as an
+            // unlike and lowers the count.
             if (result.message == "点赞成功") {
                 binding.code!!.myLike = 1
                 binding.code!!.likeNum++
