@@ -129,11 +129,12 @@ class PublishingDynamicFragment : BaseFragment<FragmentPublishingDynamicBinding>
                         .override((PixUtils.getScreenWidth() - PixUtils.dp2px(38)) /3)
                         .apply(options)
                         .into(findView<ImageView>(R.id.country_code))
+                    findView<ImageView>(R.id.playTag).visibility = View.GONE
                 }else{
                     findView<ImageView>(R.id.playTag).visibility = View.VISIBLE
                     Glide.with(this@PublishingDynamicFragment)
                         .load(getModel<LocalMedia>().videoThumbnailPath)
-                        .override((PixUtils.getScreenWidth() - PixUtils.dp2px(resources.getDimension(R.dimen.dp_38).toInt()))/3)
+                        .override((PixUtils.getScreenWidth() - PixUtils.dp2px(38)) /3)
                         .apply(options)
                         .into(findView<ImageView>(R.id.country_code))
                 }
@@ -319,6 +320,11 @@ class PublishingDynamicFragment : BaseFragment<FragmentPublishingDynamicBinding>
                 Bundle().putInt("bundleKey",3)
                 setFragmentResult("AssociationFragment", bundleOf("bundleKey" to 3))
                 findNavController().navigateUp()
+            }
+        }.finally {
+            if (view != null) {
+                binding.myHeadInclude.headTvSave.text = getString(R.string.post_dynamic)
+                binding.myHeadInclude.headTvSave.isClickable = true
             }
         }
     }
