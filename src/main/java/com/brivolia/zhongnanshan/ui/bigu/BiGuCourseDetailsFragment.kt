@@ -172,8 +172,7 @@ class BiGuCourseDetailsFragment :
                         R.id.action_fragment_bigu_course_main_to_fragment_bigu_report_list,
                         bundle
                     )
-                }
-                if (summaryTime == 0) {//0没有时间是不能报告总结的
+                } else if (summaryTime == 0) {//0没有时间是不能报告总结的
                     Toaster.show(getString(R.string.zhongnan_bigu_five_days_later))
                 } else if (summaryTime == 1 && summaryFinished == 0) {//1可以报告，没有完成
                     findNavController().navigate(R.id.action_fragment_bigu_course_main_to_fragment_bigu_report)
