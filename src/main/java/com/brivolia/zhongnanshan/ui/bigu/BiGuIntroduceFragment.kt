@@ -161,7 +161,7 @@ class BiGuIntroduceFragment : BaseFragment<FragmentBiguIntroduceBinding>(Fragmen
                 var integer= 0
                 // joined: 0 opens the notice, 1 the health survey, 2 only shows a toast, 3 opens
                 // the course.
-                when(biGuViewModel.biGuBean.value!!.biGuUser.joined){
+                when(biGuViewModel.biGuBean.value?.biGuUser?.joined ?: return){
                     0-> integer=R.id.action_fragment_bigu_to_fragment_bigu_before_notice
                     1->  integer=R.id.action_fragment_bigu_to_fragment_bigu_health_survey
                     2->  {//申请了未审核
@@ -176,9 +176,10 @@ class BiGuIntroduceFragment : BaseFragment<FragmentBiguIntroduceBinding>(Fragmen
                     bundle)
             }
             R.id.btn_focus->{
+                val bean = biGuViewModel.biGuBean.value ?: return
                 scopeDialog(cancelable = false) {
                     val result = Get<BaseBeanGenericity<EmptyBean>>("api/user-interactive/v1/focus") {
-                        param("id",biGuViewModel.biGuBean.value!!.teacher.id)
+                        param("id",bean.teacher.id)
                         param("cate","agency")
                     }.await()
                     if (result.resultCode==1){
