@@ -100,7 +100,7 @@ class BiGuMyCertificateFrag : BaseFragment<FragmentBiguMyCertificateBinding>(Fra
             return
         scopeDialog(cancelable = false) {
             val downFile = Get<File>(downLoadUrl) {
-                downloadFileName = imgName + "+.jpg"
+                downloadFileName = imgName + ".jpg"
                 downloadDir = requireContext().cacheDir
             }.await()
             // Set before the gallery insert, so later taps only toast success even if the insert
