@@ -104,9 +104,6 @@ class BiGuMyDoPunchFragment :
             }
         }
         private fun addImg() {
-        // Each pick replaces the previous set of files and paths instead of adding to it.
-        listFileImg.clear()
-        listImgUrl.clear()
         Toaster.show(getString(R.string.app_permission_explain_img))
         PictureSelector.create(this)
             .openGallery(SelectMimeType.ofImage())
@@ -132,6 +129,11 @@ class BiGuMyDoPunchFragment :
         if (result.isNullOrEmpty()){
             return
         }
+        // Each pick replaces the previous set of files and paths instead of adding to it.
+        listFileImg.clear()
+        listImgUrl.clear()
+        img1?.visibility = View.GONE
+        img2?.visibility = View.GONE
         result.let {
             for (i in 0 until it.size) {
                 listFileImg.add(File(it[i]!!.availablePath))
@@ -155,6 +157,7 @@ class BiGuMyDoPunchFragment :
             if (img1 == null){
                 img1 = binding.vs1.inflate() as ImageView
             }
+            img1!!.visibility = View.VISIBLE
             Glide.with(this)
                 .load(listImgUrl[1])
                 .override((PixUtils.getScreenWidth()- PixUtils.dp2px(24))/3)
@@ -166,6 +169,7 @@ class BiGuMyDoPunchFragment :
             if (img2 == null){
                 img2 = binding.vs2.inflate() as ImageView
             }
+            img2!!.visibility = View.VISIBLE
             Glide.with(this)
                 .load(listImgUrl[2])
                 .override((PixUtils.getScreenWidth()- PixUtils.dp2px(24))/3)
