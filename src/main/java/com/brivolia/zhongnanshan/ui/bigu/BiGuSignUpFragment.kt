@@ -199,7 +199,7 @@ class BiGuSignUpFragment :
 
         // Same outcome as the free path in biGuPay: mark the user as joined in the shared model
         // and return to the detail screen.
-        receiveTag("ReserveSuccess") {
+        viewLifecycleOwner.receiveTag("ReserveSuccess") {
             biGuViewModel.biGuBean.value?.biGuUser?.joined = 1
             findNavController().popBackStack(R.id.fragment_bigu, false)
         }
