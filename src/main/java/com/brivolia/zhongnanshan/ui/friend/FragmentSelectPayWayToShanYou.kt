@@ -351,8 +351,8 @@ class FragmentSelectPayWayToShanYou : BaseFragment<FragmentShanyouPayBinding>(Fr
                     } else {
                         // 判断resultStatus 为非9000则代表可能支付失败
                         Toaster.show(String.format(
-                            getString(R.string.str_and_str),
-                            getString(R.string.pay_failed), payResult.memo)
+                            mineActivity.getString(R.string.str_and_str),
+                            mineActivity.getString(R.string.pay_failed), payResult.memo)
                         )
                     }
                 }
