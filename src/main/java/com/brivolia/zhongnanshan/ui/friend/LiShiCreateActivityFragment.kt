@@ -187,10 +187,10 @@ class LiShiCreateActivityFragment :
         scopeDialog(cancelable = false) {
             val result = Post<BaseBeanGenericity<EmptyBean>>(uri) {
                 param("title", strTitle)
-                // Create mode sends the picked file as cover. Edit mode sends imgUrl instead,
-                // which holds the loaded cover URL, or the local path once a new image is picked.
-                param("cover", if (editTag == 0) imgFile else null)
-                param("cover", if (editTag == 1) imgUrl else null)
+                // Create mode sends the picked file as cover. Edit mode sends the picked file when
+                // a new image is chosen, else imgUrl, which holds the loaded cover URL.
+                param("cover", if (editTag == 0 || editTag == 1) imgFile else null)
+                param("cover", if (editTag == 1 && imgFile == null) imgUrl else null)
                 param("activeStart", date0)
                 // End time and sign-up times are optional and are sent as empty strings when not
                 // picked.
