@@ -3,6 +3,7 @@ package com.brivolia.zhongnanshan.ui.friend
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
+import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.grid
 import com.drake.brv.utils.setup
 import com.drake.net.Get
@@ -62,9 +63,8 @@ class MyMedalFragment : BaseFragment<FragmentShanYouExpConrtibutionBinding>(Frag
                 // page.
                 binding.page.addData(genericity.data.list) { index < totalPage }
 
-                // Counts only the latest page (at most 15 items), replacing the previous value on
-                // each load.
-                binding.tv1.text = if (genericity.data.list.isEmpty()) "0" else genericity.data.list.size.toString()
+                // Counts all medals loaded so far across pages.
+                binding.tv1.text = binding.rv1.bindingAdapter.modelCount.toString()
             }
         }.autoRefresh()
 
