@@ -159,21 +159,20 @@ class OfficialShanYouHomeFragment :
             R.id.llExperience -> {
                 val bundle = Bundle()
                 bundle.putInt("classTypeId", 0)
-                // Assumes initData has already loaded shanYouData. Before that the assertion
-                // throws.
-                bundle.putInt("aboutValueTotal", projectorModel.shanYouData.value!!.user.counts.exp)
+                // Does nothing until initData has loaded shanYouData.
+                bundle.putInt("aboutValueTotal", projectorModel.shanYouData.value?.user?.counts?.exp ?: return)
                 findNavController().navigate(R.id.action_fragment_official_shanyou_to_fragmet_shanyou_exp_contribution, bundle)
             }
             R.id.llContribution -> {
                 val bundle = Bundle()
                 bundle.putInt("classTypeId", 1)
-                bundle.putInt("aboutValueTotal", projectorModel.shanYouData.value!!.user.counts.contribution)
+                bundle.putInt("aboutValueTotal", projectorModel.shanYouData.value?.user?.counts?.contribution ?: return)
                 findNavController().navigate(R.id.action_fragment_official_shanyou_to_fragmet_shanyou_exp_contribution, bundle)
             }
             R.id.llMedal -> {
                 val bundle = Bundle()
                 bundle.putInt("classTypeId", 2)
-                bundle.putInt("aboutValueTotal", projectorModel.shanYouData.value!!.user.counts.medalVal)
+                bundle.putInt("aboutValueTotal", projectorModel.shanYouData.value?.user?.counts?.medalVal ?: return)
                 findNavController().navigate(R.id.action_fragment_official_shanyou_to_fragmet_shanyou_exp_contribution, bundle)
             }
             R.id.shanRule -> {
