@@ -57,12 +57,14 @@ class ShanYouHomeFragment : BaseFragment<FragmentShanFriendGroupHomeBinding>(Fra
 
     private fun initBindData(){
         binding.code = projectorModel.shanYouData.value!!
+        val headLl = binding.headLl
         Glide.with(this)
             .load(binding.code!!.pageBg)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
             .into(object : CustomTarget<Drawable>() {
-            // Empty, so headLl keeps showing the drawable after the request is cleared.
+            // Replaces the drawable on headLl once the request is cleared.
             override fun onLoadCleared(placeholder: Drawable?) {
+                headLl.background = placeholder
             }
             override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
                 binding.headLl.post {
