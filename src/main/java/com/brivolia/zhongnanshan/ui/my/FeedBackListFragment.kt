@@ -61,6 +61,7 @@ class FeedBackListFragment :
         if (messageAcademyViewModel.messageAcademyModel.value != null) {
             binding.mVideoRecyclerView.models = messageAcademyViewModel.messageAcademyModel.value!!
         }
+        var restoring = messageAcademyViewModel.messageAcademyModel.value != null
         binding.page.onRefresh {
             scope {
                 val res = Get<BaseBeanGenericity<FinalBaseBeanListPage<FeedBackItem>>>("api/v1/app/feedback-list") {
@@ -80,10 +81,11 @@ class FeedBackListFragment :
                 messageAcademyViewModel.messageAcademyModel.value =
                     binding.mVideoRecyclerView.models as List<FeedBackItem>
             }.preview {
-                // When the ViewModel already holds a list, it was shown in initData, so the page
-                // index is restored and the scope is cancelled, stopping the request from
-                // reloading page one over it.
-                if(messageAcademyViewModel.messageAcademyModel.value != null) {
+                // On the first load, when the ViewModel already held a list, it was shown in
+                // initData, so the page index is restored and the scope is cancelled, stopping
+                // the request from reloading page one over it.
+                if(restoring) {
+                    restoring = false
                     binding.page.index = messageAcademyViewModel.currentRvIndex
                     cancel()
                 }
