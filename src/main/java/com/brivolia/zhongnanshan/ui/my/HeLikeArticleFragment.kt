@@ -43,6 +43,7 @@ class HeLikeArticleFragment
 
     private fun initData() {
         //取缓存数据
+        var restoreSaved = myKeepModel.keepArticle.value != null
         if (myKeepModel.keepArticle.value != null) {
             binding.mVideoRecyclerView.models = myKeepModel.keepArticle.value
         }
@@ -70,9 +71,10 @@ class HeLikeArticleFragment
                 // Saves the adapter's whole list across all loaded pages, not only this response.
                 myKeepModel.keepArticle.value = binding.mVideoRecyclerView.models as List<TeacherArticle>
             }.preview {
-                if (myKeepModel.keepArticle.value != null) {
+                if (restoreSaved) {
+                    restoreSaved = false
                     binding.page.index = myKeepModel.currentRvIndex
-                    // With a saved list, the request is cancelled and the saved page index is
+                    // On the first load with a saved list, the request is cancelled and the saved page index is
                     // restored, so returning to this screen skips the network and the next
                     // load-more fetches the page after the last loaded one.
                     this.cancel()
