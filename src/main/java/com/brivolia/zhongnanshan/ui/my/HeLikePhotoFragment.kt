@@ -71,7 +71,7 @@ class HeLikePhotoFragment : BaseFragment<SimplenessRvRefreshBinding>(SimplenessR
         binding.mVideoRecyclerView.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
         binding.mVideoRecyclerView.addItemDecoration(itemDecoration)
 
-        binding.mVideoRecyclerView.grid(2).setup {
+        binding.mVideoRecyclerView.setup {
             addType<Photo>(R.layout.item_recommend_photo)
 
             onBind {
