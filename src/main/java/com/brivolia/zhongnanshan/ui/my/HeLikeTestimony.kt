@@ -59,7 +59,8 @@ class HeLikeTestimony : BaseFragment<SimplenessRvRefreshBinding>(SimplenessRvRef
             }
 
             onClick(R.id.like_img) {
-                val integer = getModel<WitnessProject>().id
+                val model = getModel<WitnessProject>()
+                val integer = model.id
                 // The non-cancelable dialog stays up until the request ends, so the row cannot be
                 // toggled twice at once.
                 this@HeLikeTestimony.scopeDialog(cancelable = false) {
@@ -75,13 +76,13 @@ class HeLikeTestimony : BaseFragment<SimplenessRvRefreshBinding>(SimplenessRvRef
                         // counts as a new like; any other message under resultCode 1 is treated as
                         // an unlike.
                         if (await.message == "点赞成功") {
-                            testimonyViewModel.testimonyViewModel.value!!.list[this@onClick.layoutPosition].myLike = 1
-                            testimonyViewModel.testimonyViewModel.value!!.list[this@onClick.layoutPosition].likeNum += 1
+                            model.myLike = 1
+                            model.likeNum += 1
                             Toaster.show(getString(R.string.liked))
                         } else {
-                            testimonyViewModel.testimonyViewModel.value!!.list[this@onClick.layoutPosition].myLike = 0
+                            model.myLike = 0
                             Toaster.show(getString(R.string.un_like))
-                            testimonyViewModel.testimonyViewModel.value!!.list[this@onClick.layoutPosition].likeNum -= 1
+                            model.likeNum -= 1
                         }
                         // Rebinds only this row so the new like state and count show without
                         // reloading the list.
