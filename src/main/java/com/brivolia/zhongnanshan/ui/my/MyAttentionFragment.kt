@@ -126,6 +126,7 @@ class MyAttentionFragment : BaseFragment<FragmentMyFriendBinding>(FragmentMyFrie
         }
 
         // 刷新与加载
+        var restoreStored = associationViewModel.associationHomeModle.value != null
         binding.page.onRefresh {
 
             scope {
@@ -149,9 +150,10 @@ class MyAttentionFragment : BaseFragment<FragmentMyFriendBinding>(FragmentMyFrie
                 @Suppress("UNCHECKED_CAST")
                 associationViewModel.associationHomeModle.value = binding.mVideoRecyclerView.models as List<MyFollowList>
             }.preview {
-                // With a stored list, the saved page index is restored and the scope is cancelled,
+                // On the first load with a stored list, the saved page index is restored and the scope is cancelled,
                 // so the network request is skipped and paging continues from where it stopped.
-                if (associationViewModel.associationHomeModle.value != null) {
+                if (restoreStored) {
+                    restoreStored = false
                     binding.page.index = associationViewModel.currentRvIndex
                     cancel()
                 }
