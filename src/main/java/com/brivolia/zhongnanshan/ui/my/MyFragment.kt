@@ -345,6 +345,7 @@ class MyFragment :
 
     override fun onResume() {
         super.onResume()
+        activityViewModel.unReadMsgCount.removeObservers(viewLifecycleOwner)
         activityViewModel.unReadMsgCount.observe(viewLifecycleOwner) {
             LogZ.i(tag, "unRead=$it")
             if (it == 0) {
