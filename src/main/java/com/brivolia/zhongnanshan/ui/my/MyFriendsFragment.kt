@@ -88,6 +88,7 @@ class MyFriendsFragment : BaseFragment<FragmentMyFriendBinding>(FragmentMyFriend
                 }
                 //数据保存到livedata
                 myFriendsModel.myAttentionList.value = binding.mVideoRecyclerView.models as List<MyFriendsList>
+                myFriendsModel.currentRvIndex = index
             }.preview {
                 //页面缓存数据
                 val data = myFriendsModel.myAttentionList.value
