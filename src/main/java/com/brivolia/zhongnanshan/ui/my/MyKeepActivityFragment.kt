@@ -58,6 +58,7 @@ class MyKeepActivityFragment : BaseFragment<SimplenessRvRefreshBinding>(Simplene
     }
 
     private fun initData() {
+        var restoring = myKeepModel.messageAcademyModel.value != null
         if (myKeepModel.messageAcademyModel.value != null) {
 
             binding.mVideoRecyclerView.models = myKeepModel.messageAcademyModel.value
@@ -86,7 +87,8 @@ class MyKeepActivityFragment : BaseFragment<SimplenessRvRefreshBinding>(Simplene
                 // request.
                 myKeepModel.messageAcademyModel.value = binding.mVideoRecyclerView.models as List<MessageAcademyModel>
             }.preview {
-                if (myKeepModel.messageAcademyModel.value != null) {
+                if (restoring) {
+                    restoring = false
                     binding.page.index = myKeepModel.currentRvIndex
                     // A cached list already exists, so the saved page index is restored and the
                     // scope is cancelled before the network request runs. Recreating the view then
