@@ -45,6 +45,7 @@ class MyKeepArticleFragment : BaseFragment<FragmentMyKeepRecyclerviewBinding>(Fr
     private fun initData() {
         // Shows the stored list at once, so preview can skip the network call.
         myKeepModel.keepArticle.value?.let { binding.mVideoRecyclerView.models = it }
+        var restoreStoredList = myKeepModel.keepArticle.value != null
         binding.page.onRefresh {
             scope {
                 val request = Get<BaseBeanGenericity<FinalBaseBeanListPage<TeacherArticle>>>("api/v1/my/index/mykeep") {
@@ -65,8 +66,9 @@ class MyKeepArticleFragment : BaseFragment<FragmentMyKeepRecyclerviewBinding>(Fr
                 // view shows all of it.
                 myKeepModel.keepArticle.value = binding.mVideoRecyclerView.models as List<TeacherArticle>
             }.preview {
-                // Cached list already shown: restore the page index and skip the request
-                myKeepModel.keepArticle.value?.let {
+                // Cached list already shown: restore the page index and skip the first request
+                if (restoreStoredList) myKeepModel.keepArticle.value?.let {
+                    restoreStoredList = false
                     binding.page.index = myKeepModel.currentRvIndex
                     cancel()
                 }
