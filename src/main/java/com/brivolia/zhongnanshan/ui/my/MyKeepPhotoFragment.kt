@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.drake.brv.BindingAdapter
 import com.drake.brv.listener.DefaultItemTouchCallback
-import com.drake.brv.utils.grid
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.net.Get
@@ -109,7 +108,7 @@ class MyKeepPhotoFragment : BaseFragment<SimplenessRvRefreshBinding>(SimplenessR
     private fun initView() {
         binding.mVideoRecyclerView.layoutManager= StaggeredGridLayoutManager(2, 1)
         binding.mVideoRecyclerView.addItemDecoration(itemDecoration)
-        binding.mVideoRecyclerView.grid(2).setup {
+        binding.mVideoRecyclerView.setup {
             addType<Photo>(R.layout.item_recommend_photo)
             onBind {
                 findView<ImageView>(R.id.keep_img).visibility= View.VISIBLE
