@@ -154,9 +154,12 @@ class MyPostMessageFragment :
                                 param("id", model.id)
                                 param("cate", "communityPost")
                             }.await()
-                        // Liked or unliked is decided only by this exact message text. Any other
-                        // message, including a failure, clears myLike and lowers likeNum by one.
-                        if (likeResponse.message == "点赞成功") {
+                        // A failed request leaves the item as it was. On success, liked or unliked
+                        // is decided by this exact message text; any other message clears myLike
+                        // and lowers likeNum by one.
+                        if (likeResponse.resultCode != 1) {
+                            Toaster.show(likeResponse.message)
+                        } else if (likeResponse.message == "点赞成功") {
                             model.myLike = 1
                             model.likeNum += 1
                             Toaster.show(getString(R.string.liked))
