@@ -49,6 +49,8 @@ class ProjectDynamiclFragment :
         if (projectorModel.projectorDynamicData.value != null) {
             binding.mVideoRecyclerView.models = projectorModel.projectorDynamicData.value
         }
+        // Only the first refresh after the view is created may reuse the retained list.
+        var restoreFromModel = projectorModel.projectorDynamicData.value != null
         binding.page.onRefresh {
             scope {
                 val data = Get<ProjectDynamicl>("api/zns/v1/project/progress") {
@@ -70,7 +72,8 @@ class ProjectDynamiclFragment :
                 // Stores every loaded page, not only this one.
                 projectorModel.projectorDynamicData.value = binding.mVideoRecyclerView.models as List<ProjectDynamicl.Data.ProjectDynamiclList>
             }.preview {
-                if (projectorModel.projectorDynamicData.value != null) {
+                if (restoreFromModel) {
+                    restoreFromModel = false
                     binding.page.index = projectorModel.currentRvIndex
                     cancel()//提前终止请求
                 }
