@@ -249,13 +249,13 @@ class ReadingPartyPublisherFragment :
                         // which happened, and any other message is treated as unfollowed.
                         if (await.message == "关注成功") {
                             Toaster.show(getString(R.string.followed))
-                            binding.code!!.account.myFollow = 1
+                            binding.code?.account?.myFollow = 1
                         } else {
-                            binding.code!!.account.myFollow = 0
+                            binding.code?.account?.myFollow = 0
                             Toaster.show(getString(R.string.un_follow))
                         }
                         // Refreshes the views bound to account so the button reflects myFollow.
-                        binding.code!!.account.notifyChange()
+                        binding.code?.account?.notifyChange()
                     }
                 }
             }
