@@ -60,7 +60,7 @@ class ResetPassWordFragment : BaseFragment<FragmentResetPswBinding>(FragmentRese
             Toaster.show(getString(R.string.input_standard_phone))
             return
         }
-        if (binding.inputCode.text.length < 5) {
+        if (binding.inputCode.text.length < 6) {
             //验证码输入错误，需要六个数字
             Toaster.show(getString(R.string.code_need_six_numbers))
             return
