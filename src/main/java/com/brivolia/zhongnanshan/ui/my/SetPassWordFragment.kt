@@ -72,8 +72,8 @@ class SetPassWordFragment : BaseFragment<FragmentSetPswBinding>(FragmentSetPswBi
             Toaster.show(getString(R.string.input_standard_phone))
             return
         }
-        // Codes shorter than 5 characters are rejected before any request.
-        if (binding.inputCode.text.length < 5) {
+        // Codes shorter than 6 characters are rejected before any request.
+        if (binding.inputCode.text.length < 6) {
             Toaster.show(getString(R.string.code_need_six_numbers))
             return
         }
