@@ -72,7 +72,7 @@ class SetPersonInfoFragment :
 
         // binding.code is the same object the address handler later edits and notifies, so the
         // layout follows those edits.
-        binding.code = SaveUser.getUser()!!.data.userBase
+        binding.code = SaveUser.getUser()?.data?.userBase
 
     }
 
