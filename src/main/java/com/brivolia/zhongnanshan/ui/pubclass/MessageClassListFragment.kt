@@ -80,6 +80,7 @@ class MessageClassListFragment :
         if (messageViewModel.systemMessageItem.value != null) {
             binding.mVideoRecyclerView.models = messageViewModel.systemMessageItem.value
         }
+        var cacheChecked = false
         binding.page.onRefresh {
             scope {
                 val bean = Get<BaseBeanGenericity<FinalBaseBeanListPage<MessageDetailsBean>>>(
@@ -101,8 +102,10 @@ class MessageClassListFragment :
                 messageViewModel.systemMessageItem.value = binding.mVideoRecyclerView.models
                 messageViewModel.msgType = msgType
             }.preview {
-                // Keep the cached list and skip the request
-                if (messageViewModel.systemMessageItem.value != null) {
+                // On the first load only, keep the cached list and skip the request
+                val firstLoad = !cacheChecked
+                cacheChecked = true
+                if (firstLoad && messageViewModel.systemMessageItem.value != null) {
                     // Restoring the last loaded page makes load-more continue after the cached
                     // pages instead of starting again at page one.
                     binding.page.index = messageViewModel.currentRvIndex
