@@ -256,8 +256,10 @@ public class MessageFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getMsgType() {
-      // Unlike getArguments, this applies no default: before setMsgType the unboxing throws
-      // NullPointerException.
+      // Like getArguments, this falls back to 1 when msgType was never set.
+      if (!arguments.containsKey("msgType")) {
+        return 1;
+      }
       return (int) arguments.get("msgType");
     }
 
