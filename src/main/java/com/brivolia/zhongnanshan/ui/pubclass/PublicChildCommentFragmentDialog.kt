@@ -68,8 +68,10 @@ class PublicChildCommentFragmentDialog : BaseFragmentDialogBottom<FragmentEditCo
                 Toaster.show(
                     if (comment.resultCode == 1) getString(R.string.send_succeed) else comment.message
                 )
-                (childCommentViewModel.addChileComment as SingleLiveEvent<CommentReplay>).postValue(comment.data)
-                dismiss()
+                if (comment.resultCode == 1) {
+                    (childCommentViewModel.addChileComment as SingleLiveEvent<CommentReplay>).postValue(comment.data)
+                    dismiss()
+                }
             }
         } else {
             Toaster.show(getString(R.string.content_short_or_long))
