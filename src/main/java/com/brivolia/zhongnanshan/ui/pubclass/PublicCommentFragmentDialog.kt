@@ -18,6 +18,7 @@ import com.brivolia.zhongnanshan.ui.bigu.BiGuPunchViewModel
 import com.brivolia.zhongnanshan.ui.zhongnan.ParticipationViewModel
 import com.brivolia.zhongnanshan.ui.zhongnan.TestimonyViewModel
 import com.brivolia.zhongnanshan.utils.myThrottleClick
+import java.util.concurrent.CancellationException
 
 class PublicCommentFragmentDialog : BaseFragmentDialogBottom<FragmentEditCommentBinding>(),
     View.OnClickListener {
@@ -84,8 +85,8 @@ class PublicCommentFragmentDialog : BaseFragmentDialogBottom<FragmentEditComment
         val content = binding.commentEd.text.trim().toString()
         if (content.length in 3..100) {
             // Back-press, send and close are blocked while the request runs, so the comment can't
-            // be sent twice or the dialog closed mid-request. Only a result code other than 1
-            // re-enables them.
+            // be sent twice or the dialog closed mid-request. A failed request or a result code
+            // other than 1 re-enables them.
             isCancelable = false
             binding.btnSend.isClickable = false
             binding.imgClose.isClickable = false
@@ -125,6 +126,12 @@ class PublicCommentFragmentDialog : BaseFragmentDialogBottom<FragmentEditComment
                     dismiss()
                 } else {
                     Toaster.show(comment.message)
+                    isCancelable = true
+                    binding.btnSend.isClickable = true
+                    binding.imgClose.isClickable = true
+                }
+            }.finally {
+                if (it != null && it !is CancellationException) {
                     isCancelable = true
                     binding.btnSend.isClickable = true
                     binding.imgClose.isClickable = true
