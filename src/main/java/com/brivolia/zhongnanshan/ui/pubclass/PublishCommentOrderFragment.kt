@@ -130,8 +130,9 @@ class PublishCommentOrderFragment : BaseFragment<FragmentPublishEvaluateNewBindi
                     override fun onResult(result: ArrayList<LocalMedia?>?) {
                         // A null or empty result leaves the list and grid untouched.
                         if (!result.isNullOrEmpty()) {
+                            imgList.clear()
                             for (media in result) {
-                                // Each selection appends to imgList rather than replacing it.
+                                // Each selection replaces imgList so it matches the grid.
                                 imgList.add(File(media!!.availablePath))
                             }
                             binding.recycler.grid(3).divider {
