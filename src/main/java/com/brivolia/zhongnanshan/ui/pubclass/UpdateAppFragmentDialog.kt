@@ -18,6 +18,7 @@ import com.brivolia.zhongnanshan.myexpand.install
 import com.brivolia.zhongnanshan.ui.zhongnan.ZhongnanHomeViewModel
 import com.brivolia.zhongnanshan.utils.myThrottleClick
 import java.io.File
+import java.util.concurrent.CancellationException
 
 class UpdateAppFragmentDialog : BaseFragmentDialog<DialogUpdateAppBinding>(),
     View.OnClickListener {
@@ -105,6 +106,11 @@ class UpdateAppFragmentDialog : BaseFragmentDialog<DialogUpdateAppBinding>(),
             binding.seek.visibility = View.GONE
             outFile.install()
 
+        }.finally {
+            if (it != null && it !is CancellationException) {
+                binding.tvConfirm.isClickable = true
+                binding.tvCancel.isClickable = true
+            }
         }
     }
 }
