@@ -43,8 +43,9 @@ class CheckLogisticsReserveOrderFragmentDialog :
         }
         binding.tvCopyExpId.setOnClickListener {
             // binding.code is set only after a successful load, so a tap before that or after a
-            // failed request throws here.
-            if (SystemUtil.copyStr(activity as Activity, requireNotNull(binding.code).express.no)) {
+            // failed request does nothing here.
+            val code = binding.code ?: return@setOnClickListener
+            if (SystemUtil.copyStr(activity as Activity, code.express.no)) {
                 Toaster.show(getString(R.string.order_id_copy_succ))
             }
         }
