@@ -52,7 +52,7 @@ class ChooseHotelCouponDialog : BaseFragmentDialogBottom<FragmentDialogBaseBotto
                 }
 
                 onClick(R.id.selectCoupons, R.id.itemCoupons) {
-                    setChecked(layoutPosition, getModel<TicketInfo>().checked)
+                    setChecked(layoutPosition, true)
                     hotelCouponModel.ticketId =
                         getModel<TicketInfo>().id
                     // The parent observes this position; postValue delivers it on the main thread
