@@ -162,7 +162,7 @@ class ChooseHouseDialog : BaseFragmentDialogBottom<DialogSelectHotelBinding>(),
                         day: Int
                     ) {
                         if (CountingDays.contrastiveDate(
-                                hotelReserveViewModel.beginDate,
+                                binding.beginTime.text.toString(),
                                 String.format(getString(R.string.zhongnan_time_yyyy_mm_dd_format), year, month, day)
                             )){
                             binding.overTime.text = String.format(getString(R.string.zhongnan_time_yyyy_mm_dd_format), year, month, day)
