@@ -62,6 +62,8 @@ class PreOrderDetailsFragment :
                 // The attribute list is hidden on every load, including reloads triggered by
                 // CloseUIEvent.
                 binding.recyclerView.visibility = View.GONE;
+                isSpread = false
+                binding.tvShowHide.text = getString(R.string.product_spread_list)
                 binding.recyclerView.setModels(details.data.order.product.productAttr)
                 // Passes the order total to the shared model.
                 orderModel.orderMoney = details.data.order.payTotal
@@ -103,7 +105,7 @@ class PreOrderDetailsFragment :
         }
 
         // Reload the order whenever another screen signals a change
-        receiveEvent<CloseUIEvent> {
+        viewLifecycleOwner.receiveEvent<CloseUIEvent> {
             initData()
         }
 
