@@ -185,6 +185,7 @@ class ReserveDetailsFragment : BaseFragment<FragmentPresellCommodityDetailsBindi
 
     @SuppressLint("CheckResult")
     private fun shareGoods() {
+        if (binding.code == null) return
         mShareListener = CustomShareListener(activity as MainActivity)
         /*增加自定义按钮的分享面板*/
         mShareAction = ShareAction(activity).setDisplayList(SHARE_MEDIA.WEIXIN, SHARE_MEDIA.WEIXIN_CIRCLE)
@@ -195,8 +196,8 @@ class ReserveDetailsFragment : BaseFragment<FragmentPresellCommodityDetailsBindi
                     // custom button label must keep that exact text.
                     val umMin = UMMin("https://www.shop.example/html5/sharepage/presell-product?id=$pId")
                     umMin.setThumb(UMImage(activity, R.mipmap.water_small_program))
-                    // binding.code is set only after initData succeeds; sharing before that
-                    // throws.
+                    // binding.code is set only after initData succeeds; shareGoods returns early
+                    // before that.
                     umMin.title = binding.code!!.product.name
                     umMin.description = binding.code!!.product.name
                     umMin.path = "pages/presell/water_detail?id=$pId"
@@ -223,6 +224,7 @@ class ReserveDetailsFragment : BaseFragment<FragmentPresellCommodityDetailsBindi
         // Blank page first so the WebView stops its content before it is detached and dropped.
         webView?.loadUrl("about:blank")
         binding.fAddWebview.removeAllViews()
+        webView?.destroy()
         webView = null
         mShareAction = null
         mShareListener = null
