@@ -5,6 +5,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.withStarted
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 import com.drake.channel.receiveTag
@@ -95,11 +96,10 @@ class RoomOrderPreviewFragment : BaseFragment<FragmentHotelReservationBinding>(
             when (couponPrice.ticketInfo.useType) {
                 //优惠金额
                 0 -> {
-                    // This type takes off roomPrice, the single-night house price from the
-                    // preview.
+                    // This type takes off the coupon's own amount.
                     finalPrice =
                         originalPrice -
-                            roomPrice
+                            couponList!![position].ticketInfo.price
                 }
 
                 // 满减
@@ -123,8 +123,9 @@ class RoomOrderPreviewFragment : BaseFragment<FragmentHotelReservationBinding>(
                 couponList!![position].ticketInfo.name
         }
 
-        // The receiver is dropped once the fragment stops; on a success tag the order list opens.
-        receiveTag("ReserveSuccess", lifeEvent = Lifecycle.Event.ON_STOP) {
+        // The receiver is dropped once the fragment is destroyed; on a success tag the order list opens,
+        // once the screen is started again if the tag came while it was stopped (WeChat in front).
+        receiveTag("ReserveSuccess", lifeEvent = Lifecycle.Event.ON_DESTROY) {
             // Popping the preview destination inclusively keeps Back from returning to a booked
             // order.
             val navOptions =
@@ -135,8 +136,10 @@ class RoomOrderPreviewFragment : BaseFragment<FragmentHotelReservationBinding>(
                         inclusive = true,
                         saveState = false,
                     ).build()
-            findNavController()
-                .navigate(R.id.action_global_navigation_reserve_room_order_list, null, navOptions)
+            viewLifecycleOwner.withStarted {
+                findNavController()
+                    .navigate(R.id.action_global_navigation_reserve_room_order_list, null, navOptions)
+            }
         }
     }
 
