@@ -148,7 +148,8 @@ class AfterServiceDetailsFragment : BaseFragment<FragmentAfterServiceDetailsBind
                         override fun onConfirm(dialog : BaseDialog , content: String) {
                             // Only amounts up to payMoney are accepted; the new value lives only
                             // in tvRefundAmount.
-                            if (!TextUtils.isEmpty(content) && content.toFloat() <= payMoney)  binding.tvRefundAmount.text = String.format(getString(R.string.good_rmb),content.toFloat())
+                            val amount = content.toFloatOrNull()
+                            if (!TextUtils.isEmpty(content) && amount != null && amount >= 0f && amount <= payMoney)  binding.tvRefundAmount.text = String.format(getString(R.string.good_rmb),amount)
                             else Toaster.show(getString(R.string.zhongnan_shop_accounts_differ))
                         }
                         override fun onCancel(dialog : BaseDialog) {}
@@ -179,8 +180,9 @@ class AfterServiceDetailsFragment : BaseFragment<FragmentAfterServiceDetailsBind
     //解析结果
     private fun analyticalSelectResults(result : ArrayList<LocalMedia>?){
         if (!result.isNullOrEmpty()) {
+            listFileImg.clear()
             for (i in result.indices) {
-                // Each selection appends its files here, in the same order as the grid rows.
+                // Each selection replaces the files here, in the same order as the grid rows.
                 listFileImg.add(File(result[i].availablePath))
             }
             binding.recycler.grid(3).divider {
