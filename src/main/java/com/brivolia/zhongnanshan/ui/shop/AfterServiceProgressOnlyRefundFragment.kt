@@ -76,7 +76,8 @@ class AfterServiceProgressOnlyRefundFragment :  BaseFragment<FragmentOrderServic
                 goService()
             }
             R.id.tv_copy -> { //  复制订单id
-                if(SystemUtil.copyStr(activity,binding.code!!.id.toString())) {
+                val code = binding.code ?: return
+                if(SystemUtil.copyStr(activity,code.id.toString())) {
                     Toaster.show(getString(R.string.order_id_copy_succ))
                 }
             }
