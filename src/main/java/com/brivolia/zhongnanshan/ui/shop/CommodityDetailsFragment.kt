@@ -107,9 +107,8 @@ class CommodityDetailsFragment :
                 // case.
                 if(it.marketPrice==0f)return
                 binding.initialPrice.visibility=View.VISIBLE
-                // Assigning replaces the paint's whole flag set with the strike-through flag
-                // alone.
-                binding.initialPrice.paint.flags=Paint.STRIKE_THRU_TEXT_FLAG //给初始市场价格加一根中线
+                // The strike-through flag is added to the paint's existing flag set.
+                binding.initialPrice.paint.flags=binding.initialPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG //给初始市场价格加一根中线
             }
         }
 
