@@ -13,16 +13,21 @@ import com.brivolia.zhongnanshan.model.OrderListNew
  */
 suspend fun deleteOrder(fragment: OrderAllListFragment, viewHolder: BindingAdapter.BindingViewHolder) {
     // 执行网络请求
+    val order = viewHolder.getModel<OrderListNew>()
     val response = deleteOrderGet(url = "api/tiny-shop/v1/member/order/delete-order") {
-        param("id", viewHolder.getModel<OrderListNew>().id)
+        param("id", order.id)
     }
     // 根据响应结果进行相应处理
     if (response.resultCode  == 1) {
         // 请求成功
         Toaster.show(response.message)
             // 删除成功后移除 RecyclerView 中的项目
-        (fragment.binding as SimplenessRvRefreshBinding).mVideoRecyclerView.mutable.removeAt(viewHolder.layoutPosition)
-        (fragment.binding as SimplenessRvRefreshBinding).mVideoRecyclerView.bindingAdapter.notifyItemRemoved(viewHolder.layoutPosition)
+        val recyclerView = (fragment.binding as SimplenessRvRefreshBinding).mVideoRecyclerView
+        val index = recyclerView.mutable.indexOf(order)
+        if (index >= 0) {
+            recyclerView.mutable.removeAt(index)
+            recyclerView.bindingAdapter.notifyItemRemoved(index)
+        }
     } else {
         // 请求失败
         val errorMessage = response.message
