@@ -43,6 +43,7 @@ class OrderAllListFragment : BaseFragment<SimplenessRvRefreshBinding>(Simpleness
         ViewModelProvider(this).get()
     }
     var createdType = -1
+    private var tabObserversAdded = false
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setBlueStatusBar(false)
@@ -61,6 +62,8 @@ class OrderAllListFragment : BaseFragment<SimplenessRvRefreshBinding>(Simpleness
     }
     override fun onResume() {
         super.onResume()
+        if (tabObserversAdded) return
+        tabObserversAdded = true
         /**
          * 对所有tab标签页的状态改变刷新
          */
@@ -226,5 +229,6 @@ class OrderAllListFragment : BaseFragment<SimplenessRvRefreshBinding>(Simpleness
         super.onDestroyView()
         // Reset when the view goes away, so the reload guard in the tab observers reads -1 again.
         createdType=-1
+        tabObserversAdded = false
     }
 }
