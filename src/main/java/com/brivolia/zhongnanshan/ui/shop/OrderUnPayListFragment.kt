@@ -73,11 +73,13 @@ class OrderUnPayListFragment :
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
-    // The receiver is dropped at ON_STOP, so an event sent while this fragment is stopped is not
-    // handled here.
-    receiveEvent<CloseUIEvent>(lifeEvent = Lifecycle.Event.ON_STOP) {
+    // The receiver is dropped when the view is destroyed, so it still handles events sent while
+    // this fragment is stopped.
+    viewLifecycleOwner.receiveEvent<CloseUIEvent>(lifeEvent = Lifecycle.Event.ON_DESTROY) {
       LogZ.i("aaaaaaaaaaaaaa", "接收到了未付款---------")
-      // Removes the row recorded by go_pay rather than reloading the list.
+      // Removes the row recorded by go_pay rather than reloading the list. A payment started on
+      // another tab finds no row here that holds the order go_pay sent, and is left to that tab.
+      if ((binding.mRecyclerView.mutable.getOrNull(orderPayModel.rvlocation) as? OrderListNew)?.id != orderPayModel.payId) return@receiveEvent
       binding.mRecyclerView.mutable.removeAt(orderPayModel.rvlocation)
       binding.mRecyclerView.bindingAdapter.notifyItemRemoved(orderPayModel.rvlocation)
       if (binding.mRecyclerView.mutable.isEmpty()) {
