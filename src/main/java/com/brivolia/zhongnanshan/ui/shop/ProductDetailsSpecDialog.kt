@@ -61,9 +61,9 @@ class ProductDetailsSpecDialog : BaseFragmentDialogBottom<ProductDetailsSpecDial
             onChecked { position, checked, allChecked ->
                 val sku = getModel<Sku>(position)
                 sku.checked = checked
-                // Holds the position from the latest check change, and addCarOrBuyNow uses it as
-                // the chosen spec.
-                ppssion = position
+                // Holds the position of the checked spec, or -1 once it is unchecked, and
+                // addCarOrBuyNow uses it as the chosen spec.
+                if (checked) ppssion = position else if (ppssion == position) ppssion = -1
                 binding.textView63.text = String.format(getString(R.string.good_rmb), sku.price)
                 sku.notifyChange()
             }
