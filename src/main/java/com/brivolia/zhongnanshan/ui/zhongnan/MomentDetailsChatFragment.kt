@@ -85,6 +85,7 @@ class MomentDetailsChatFragment : BaseFragment<FragmentMomentChatBinding>(Fragme
         chatRoomService.enterChatRoomEx(roomInfo,5).setCallback(object : RequestCallback<EnterChatRoomResultData> {
             override fun onSuccess(result:EnterChatRoomResultData?) {
                 Log.i(tag,"聊天室登录成功")
+                if (view == null) return
 
                 // The online count is refreshed every 11 seconds, and only after the room has been
                 // entered.
@@ -105,6 +106,7 @@ class MomentDetailsChatFragment : BaseFragment<FragmentMomentChatBinding>(Fragme
 
             override fun onException(exception: Throwable?) {
                 Log.i(tag,"聊天室登录错误,code=${exception?.message}")
+                Toaster.show(getString(R.string.zhongnan_enter_into_room_failed))
             }
 
         })
@@ -174,7 +176,8 @@ class MomentDetailsChatFragment : BaseFragment<FragmentMomentChatBinding>(Fragme
                 Toaster.show("点击了举报${(getModel() as CharSequence).toString().substringBefore(":")}")
             }
         }
-        binding.mRecyclerView.models = listA
+        listA.clear()
+        binding.mRecyclerView.models = listA.toList()
 
         // Both the user's own sent messages and incoming messages arrive through chatRoomMsgData.
         // Each is appended to listA, the list shows a snapshot, and it scrolls to the last item.
@@ -235,7 +238,7 @@ class MomentDetailsChatFragment : BaseFragment<FragmentMomentChatBinding>(Fragme
     /**
      * The observer is registered globally, so messages from other session types or other rooms are
      * skipped. Notifications update the join/leave banner, and everything else is shown as text
-     * built from attachStr.
+     * built from the message content.
      */
     private val incomingChatRoomMsg = Observer<List<ChatRoomMessage>> {
         LogCat.d(tag, "消息监听了0")
@@ -264,7 +267,7 @@ class MomentDetailsChatFragment : BaseFragment<FragmentMomentChatBinding>(Fragme
                     LogCat.d("消息监听了3${msg.chatRoomMessageExtension.senderNick}")
                     LogCat.d("消息监听了4${msg.attachStr}")
                     LogCat.d("消息监听了5${msg.javaClass}")
-                    momentModel.chatRoomMsgData.postValue(ChatRoomMsgCreator.createTextMsg(msg.chatRoomMessageExtension.senderNick,msg.attachStr))
+                    momentModel.chatRoomMsgData.postValue(ChatRoomMsgCreator.createTextMsg(msg.chatRoomMessageExtension.senderNick,msg.content))
                 }
             }
         }
@@ -308,8 +311,8 @@ class MomentDetailsChatFragment : BaseFragment<FragmentMomentChatBinding>(Fragme
         // Example: with onlineUserCount 10, a join posts 11 and an exit posts 9. Other types leave
         // the count alone.
         when(isEnetIntoType){
-            1 -> chatRoomOnlineCountViewModel.chatRoomOnlineCount.postValue(onlineUserCount+1)
-            2 -> chatRoomOnlineCountViewModel.chatRoomOnlineCount.postValue(onlineUserCount-1)
+            1 -> chatRoomOnlineCountViewModel.chatRoomOnlineCount.postValue(++onlineUserCount)
+            2 -> chatRoomOnlineCountViewModel.chatRoomOnlineCount.postValue(--onlineUserCount)
             else -> {}
         }
 
@@ -333,7 +336,7 @@ class MomentDetailsChatFragment : BaseFragment<FragmentMomentChatBinding>(Fragme
                 for (item in result){
                     // History is appended straight to listA without going through chatRoomMsgData,
                     // so it causes no scroll.
-                    listA.add(ChatRoomMsgCreator.createTextMsg(item.chatRoomMessageExtension.senderNick,item.attachStr))
+                    listA.add(ChatRoomMsgCreator.createTextMsg(item.chatRoomMessageExtension.senderNick,item.content))
                 }
                 val finalMsgList = listA.toList()
                 binding.mRecyclerView.addModels(listA)
