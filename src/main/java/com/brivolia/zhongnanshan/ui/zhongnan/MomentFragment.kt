@@ -66,9 +66,9 @@ class MomentFragment : BaseFragment<SimplenessRvListHeadBinding>(SimplenessRvLis
         binding.state.onRefresh {
             scope {
                 val atMoment = Get<BaseBeanGenericity<AtMoment>>("api/v1/neim/index/scene") {
-                    // The cache is read first and the network is used only if that read fails, so
-                    // within the hour the room list can be stale.
-                    setCacheMode(CacheMode.READ_THEN_REQUEST)
+                    // The network is asked first and the cache is read only if that request fails,
+                    // so a cached room list younger than an hour serves as a fallback.
+                    setCacheMode(CacheMode.REQUEST_THEN_READ)
                     setCacheValidTime(1, TimeUnit.HOURS)
                 }.await()
                 // With no rooms the empty state is shown and setModels is skipped, so an earlier
