@@ -36,6 +36,7 @@ class MomentGeneralFragment : BaseFragment<FragmentProjectGeneralBinding>(
     override fun onDestroyView() {
         // Release the WebView before the view hierarchy is torn down
         webView?.loadUrl("about:blank")
+        webView?.let { binding.webViewLl.removeView(it); it.destroy() }
         webView = null
         // This uses binding, so it must run before super.onDestroyView().
         binding.webViewLl.removeAllViews()
