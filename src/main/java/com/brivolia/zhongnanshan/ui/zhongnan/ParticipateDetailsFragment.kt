@@ -416,8 +416,9 @@ class ParticipateDetailsFragment : BaseFragment<FragmentPartyIntroNoCommentBindi
     override fun onDestroyView() {
         // Loading a blank page stops the current content before the reference is dropped.
         webView?.loadUrl("about:blank")
-        webView = null
         binding.fAddWebview.removeAllViews()
+        webView?.destroy()
+        webView = null
         // Clears the share objects, which hold the activity, when the view goes away.
         mShareListener = null
         mShareAction = null
