@@ -176,7 +176,7 @@ class PhotoAlbumFragment : BaseFragment<FragmentPhotoAlbumBinding>(FragmentPhoto
 
         binding.mRecyclerViewPhoto.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
         binding.mRecyclerViewPhoto.addItemDecoration(itemDecoration)
-        binding.mRecyclerViewPhoto.grid(2).setup {
+        binding.mRecyclerViewPhoto.setup {
             addType<Photo> { R.layout.item_recommend_photo }
 
             onClick(R.id.item_photo) {
