@@ -57,7 +57,7 @@ class PhotoViewFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Without an "id" argument, photo 1 is loaded.
-        photoId = arguments?.getInt("id") ?: 1
+        photoId = arguments?.getInt("id", 1) ?: 1
 
         activity?.immersive(
             ContextCompat.getColor(
@@ -116,6 +116,7 @@ class PhotoViewFragment :
             )
             return
         }
+        if (binding.code == null) return
         when (v?.id) {
             R.id.img_photoCollect -> {
                 addDoKeep()
@@ -157,8 +158,8 @@ class PhotoViewFragment :
     }
 
     private fun addDoLike() {
-        // binding.code is only set by a successful load, so the like, keep and download actions
-        // assume that load has finished.
+        // binding.code is only set by a successful load, so onClick drops the like, keep and
+        // download actions until that load has finished.
         scopeDialog(cancelable = false) {
             val result = Get<BaseBeanGenericity<EmptyBean>>("api/user-interactive/v1/like") {
                 param("id", photoId)
