@@ -36,6 +36,9 @@ class PlayVideoActivity : BasePlayActivity<ActivitySimplePlayBinding>() {
             video = Get<BaseBeanGenericity<ZhongNanVideo>>("api/zns/v1/zns-scenic-video/view") {
                 param("id", vId)
             }.await().data
+            (binding.videoPlayer.thumbImageView as? ImageView)?.let {
+                Glide.with(this@PlayVideoActivity).load(video?.cover).into(it)
+            }
             binding.videoPlayer.setUp(video?.url, true, video?.title)
             binding.videoPlayer.startPlayLogic()
             // Only an explicit 0 shows the un-liked icon. A null video or any non-zero value shows
@@ -59,7 +62,6 @@ class PlayVideoActivity : BasePlayActivity<ActivitySimplePlayBinding>() {
         //增加封面
         val imageView = ImageView(this)
         imageView.scaleType = ImageView.ScaleType.CENTER_CROP
-        Glide.with(this).load(video?.cover).into(imageView)
         imageView.setImageResource(R.mipmap.loading_02)//占位图
         binding.videoPlayer.thumbImageView = imageView
         //增加title
