@@ -44,6 +44,7 @@ class ProjectHomeFragmentForUser : BaseFragment<FragmentProjecterDetailsForUserB
     FragmentProjecterDetailsForUserBinding::inflate), View.OnClickListener {
     private var adapter: PublicViewPager2Adapter? = null
     private var mediator: TabLayoutMediator? = null
+    private var bgTarget: CustomTarget<Drawable>? = null
     private val projectorModel by lazy { ViewModelProvider(this)[ProjectorModel::class.java] }
     private var projectId: Int = -1
     private val list: List<Class<out BaseFragment<*>>> = listOf(
@@ -106,7 +107,7 @@ class ProjectHomeFragmentForUser : BaseFragment<FragmentProjecterDetailsForUserB
 
     private fun deployData() {
         binding.code = projectorModel.projectorDetailsData.value
-        Glide.with(this).load(binding.code!!.account.backgroundPic)
+        bgTarget = Glide.with(this).load(binding.code!!.account.backgroundPic)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
             .centerCrop().into(object : CustomTarget<Drawable>() {
                 override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
@@ -203,13 +204,13 @@ class ProjectHomeFragmentForUser : BaseFragment<FragmentProjecterDetailsForUserB
                         // counts as followed, and any other success message counts as unfollowed.
                         if (res.message == "关注成功") {
                             Toaster.show(getString(R.string.followed))
-                            binding.code!!.account.myFollow = 1
+                            binding.code?.account?.myFollow = 1
                         } else {
-                            binding.code!!.account.myFollow = 0
+                            binding.code?.account?.myFollow = 0
                             Toaster.show(getString(R.string.un_follow))
                         }
                         // This refreshes the bound views that read myFollow.
-                        binding.code!!.account.notifyChange()
+                        binding.code?.account?.notifyChange()
                     }
                 }
             }
@@ -229,6 +230,8 @@ class ProjectHomeFragmentForUser : BaseFragment<FragmentProjecterDetailsForUserB
         mediator?.detach()
         mediator = null
         Glide.with(this).clear(binding.headLl)
+        bgTarget?.let { Glide.with(this).clear(it) }
+        bgTarget = null
         //释放掉viewPager2的内存
         binding.mViewPager.adapter = null
         super.onDestroyView()
