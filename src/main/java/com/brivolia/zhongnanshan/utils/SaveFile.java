@@ -31,9 +31,12 @@ public class SaveFile {
         try {
             //通过流把信息写到sd卡
             FileOutputStream fos = new FileOutputStream(file);
-            mBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-            fos.flush();
-            fos.close();
+            try {
+                mBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                fos.flush();
+            } finally {
+                fos.close();
+            }
             // The toast is shown before the scan broadcast is sent.
             Toaster.show("保存成功");
             Uri uri = Uri.fromFile(file);
@@ -59,9 +62,12 @@ public class SaveFile {
                     file.createNewFile();
                 }
                 FileOutputStream fos = new FileOutputStream(file);
-                b.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-                fos.flush();
-                fos.close();
+                try {
+                    b.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                    fos.flush();
+                } finally {
+                    fos.close();
+                }
             } catch (IOException e) {
                 Log.e("tag", "saveBitmap: " + e.getMessage());
                 // Returning here skips the success log, so that log appears only after a full
