@@ -14,6 +14,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 
 public class TimeUtil {
     /**
@@ -313,7 +314,9 @@ public class TimeUtil {
     public static String timeFormatDurationMMSS(int time) {
 
         // Formats the seconds as a clock time, so minutes wrap every hour: 3700 gives "01:40".
-        return timeFormat(time * 1000L, "mm:ss");
+        SimpleDateFormat format = new SimpleDateFormat("mm:ss", Locale.CHINA);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return format.format(new Date(time * 1000L));
 
     }
 
