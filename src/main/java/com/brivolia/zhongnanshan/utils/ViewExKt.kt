@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.MultiTransformation
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.CustomTarget
@@ -79,8 +80,7 @@ fun View.setBackgroundUrl(url: String, radius: Int = 1) {
         Glide.with(this)
             .load(url)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
-            .apply(RequestOptions.bitmapTransform(MaskTransformation(R.color.img_mask)))
-            .apply(RequestOptions.bitmapTransform(BlurTransformation(radius)))
+            .apply(RequestOptions.bitmapTransform(MultiTransformation(MaskTransformation(R.color.img_mask), BlurTransformation(radius))))
             .override(windowWidth, height)
             .into(object : CustomTarget<Drawable>() {
                 override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
