@@ -21,7 +21,7 @@ public class CustomerShopAttachment extends CustomAttachment {
     protected JSONObject packData() {
         // 打包自定义附件内容
         JSONObject jsonObject = new JSONObject();
-        // A null imgUrl or name drops that key, so parseData on the receiving side fails.
+        // A null imgUrl or name drops that key, so parseData on the receiving side reads it as empty.
         try {
             jsonObject.put("imgUrl", imgUrl);
             jsonObject.put("name", name);
@@ -36,9 +36,9 @@ public class CustomerShopAttachment extends CustomAttachment {
     protected void parseData(JSONObject jsonObject) {
         // 解析自定义附件内容
         try {
-            imgUrl = jsonObject.getString("imgUrl");
-            name = jsonObject.getString("name");
-            id = jsonObject.getInt("id");
+            imgUrl = jsonObject.optString("imgUrl", "");
+            name = jsonObject.optString("name", "");
+            id = jsonObject.optInt("id", 0);
         } catch (Exception e) {
             imgUrl = "";
             name = "";
