@@ -190,6 +190,10 @@ object MyBindingAdapter {
             override fun onLoadCleared(placeholder: Drawable?) {
             }
 
+            override fun onLoadStarted(placeholder: Drawable?) {
+                v.setImageDrawable(placeholder)
+            }
+
             override fun onLoadFailed(errorDrawable: Drawable?) {
                 v.setImageDrawable(errorDrawable)
             }
@@ -251,6 +255,14 @@ object MyBindingAdapter {
 
             override fun onLoadCleared(placeholder: Drawable?) {
             }
+
+            override fun onLoadStarted(placeholder: Drawable?) {
+                v.setImageDrawable(placeholder)
+            }
+
+            override fun onLoadFailed(errorDrawable: Drawable?) {
+                v.setImageDrawable(errorDrawable)
+            }
         })
     }
 
@@ -286,7 +298,8 @@ object MyBindingAdapter {
                     RoundedCorners((corner * app.resources.displayMetrics.density).toInt())
             )
         }
-        builder.into(object : CustomTarget<Drawable>() {
+        builder.override(Target.SIZE_ORIGINAL)
+        builder.into(object : CustomViewTarget<ImageView, Drawable>(v) {
             override fun onResourceReady(
                     resource: Drawable,
                     transition: Transition<in Drawable>?
@@ -301,7 +314,14 @@ object MyBindingAdapter {
 
             }
 
-            override fun onLoadCleared(placeholder: Drawable?) {
+            override fun onLoadFailed(errorDrawable: Drawable?) {
+            }
+
+            override fun onResourceCleared(placeholder: Drawable?) {
+            }
+
+            override fun onResourceLoading(placeholder: Drawable?) {
+                v.setImageDrawable(placeholder)
             }
         })
     }
@@ -413,6 +433,10 @@ object MyBindingAdapter {
             }
 
             override fun onResourceCleared(placeholder: Drawable?) {
+            }
+
+            override fun onResourceLoading(placeholder: Drawable?) {
+                v.setImageDrawable(placeholder)
             }
         })
     }
