@@ -46,6 +46,8 @@ class RefreshTokenInterceptor : Interceptor {
                     token = responseRereshToken.request.converter()
                         .onConvert<RefreshToken>(typeOf<RefreshToken>().javaType, responseRereshToken) as RefreshToken
                 }catch (cancellationException: CancellationException) {
+                    responseRereshToken.close()
+                    newResponse.close()
                     throw cancellationException
                 }catch (e: NetException) {
                     responseRereshToken.close()
