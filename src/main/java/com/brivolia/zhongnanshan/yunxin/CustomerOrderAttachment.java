@@ -24,7 +24,7 @@ public class CustomerOrderAttachment extends CustomAttachment {
 
     /**
      * Keys must match the names read in parseData exactly. A null payMoney removes the "payMoney"
-     * key, so parseData on the receiving side fails and resets every field.
+     * key, so parseData on the receiving side reads it as 0.
      */
     @Override
     protected JSONObject packData() {
@@ -44,18 +44,18 @@ public class CustomerOrderAttachment extends CustomAttachment {
 
     @Override
     protected void parseData(JSONObject jsonObject) {
-        // Any missing or mistyped key resets all fields, not just the bad one. After parsing, the
+        // A missing or mistyped key falls back to 0 or empty for that field only. After parsing, the
         // strings are never null, only empty.
         try {
-            id = jsonObject.getInt("id");
-            orderStatus = jsonObject.getInt("orderStatus");
+            id = jsonObject.optInt("id", 0);
+            orderStatus = jsonObject.optInt("orderStatus", 0);
             // The value has to be numeric or a numeric string, such as "12.5".
-            payMoney = jsonObject.getDouble("payMoney");
-            productName = jsonObject.getString("productName");
-            productCount = jsonObject.getInt("productCount");
-            skuName = jsonObject.getString("skuName");
-            stuTxt = jsonObject.getString("stuTxt");
-            productPicture = jsonObject.getString("productPicture");
+            payMoney = jsonObject.optDouble("payMoney", 0.00);
+            productName = jsonObject.optString("productName", "");
+            productCount = jsonObject.optInt("productCount", 0);
+            skuName = jsonObject.optString("skuName", "");
+            stuTxt = jsonObject.optString("stuTxt", "");
+            productPicture = jsonObject.optString("productPicture", "");
         } catch (Exception e) {
             id = 0;
             orderStatus = 0;
