@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.widget.CheckBox
 import androidx.test.platform.app.InstrumentationRegistry
 import com.brivolia.zhongnanshan.dao.SaveUser
 import com.brivolia.zhongnanshan.server.StandInServer
@@ -12,6 +13,9 @@ import com.brivolia.zhongnanshan.ui.my.idleUntil
 import com.brivolia.zhongnanshan.ui.my.launchApp
 import com.brivolia.zhongnanshan.ui.my.nav
 import com.brivolia.zhongnanshan.ui.my.shows
+import com.brivolia.zhongnanshan.ui.my.SEED_MOBILE
+import com.brivolia.zhongnanshan.ui.my.tap
+import com.brivolia.zhongnanshan.ui.my.type
 import com.brivolia.zhongnanshan.yunxin.PushMessageHandler
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.netease.nimlib.sdk.NimRecord
@@ -87,6 +91,16 @@ class MainActivityTest {
     }
 
     @Test
+    fun aNewLinkSoonAfterLaunchDoesNotLoseTheLaunchLink() {
+        val app = launchApp(intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://share.example/html5/sharepage/article?id=1")))
+        app.receive(Intent(Intent.ACTION_VIEW, Uri.parse("https://share.example/html5/sharepage/article?id=2")))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        // 新链接先到（1666 ms），启动时的链接随后（1986 ms）打开，各一次
+        idleUntil { app.nav.currentDestination?.id == R.id.fragment_teacher_article_detail && app.shows("终南山的隐居文化") }
+        assertEquals(2, app.nav.currentBackStack.value.count { it.destination.id == R.id.fragment_teacher_article_detail })
+    }
+
+    @Test
     fun articleLinkOpensTheArticle() {
         val app = launchApp()
         app.receive(Intent(Intent.ACTION_VIEW, Uri.parse("https://share.example/html5/sharepage/article?id=1")))
@@ -117,6 +131,23 @@ class MainActivityTest {
         val app = launchApp()
         NimRecord.setStatus(StatusCode.KICKOUT)
         assertLoggedOutToWelcome(app, R.string.zhongnan_account_out)
+    }
+
+    @Test
+    fun loggingInAgainDoesNotReopenTheChatOfTheLaunchPush() {
+        val app = launchApp(intent = pushClicked("acc9", "0"))
+        assertEquals(1, KitRecord.routes.size)
+        NimRecord.setStatus(StatusCode.KICKOUT)
+        assertLoggedOutToWelcome(app, R.string.zhongnan_account_out)
+        app.tap(R.id.oneKey_login, R.id.navigation_login_general)
+        app.tap(R.id.change_hint_toPsw, R.id.fragment_login_psw_main)
+        app.findViewById<CheckBox>(R.id.cbBtnAgree).isChecked = true
+        app.type(R.id.et_account, SEED_MOBILE)
+        app.type(R.id.input_code, "123456")
+        app.tap(R.id.do_login, R.id.navigation_shop)
+        // 重新登录云信，但不再打开推送带来的那个聊天
+        idleUntil { NimRecord.loginInfo?.account == "acc7" }
+        assertEquals(1, KitRecord.routes.size)
     }
 
     @Test
