@@ -76,6 +76,7 @@ class AcademyCreatorFragment : BaseFragment<FragmentAcademyCreatorBinding>(Fragm
             findNavController().navigate(R.id.action_global_navigation_login_general, bundle)
             return
         }
+        if (academyCreator.academyCreatorModel.value == null) return
         scopeDialog(cancelable = false) {
             val focus = Get<BaseBeanGenericity<EmptyBean>>("api/user-interactive/v1/focus") {
                 param("id",academyCreator.academyCreatorModel.value!!.author.uid)
