@@ -84,10 +84,11 @@ class AcademyOrganizationFragment :
             // A blank page replaces the loaded HTML before the reference is dropped.
             loadUrl("about:blank")
         }
-        webView = null
 
         // 清除与 ViewBinding 相关的 View
         binding.addWebView.removeAllViews()
+        webView?.destroy()
+        webView = null
 
         // The cleanup above still uses binding, so it runs before the base call.
         super.onDestroyView()
