@@ -403,9 +403,10 @@ class ArticleDetailsFragment :
             // WebView is dropped.
             loadUrl("about:blank")
         }
-        webView = null
         // This has to run before super.onDestroyView while the binding is still reachable.
         binding.webViewLl.removeAllViews()
+        webView?.destroy()
+        webView = null
         mShareListener=null
         mShareAction=null
         super.onDestroyView()
