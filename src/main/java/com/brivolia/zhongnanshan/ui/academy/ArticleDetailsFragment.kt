@@ -449,6 +449,7 @@ class ArticleDetailsFragment :
         // reply, the row that holds the "more" control. Otherwise the whole thread is folded back
         // under its parent.
         if (replyModel.isHasMore) { //有更多添加，没有更多收起
+            childCommentViewModel.childCommentParameter = ChildCommentParameter(itemData.id)
             itemData.comments.last().apply {
                 loading = true
                 scopeNetLife {
