@@ -509,6 +509,7 @@ class FriendDynamicDetailFragment :
         if (replyModel.isHasMore) {
             val lastModel = model.comments.last()
             lastModel.loading = true
+            childCommentViewModel.childCommentParameter = ChildCommentParameter(model.id)
             scopeNetLife {
                 expandMoreOrCollapseRepOrly(
                     model,
