@@ -17,8 +17,9 @@ suspend fun CoroutineScope.toggleLike(beanModel: CommunityItem,fragment:Associat
             param("id", beanModel.id)
             param("cate", "communityPost")
         }.await()
-    // The new state comes from the server message text: only this exact string counts as liked,
-    // and any other reply sets unliked and lowers the count.
+    if (beanGenericity.resultCode != 1) return
+    // On success the new state comes from the server message text: only this exact string counts
+    // as liked, and any other reply sets unliked and lowers the count.
     if (beanGenericity.message == "点赞成功") {
         beanModel.myLike = 1
         beanModel.likeNum = beanModel.likeNum + 1
