@@ -9,6 +9,7 @@ import androidx.core.view.children
 import com.brivolia.zhongnanshan.MainActivity
 import com.brivolia.zhongnanshan.R
 import com.brivolia.zhongnanshan.server.AcademyArea
+import com.brivolia.zhongnanshan.server.PubclassState
 import com.brivolia.zhongnanshan.server.StandInServer
 import com.brivolia.zhongnanshan.server.academy
 import com.brivolia.zhongnanshan.server.my
@@ -21,6 +22,7 @@ import com.brivolia.zhongnanshan.ui.my.seedMember
 import com.brivolia.zhongnanshan.ui.my.shows
 import com.brivolia.zhongnanshan.ui.my.tap
 import com.brivolia.zhongnanshan.ui.my.tapInDialog
+import com.brivolia.zhongnanshan.ui.my.tapInRow
 import com.brivolia.zhongnanshan.ui.my.textOf
 import com.brivolia.zhongnanshan.ui.my.type
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -33,6 +35,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
@@ -179,6 +182,35 @@ class AcademyTest {
         assertTrue("GET api/v1/college/course/book" in server.requests)
         assertNotEquals(app.getString(R.string.album_payed), album.binding.tvBought.text.toString())
         assertEquals(R.id.teacher_album_details, app.nav.currentDestination?.id)
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h1600dp") // 评论列表在视频下面，要高一些的屏
+    fun moreRepliesUnderAVideoCommentAreItsOwnAfterAnotherCommentWasExpanded() {
+        val store = server.store.pubclass
+        val seeded = listOf("甲", "乙").flatMap { who -> // 每条六个回复，一页只来五个
+            val main = PubclassState.Comment(store.newId(), "video", 101, 1, "终南行者", "${who}评")
+            listOf(main) + (1..6).map { PubclassState.Comment(store.newId(), "video", 101, 2, "山间客", "${who}的回复$it", main.id, main.id) }
+        }
+        store.comments += seeded
+        try {
+            val app = openAcademy()
+            app.nav.navigate(R.id.action_global_activity_academy_play_f, android.os.Bundle().apply { putInt("videoId", 101) })
+            idleUntil { app.screen<AcademyPlayerFragment>().binding.mViewPager.adapter != null }
+            val player = app.screen<AcademyPlayerFragment>()
+            player.binding.mViewPager.currentItem = 1
+            app.tapInRow("甲评", R.id.open_all_reply)
+            idleUntil { app.shows("甲的回复5") }
+            app.tapInRow("乙评", R.id.open_all_reply)
+            idleUntil { app.shows("乙的回复5") }
+            val list = player.childFragmentManager.fragments.filterIsInstance<VideoCommentFragment>().single().binding.rvRecyclerView
+            list.scrollToPosition(list.adapter!!.itemCount - 1) // 甲的回复在最后
+            app.tapInRow("甲的回复5", R.id.open_all_reply)
+            idleUntil { list.scrollToPosition(list.adapter!!.itemCount - 1); app.shows("甲的回复6") }
+            assertTrue(!app.shows("乙的回复6"))
+        } finally {
+            store.comments -= seeded.toSet()
+        }
     }
 
     @Test
