@@ -52,4 +52,27 @@ class CollectionsTest {
         app.tap(R.id.keepGoods, R.id.frag_my_keep_goods)
         idleUntil { app.shows("终南山野生蜂蜜") }
     }
+
+    @Test
+    fun pullOnEmptyKeptArticlesLoadsANewKeep() {
+        val kept = server.store.keeps.getValue(7)
+        kept -= "article:1"
+        try {
+            val app = launchApp().apply { openMyTab() }
+            app.tap(R.id.keepMain)
+            app.tap(R.id.keepAcademy, R.id.frag_my_keep_academy)
+            app.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.mViewPager2).currentItem = 1
+            lateinit var page: com.drake.brv.PageRefreshLayout
+            idleUntil {
+                page = app.screen<MyKeepAcademyFragment>().childFragmentManager.fragments
+                    .first { it is MyKeepArticleFragment }.requireView().findViewById(R.id.page)
+                page.stateLayout?.status == com.drake.statelayout.Status.EMPTY
+            }
+            kept += "article:1"
+            page.autoRefresh()
+            idleUntil { app.shows("终南山的隐居文化") }
+        } finally {
+            kept += "article:1"
+        }
+    }
 }
