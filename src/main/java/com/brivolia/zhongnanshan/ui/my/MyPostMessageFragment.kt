@@ -185,6 +185,7 @@ class MyPostMessageFragment :
         if (associationViewModel.associationHomeModle.value != null) {
             binding.mVideoRecyclerView.models = associationViewModel.associationHomeModle.value // 给Adapter设置缓存数据源列表
         }
+        var restoring = associationViewModel.associationHomeModle.value != null
         binding.page.onRefresh {
             scope {// 如果请求出错就不走接下来的步骤，避免报错闪退
                 val itemList = Get<BaseBeanGenericity<FinalBaseBeanListPage<CommunityItem>>>("api/v1/community/index/group-list") {
@@ -208,9 +209,10 @@ class MyPostMessageFragment :
                 associationViewModel.associationHomeModle.value = binding.mVideoRecyclerView.models as List<CommunityItem>
             }
                 .preview { // 在协程开始前执行
-                    if (associationViewModel.associationHomeModle.value != null) {
+                    if (restoring) {
+                        restoring = false
                         binding.page.index = associationViewModel.currentRvIndex
-                        // A cached list means the adapter was already filled from the ViewModel,
+                        // On the first load, a cached list means the adapter was already filled from the ViewModel,
                         // so the request is cancelled before it runs. The saved page index is
                         // restored first, so the next load-more asks for the page after the cached
                         // ones.
