@@ -94,6 +94,7 @@ class MyFaceFragment : BaseFragment<FragmentMyFriendBinding>(FragmentMyFriendBin
                 }
             }
         }
+        var restoring = myFaceFriendModel.myFaceList.value != null
         binding.page.onRefresh {
             scope {
                 val result = Get<BaseBeanGenericity<FinalBaseBeanListPage<MyFace>>>("api/v1/my/index/fanslist") {
@@ -114,8 +115,10 @@ class MyFaceFragment : BaseFragment<FragmentMyFriendBinding>(FragmentMyFriendBin
                 myFaceFriendModel.currentRvIndex = index
                 myFaceFriendModel.myFaceList.value = binding.mVideoRecyclerView.models as List<MyFace>
             }.preview {
-                // A list kept in the ViewModel, for example after returning from navigation, is
-                // shown with its page index and no request is sent.
+                // On the first load, a list kept in the ViewModel, for example after returning from
+                // navigation, is shown with its page index and no request is sent.
+                if (!restoring) return@preview
+                restoring = false
                 val data = myFaceFriendModel.myFaceList.value ?: return@preview
                 binding.page.index = myFaceFriendModel.currentRvIndex
                 binding.mVideoRecyclerView.models = data
