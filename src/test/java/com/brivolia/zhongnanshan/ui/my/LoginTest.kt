@@ -165,4 +165,18 @@ class LoginTest {
         assertEquals("Zhongnan99", server.store.users.first { it.mobile == SEED_MOBILE }.password)
         server.store.users.first { it.mobile == SEED_MOBILE }.password = "123456"
     }
+
+    @Test
+    fun resettingWithAFiveDigitCodeAsksForTheSixDigitCode() {
+        val app = openLogin()
+        app.tap(R.id.change_hint_toPsw, R.id.fragment_login_psw_main)
+        app.tap(R.id.forget_psw, R.id.fragment_reset_psw_main)
+        val screen = app.screen<ResetPassWordFragment>().binding
+        screen.etAccount.setText(SEED_MOBILE)
+        screen.inputCode.setText("12345")
+        screen.inputPsw.setText("Zhongnan99")
+        screen.inputRepeatPsw.setText("Zhongnan99")
+        app.tap(R.id.do_submit)
+        assertEquals(app.getString(R.string.code_need_six_numbers), ShadowToast.getTextOfLatestToast())
+    }
 }
