@@ -232,14 +232,14 @@ class GeneraUserHomeFragment :
                         // message counts as unfollowed.
                         if (baseBeanGenericity.message == "关注成功") {
                             Toaster.show(getString(R.string.followed))
-                            binding.code!!.myFollow = 1
+                            binding.code?.myFollow = 1
                         } else {
-                            binding.code!!.myFollow = 0
+                            binding.code?.myFollow = 0
                             Toaster.show(getString(R.string.un_follow))
                         }
                         // Tells data binding to refresh the views bound to code after myFollow
                         // changes.
-                        binding.code!!.notifyChange()
+                        binding.code?.notifyChange()
                     }
                 }
             }
