@@ -103,9 +103,8 @@ class ReserveDetailsFragment : BaseFragment<FragmentPresellCommodityDetailsBindi
         binding.imgMore.myThrottleClick(::onClick)
         binding.tvCheckComment.myThrottleClick(::onClick)
         binding.llSpec.myThrottleClick(::onClick)
-        // Assigning the flags replaces every other paint flag on this text, not just adding the
-        // strike-through.
-        binding.tvPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        // The strike-through flag is added to the paint's existing flag set.
+        binding.tvPrice.paint.flags = binding.tvPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         // Only EXPANDED and COLLAPSED swap the icons; in between, the last chosen icons stay.
         binding.myAppbarLayout.addOnOffsetChangedListener(object : AppBarStateChangeListener(){
             override fun onStateChanged(appBarLayout: AppBarLayout, state: State?) {
