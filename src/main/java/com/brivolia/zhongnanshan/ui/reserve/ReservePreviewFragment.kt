@@ -138,7 +138,7 @@ class ReservePreviewFragment :
         }
 
         binding.btnPay.myThrottleClick(this::onClick)
-        binding.waterPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        binding.waterPrice.paint.flags = binding.waterPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
 
         binding.plus.setOnClickListener(this)
         binding.minus.setOnClickListener(this)
