@@ -10,6 +10,7 @@ import android.widget.RadioGroup
 import androidx.fragment.app.setFragmentResultListener
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.withStarted
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 import com.drake.brv.utils.setModels
@@ -178,14 +179,14 @@ class ReservePreviewFragment :
         }
         // Payment success opens the order details. Everything up to and including
         // fragment_reserve_details is popped, so Back does not return here. The receiver stops at
-        // ON_STOP.
-        receiveTag("ReserveSuccess", lifeEvent = Lifecycle.Event.ON_STOP)//支付成功回调
+        // ON_DESTROY; a success that came while stopped navigates once the screen starts again.
+        receiveTag("ReserveSuccess", lifeEvent = Lifecycle.Event.ON_DESTROY)//支付成功回调
         { bool ->
             val navOptions =
                 NavOptions.Builder().setPopUpTo(R.id.fragment_reserve_details, true).build()
             val bundle = Bundle()
             bundle.putInt("id", ordId)
-            findNavController().navigate(R.id.action_global_frag_reserve_order_details, bundle,navOptions)
+            viewLifecycleOwner.withStarted { findNavController().navigate(R.id.action_global_frag_reserve_order_details, bundle,navOptions) }
 
         }
 
