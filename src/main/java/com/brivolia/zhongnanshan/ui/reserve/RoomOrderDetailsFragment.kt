@@ -45,7 +45,7 @@ class RoomOrderDetailsFragment :
         binding.bottomBtn2.myThrottleClick(::onClick)
 
         // Reload the order once a reservation succeeds elsewhere
-        receiveTag("ReserveSuccess", lifeEvent = Lifecycle.Event.ON_STOP) {
+        receiveTag("ReserveSuccess", lifeEvent = Lifecycle.Event.ON_DESTROY) {
             initData()
         }
     }
