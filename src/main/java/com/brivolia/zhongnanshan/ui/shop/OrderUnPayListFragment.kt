@@ -50,8 +50,11 @@ class OrderUnPayListFragment :
    */
   internal var createdType: Int = -1
 
+  private var tabObserversAdded = false
   override fun onResume() {
     super.onResume()
+    if (tabObserversAdded) return
+    tabObserversAdded = true
 
     orderListBridgeModel.allOrderCancel.observe(viewLifecycleOwner) {
       LogZ.i("OrderUnPayListFragment", "观察了")
@@ -169,5 +172,10 @@ class OrderUnPayListFragment :
       }
     }.refreshing()
 
+  }
+
+  override fun onDestroyView() {
+    super.onDestroyView()
+    tabObserversAdded = false
   }
 }
