@@ -35,9 +35,12 @@ class OrderListUnEvaluateFragment :
 
     // -1 until the first load has finished; observers only refresh after that
     var createdType = -1
+    private var tabObserversAdded = false
     override fun onResume() {
         super.onResume()
-        // Observers are added on every resume, tied to the view lifecycle; the createdType check
+        if (tabObserversAdded) return
+        tabObserversAdded = true
+        // Observers are added once per view, tied to the view lifecycle; the createdType check
         // keeps them from reloading before the first load ends.
         orderListBridgeModel.subOrderId.observe(viewLifecycleOwner) {
             LogZ.i("OrderListUnEvaluateFragment", "待收货到待评价--观察了")
@@ -115,4 +118,8 @@ class OrderListUnEvaluateFragment :
         }.refreshing()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        tabObserversAdded = false
+    }
 }
