@@ -59,8 +59,11 @@ class OrderListUnReceiveGoodsFragment :
         }
     }
 
+    private var tabObserversAdded = false
     override fun onResume() {
         super.onResume()
+        if (tabObserversAdded) return
+        tabObserversAdded = true
         orderListBridgeModel.allOrderHaveGoodsTounReceive.observe(viewLifecycleOwner) {
             LogZ.i("OrderListUnReceiveGoodsFragment", "全部，通知待收货删减条目--观察了")
             // createdType stays -1 until the first load finishes, so a value replayed to this
@@ -156,4 +159,8 @@ class OrderListUnReceiveGoodsFragment :
         }.refreshing()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        tabObserversAdded = false
+    }
 }
