@@ -30,9 +30,12 @@ class OrderListWaitDeliveryFragment
         ViewModelProvider(requireParentFragment())[OrderListBridgeModel::class.java]
     }
 
+    private var tabObserversAdded = false
     override fun onResume() {
         super.onResume()
-        // Each call observes with a new lambda bound to the view lifecycle.
+        if (tabObserversAdded) return
+        tabObserversAdded = true
+        // Observes once per view, bound to the view lifecycle.
         orderListBridgeModel.subUnPayToPayed.observe(viewLifecycleOwner) {
             LogZ.i("OrderListUnfilledFragment","未付款，到待发货，观察了")
             if (createdType != -1) {
@@ -119,4 +122,9 @@ class OrderListWaitDeliveryFragment
     // Stays -1 until the first load attempt finishes, so the observers in onResume skip refreshing
     // before onViewCreated's own load.
     var createdType = -1
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        tabObserversAdded = false
+    }
 }
