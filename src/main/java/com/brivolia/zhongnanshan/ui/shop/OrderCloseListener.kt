@@ -18,18 +18,22 @@ import com.brivolia.zhongnanshan.model.OrderListNew
 class OrderCloseListener(val fragment: OrderAllListFragment, val holder: BindingAdapter.BindingViewHolder) :
     MessageDialog.OnListener {
     override fun onConfirm(dialog: BaseDialog?) {
+        // The order id comes from the model bound to this row when the user confirms.
+        val order = holder.getModel<OrderListNew>()
         fragment.scopeDialog {
             val result = Get<BaseBeanGenericity<EmptyBean>>("api/tiny-shop/v1/member/order/close") {
-                // The order id comes from the model bound to this row when the user confirms.
-                param("id", (holder.getModel<OrderListNew>()).id)
+                param("id", order.id)
             }.await()
             //删除成功
             if (result.resultCode == 1) {
                 Toaster.show(result.message)
-                // The row is removed from the data before the adapter is told, and both calls use
-                // the holder's layoutPosition, so they must point at the same row.
-                fragment.binding.mVideoRecyclerView.mutable.removeAt(holder.layoutPosition)
-                fragment.binding.mVideoRecyclerView.bindingAdapter.notifyItemRemoved(holder.layoutPosition)
+                // The row is looked up by its order now, since the holder's position may have
+                // changed while the request ran.
+                val index = fragment.binding.mVideoRecyclerView.mutable.indexOf(order)
+                if (index >= 0) {
+                    fragment.binding.mVideoRecyclerView.mutable.removeAt(index)
+                    fragment.binding.mVideoRecyclerView.bindingAdapter.notifyItemRemoved(index)
+                }
                 // 通知其他全部的移除
                 fragment.orderListBridgeModel.allOrderCancel.postValue(1)
             } else {
