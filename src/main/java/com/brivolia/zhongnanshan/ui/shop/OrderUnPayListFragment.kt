@@ -109,16 +109,20 @@ class OrderUnPayListFragment :
           .setListener(object : MessageDialog.OnListener {
 
             override fun onConfirm(dialog: BaseDialog) {
+              val order = getModel<OrderListNew>()
               scopeDialog(cancelable = false) {
                 val data = Get<BaseBeanGenericity<EmptyBean>>("api/tiny-shop/v1/member/order/close") {
-                  param("id", getModel<OrderListNew>().id)
+                  param("id", order.id)
                 }.await()
                 if (data.resultCode == 1) {
                   Toaster.show(data.message)
                   // On a successful close the row is dropped locally and no request is made to
                   // reload the list.
-                  binding.mRecyclerView.mutable.removeAt(layoutPosition)
-                  binding.mRecyclerView.bindingAdapter.notifyItemRemoved(layoutPosition)
+                  val index = binding.mRecyclerView.mutable.indexOf(order)
+                  if (index >= 0) {
+                    binding.mRecyclerView.mutable.removeAt(index)
+                    binding.mRecyclerView.bindingAdapter.notifyItemRemoved(index)
+                  }
                   if (binding.mRecyclerView.mutable.isEmpty()) {
                     binding.state.showEmpty()
                   }
