@@ -80,8 +80,11 @@ class OrderAllListSalesAfterFragment:BaseFragment<SimplenessRvRefreshHeadBinding
                     // The message is shown either way. The row is removed only when resultCode is
                     // 1.
                     if (getOrderList.resultCode==1){
-                        binding.mVideoRecyclerView.mutable.removeAt(layoutPosition)
-                        binding.mVideoRecyclerView.bindingAdapter.notifyItemRemoved(layoutPosition)
+                        val index = binding.mVideoRecyclerView.mutable.indexOf(bean)
+                        if (index >= 0) {
+                            binding.mVideoRecyclerView.mutable.removeAt(index)
+                            binding.mVideoRecyclerView.bindingAdapter.notifyItemRemoved(index)
+                        }
                     }
                 }
             }
