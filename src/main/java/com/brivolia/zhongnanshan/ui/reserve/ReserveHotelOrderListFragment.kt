@@ -64,10 +64,13 @@ class ReserveHotelOrderListFragment : BaseFragment<SimplenessRvRefreshHeadBindin
                         if (result.message == "订单已成功取消") {
                             // The row must leave the backing list before notifying the adapter, or
                             // the adapter's count and the data disagree.
-                            binding.mVideoRecyclerView.mutable.removeAt(layoutPosition)
-                            binding.mVideoRecyclerView.bindingAdapter.notifyItemRemoved(
-                                layoutPosition
-                            )
+                            val index = binding.mVideoRecyclerView.mutable.indexOf(data)
+                            if (index >= 0) {
+                                binding.mVideoRecyclerView.mutable.removeAt(index)
+                                binding.mVideoRecyclerView.bindingAdapter.notifyItemRemoved(
+                                    index
+                                )
+                            }
                         } else {
                             // Re-registers the refresh handler and reloads from the first page.
                             initData()
