@@ -16,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -149,6 +150,18 @@ class OrderListTest {
         app.waitFor { app.click(R.id.btn_commit) }
         app.waitFor { app.current() is AfterServiceProgressOnlyRefundFragment }
         assertEquals(-1, paid.status)
+    }
+
+    @Test
+    fun aRefundAmountWithAUnitIsRefusedAndTheAmountKept() {
+        order(1)
+        openOrders(tab = 2)
+        app.waitFor { shown<OrderListWaitDeliveryFragment>().isNotEmpty() && app.click(R.id.apply_sales_1) }
+        app.waitFor { app.current() is AfterServiceDetailsFragment && app.click(R.id.edit_money) }
+        app.rootViews().firstNotNullOf { it.findViewById<EditText>(R.id.tv_input_message) }.setText("50元")
+        app.click(R.id.tv_ui_confirm)
+        assertEquals(app.activity.getString(R.string.zhongnan_shop_accounts_differ), ShadowToast.getTextOfLatestToast())
+        assertEquals("￥68.0", app.current()!!.view!!.findViewById<android.widget.TextView>(R.id.tv_refund_amount).text.toString())
     }
 
     @Test
