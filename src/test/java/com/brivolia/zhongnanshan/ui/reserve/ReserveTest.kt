@@ -41,6 +41,8 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import org.junit.After
+import androidx.test.platform.app.InstrumentationRegistry
+import com.drake.channel.sendTag
 import com.brivolia.zhongnanshan.ui.my.settle
 
 @RunWith(RobolectricTestRunner::class)
@@ -207,6 +209,21 @@ class ReserveTest {
     }
 
     @Test
+    fun copyingTheWaybillWhenNoLogisticsCameBackDoesNothing() {
+        val order = seedOrder(1, shipped = 1)
+        val app = openMyOrders(order)
+        app.tapInRow(app.getString(R.string.shanyou_order_id, order.sn), R.id.item_r_order)
+        app.tap(R.id.tvPostRecord, R.id.frag_reserve_order_post_record)
+        val term = order.terms.first().first
+        idleUntil { app.shows("$term · 终南山泉水") }
+        order.shipped = 0 // 后台此时已查不到这件的物流
+        app.tapInRow("$term · 终南山泉水", R.id.btnDoCheckLogistics)
+        idleUntil { app.nav.currentDestination?.id == R.id.frag_dialog_express && ShadowToast.getTextOfLatestToast() == "暂无物流信息" }
+        app.screen<CheckLogisticsReserveOrderFragmentDialog>().binding.tvCopyExpId.performClick()
+        assertEquals("暂无物流信息", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun aReviewedOrderShowsMyReviewAndCanBeReservedAgain() {
         val order = seedOrder(2).also { it.isEvaluated = 1 }
         server.store.pubclass.apply { reviews += PubclassState.Review(newId(), 7, "山友", "presell", order.id, 1, 5, "送水准时", 0) }
@@ -285,6 +302,29 @@ class ReserveTest {
         assertEquals(338f, order.cashFee)
         assertEquals(LocalDate.now(), order.start)
         assertTrue("GET api/tiny-shop/v1/presell/hotel/wxpay" in server.requests)
+    }
+
+    @Test
+    fun aRoomPaidWhileTheAppIsInTheBackgroundOpensMyHotelOrders() {
+        val app = openReserve()
+        app.openHotel()
+        app.tapInRow(app.getString(R.string.zhongnan_hotel_name, "山景大床房101"), R.id.btnReserve)
+        idleUntil { app.screen<RoomOrderPreviewFragment>().binding.code != null }
+        app.type(R.id.editTextLinkman, "李山友")
+        app.type(R.id.textViewLinkmanMobile, "13800000000")
+        app.type(R.id.editIdentityCard, "110101199003071234")
+        app.findViewById<CheckBox>(R.id.checkBox).isChecked = true
+        app.tap(R.id.confirmOrder)
+        payByWeChat()
+        // 微信到了前台，应用停下；微信付款成功的结果页（WXPayEntryActivity）这时发出 ReserveSuccess
+        val instrumentation = InstrumentationRegistry.getInstrumentation()
+        instrumentation.callActivityOnPause(app)
+        instrumentation.callActivityOnStop(app)
+        sendTag("ReserveSuccess")
+        instrumentation.callActivityOnRestart(app)
+        instrumentation.callActivityOnStart(app)
+        instrumentation.callActivityOnResume(app)
+        idleUntil { app.nav.currentDestination?.id == R.id.navigation_reserve_room_order_list }
     }
 
     @Test
