@@ -134,6 +134,30 @@ class ZhongnanTest {
     }
 
     @Test
+    fun backInALiveRoomTheChatShowsItsHistoryOnceAndTheNextMessage() = try {
+        NimRecord.roomMessages.remove("room1")
+        val app = openHome()
+        app.tapRow(R.id.zhongNanRv, 0, R.id.cvItem0)
+        app.tapRow(R.id.mRecyclerView, 0, R.id.momentView)
+        idleUntil { "room1" in NimRecord.enteredRooms }
+        app.type(R.id.comment_ed, "山里下雪了")
+        app.tap(R.id.btn_send)
+        idleUntil { app.list(R.id.mRecyclerView)?.models?.size == 1 }
+        app.nav.navigate(R.id.navigation_search)
+        idleUntil { "room1" !in NimRecord.enteredRooms }
+        app.nav.popBackStack()
+        idleUntil { "room1" in NimRecord.enteredRooms && app.list(R.id.mRecyclerView)?.models?.size == 1 }
+        app.type(R.id.comment_ed, "雪停了")
+        app.tap(R.id.btn_send)
+        idleUntil { app.list(R.id.mRecyclerView).models!!.size == 2 }
+        assertEquals(listOf("山里下雪了", "雪停了"), app.list(R.id.mRecyclerView).models!!.map { it.toString().substringAfter(": ") })
+        app.nav.popBackStack()
+        idleUntil { "room1" !in NimRecord.enteredRooms }
+    } finally {
+        NimRecord.roomMessages.remove("room1") // the room's history stays with the stand-in across tests
+    }
+
+    @Test
     fun aCameraNotStartedOnlyTellsSo() {
         val app = openHome()
         app.tapRow(R.id.zhongNanRv, 0, R.id.cvItem0)
