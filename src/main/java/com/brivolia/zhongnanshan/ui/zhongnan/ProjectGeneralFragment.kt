@@ -53,8 +53,9 @@ class ProjectGeneralFragment : BaseFragment<FragmentProjectGeneralBinding>(Fragm
         webView?.apply {
             loadUrl("about:blank")
         }
-        webView = null
         binding.webViewLl.removeAllViews()
+        webView?.destroy()
+        webView = null
         super.onDestroyView()
     }
 
