@@ -166,15 +166,18 @@ class PhotoViewFragment :
                 param("cate", cate)
             }.await()
             // The server's message text decides the toggle: only this exact string counts as
-            // liked, and any other reply is treated as unliked, lowering the shown count by one.
+            // liked, and any other reply with resultCode 1 is treated as unliked, lowering the
+            // shown count by one. Otherwise the message is shown.
             if (result.message == "点赞成功") {
                 binding.code!!.myLike = 1
                 binding.code!!.like++
                 Toaster.show(getString(R.string.liked))
-            } else {
+            } else if (result.resultCode == 1) {
                 binding.code!!.myLike = 0
                 binding.code!!.like--
                 Toaster.show(getString(R.string.un_like))
+            } else {
+                Toaster.show(result.message)
             }
             binding.code!!.notifyChange()
         }
@@ -187,15 +190,17 @@ class PhotoViewFragment :
                 param("cate", cate)
             }.await()
             // Same rule as likes: only this exact message counts as kept, and any other reply
-            // clears myKeep and lowers the keep count.
+            // with resultCode 1 clears myKeep and lowers the keep count.
             if (result.message == "收藏成功") {
                 binding.code!!.myKeep = 1
                 binding.code!!.keep++
                 Toaster.show(getString(R.string.collected))
-            } else {
+            } else if (result.resultCode == 1) {
                 binding.code!!.myKeep = 0
                 binding.code!!.keep--
                 Toaster.show(getString(R.string.un_collect))
+            } else {
+                Toaster.show(result.message)
             }
             binding.code!!.notifyChange()
         }
