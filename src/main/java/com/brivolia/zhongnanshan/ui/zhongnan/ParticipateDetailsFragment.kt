@@ -177,15 +177,17 @@ class ParticipateDetailsFragment : BaseFragment<FragmentPartyIntroNoCommentBindi
                         param("cate","comment")
                     }.await()
                     // The server's message text decides which way the toggle went. Any message
-                    // other than the success text is treated as a removed praise.
+                    // other than the success text with resultCode 1 is treated as a removed praise.
                     if (result.message == "点赞成功") {
                         Toaster.show("点赞成功")
                         (commentId as CommentBaseClass).likes += 1
                         (commentId as CommentBaseClass).myLike = 1
-                    } else {
+                    } else if (result.resultCode == 1) {
                         Toaster.show("取消点赞")
                         (commentId as CommentBaseClass).likes -= 1
                         (commentId as CommentBaseClass).myLike = 0
+                    } else {
+                        Toaster.show(result.message)
                     }
                     // Cleared after the counts are updated so the captured model is not kept by
                     // this closure.
@@ -363,14 +365,16 @@ class ParticipateDetailsFragment : BaseFragment<FragmentPartyIntroNoCommentBindi
                         param("id", activityId)
                         param("cate", "active")
                     }.await()
-                    // No resultCode check here: any message other than the success text sets
-                    // keepActive to 0.
+                    // With resultCode 1, any message other than the success text sets
+                    // keepActive to 0. Otherwise the message is shown.
                     if (result.message == "收藏成功") {
                         Toaster.show(getString(R.string.collected))
                         binding.code!!.keepActive = 1
-                    } else {
+                    } else if (result.resultCode == 1) {
                         binding.code!!.keepActive = 0
                         Toaster.show(getString(R.string.un_collect))
+                    } else {
+                        Toaster.show(result.message)
                     }
                     binding.code!!.notifyChange()
                 }
