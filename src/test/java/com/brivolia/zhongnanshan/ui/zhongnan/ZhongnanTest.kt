@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.annotation.IdRes
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.brivolia.zhongnanshan.MainActivity
 import com.brivolia.zhongnanshan.R
 import com.brivolia.zhongnanshan.model.Photo
@@ -209,6 +210,14 @@ class ZhongnanTest {
         idleUntil { server.requests.contains("GET api/zns/v1/zns-scenic-photo/view") }
         app.tap(R.id.img_photo_like)
         idleUntil { Triple(7, "znsphoto", 2) in server.store.pubclass.likes }
+    }
+
+    @Test
+    fun theGalleryLaysItsPhotosOutStaggered() {
+        val app = openHome()
+        app.tapRow(R.id.zhongNanRv, 2, R.id.cvItem0)
+        idleUntil { app.list(R.id.mRecyclerViewPhoto)?.adapter?.itemCount == 4 }
+        assertTrue(app.list(R.id.mRecyclerViewPhoto).layoutManager is StaggeredGridLayoutManager)
     }
 
     @Test
