@@ -25,8 +25,8 @@ public class BiGuCheckMyReportFragmentDirections {
   }
 
   /**
-   * The returned action starts with no "id" entry. Set it before anything calls getId, or
-   * getArguments falls back to -1.
+   * The returned action starts with no "id" entry. Without setId, getId and getArguments fall
+   * back to -1.
    */
   @NonNull
   public static ActionFragmentBiguCheckReportToFragmentBiguMyCertificate actionFragmentBiguCheckReportToFragmentBiguMyCertificate(
@@ -267,8 +267,10 @@ public class BiGuCheckMyReportFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getId() {
-      // Requires a prior setId. A missing key makes get return null, and casting that to int
-      // throws NullPointerException.
+      // Like getArguments, this falls back to -1 when id was never set.
+      if (!arguments.containsKey("id")) {
+        return -1;
+      }
       return (int) arguments.get("id");
     }
 
