@@ -25,8 +25,8 @@ public class BiGuCertificateListFragDirections {
   }
 
   /**
-   * Returns a new action with nothing stored under "id". Call setId before reading getId, or
-   * getArguments falls back to -1.
+   * Returns a new action with nothing stored under "id". Without setId, getId and getArguments
+   * fall back to -1.
    */
   @NonNull
   public static ActionFragmentBiguCertificateListToFragmentBiguMyCertificate actionFragmentBiguCertificateListToFragmentBiguMyCertificate(
@@ -270,8 +270,10 @@ public class BiGuCertificateListFragDirections {
 
     @SuppressWarnings("unchecked")
     public int getId() {
-      // Precondition: setId has been called. With no entry, get returns null and the (int)
-      // unboxing throws NullPointerException instead of yielding -1.
+      // Like getArguments, this falls back to -1 when id was never set.
+      if (!arguments.containsKey("id")) {
+        return -1;
+      }
       return (int) arguments.get("id");
     }
 
