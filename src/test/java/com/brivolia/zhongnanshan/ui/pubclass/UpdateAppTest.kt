@@ -3,6 +3,7 @@ package com.brivolia.zhongnanshan.ui.pubclass
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import androidx.lifecycle.ViewModelProvider
 import com.brivolia.zhongnanshan.R
 import com.brivolia.zhongnanshan.dao.SaveUser
 import com.brivolia.zhongnanshan.server.pubclass
@@ -12,6 +13,7 @@ import com.brivolia.zhongnanshan.ui.my.nav
 import com.brivolia.zhongnanshan.ui.my.screen
 import com.brivolia.zhongnanshan.ui.my.tap
 import com.brivolia.zhongnanshan.ui.zhongnan.ZhongnanFragmentNew
+import com.brivolia.zhongnanshan.ui.zhongnan.ZhongnanHomeViewModel
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -58,5 +60,17 @@ class UpdateAppTest : AppTest() {
         dialog.binding.tvCancel.performClick()
         idleUntil { ShadowToast.getTextOfLatestToast() == dialog.getString(R.string.no_recommended_cancellation) }
         assertTrue(dialog.isAdded)
+    }
+
+    @Test
+    fun failedDownloadLetsTheUserTryAgainOrClose() {
+        server.store.pubclass.apply { versionCode = 123; forceUpdate = 0; clearUserData = 0 }
+        val dialog = offered(signedIn = false)
+        // The APK is gone from the server, so the download fails with HTTP 404
+        val model = ViewModelProvider(dialog.requireParentFragment())[ZhongnanHomeViewModel::class.java]
+        model.appVersion = model.appVersion!!.copy(url = server.baseUrl + "download/missing.apk")
+        dialog.binding.tvConfirm.performClick()
+        idleUntil { "GET download/missing.apk" in server.requests }
+        idleUntil { dialog.binding.tvConfirm.isClickable && dialog.binding.tvCancel.isClickable }
     }
 }
