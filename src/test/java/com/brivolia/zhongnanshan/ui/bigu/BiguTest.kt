@@ -330,4 +330,16 @@ class BiguTest {
         // 证书图片下载到缓存目录（存入相册要解码图片，Robolectric 的旧图形模式做不到，不查）
         idleUntil { app.cacheDir.listFiles()!!.any { it.name.startsWith("biguImg") && it.length() > 0 } }
     }
+
+    @Test
+    fun applyOnAPeriodThatFailedToLoadStaysOnTheIntro() {
+        val app = launchApp()
+        server.requests.clear()
+        // 链接里的这一期已不存在，后台答"辟谷不存在"
+        app.nav.navigate(androidx.navigation.NavDeepLinkRequest.Builder.fromUri(Uri.parse("https://www.app.example/html5/sharepage/bigu?id=99")).build())
+        idleUntil { app.nav.currentDestination?.id == R.id.fragment_bigu && "GET api/zns/v1/bigu/index/bigu" in server.requests }
+        server.settle()
+        app.tap(R.id.justApply)
+        assertEquals(R.id.fragment_bigu, app.nav.currentDestination?.id)
+    }
 }
