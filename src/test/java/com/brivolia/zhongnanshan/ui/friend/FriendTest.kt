@@ -205,4 +205,17 @@ class FriendTest {
         idleUntil { app.nav.currentDestination?.id == R.id.frag_lishi_activity && app.shows("山间读经会") }
         assertFalse(app.shows("太乙池夜观"))
     }
+
+    @Test
+    fun lapsedMembershipLeavesTheMemberHomeWithoutOpeningALedger() {
+        val app = openMy(member = true)
+        // 会员在后台已过期，"我的"里还显示着会员入口
+        server.seedMember(false)
+        server.requests.clear()
+        app.tap(R.id.goShanYouRl, R.id.fragment_official_shanyou)
+        idleUntil { "GET api/v1/club/index/circle-member" in server.requests }
+        server.settle()
+        app.tap(R.id.llExperience)
+        assertEquals(R.id.fragment_official_shanyou, app.nav.currentDestination?.id)
+    }
 }
