@@ -71,6 +71,7 @@ class MessageAcademyFragment :
         if (messageAcademyViewModel.messageAcademyModel.value !== null) {
             binding.mVideoRecyclerView.models = messageAcademyViewModel.messageAcademyModel.value
         }
+        var restoreStoredList = messageAcademyViewModel.messageAcademyModel.value !== null
         binding.page.onRefresh {
             scope() {
                 val messageAcademyModel =
@@ -97,7 +98,8 @@ class MessageAcademyFragment :
                 messageAcademyViewModel.messageAcademyModel.value =
                     binding.mVideoRecyclerView.models as List<MessageAcademyModel>?
             }.preview {
-                if (messageAcademyViewModel.messageAcademyModel.value !== null) {
+                if (restoreStoredList && messageAcademyViewModel.messageAcademyModel.value !== null) {
+                    restoreStoredList = false
                     binding.page.index = messageAcademyViewModel.currentRvIndex
                     cancel()
                 }
