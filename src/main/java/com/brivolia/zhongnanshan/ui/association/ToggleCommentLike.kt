@@ -80,8 +80,9 @@ suspend fun CoroutineScope.toggleCommentLike(
             param("cate", if (commentBaseClass.element is MainComment) "comment" else "replay")
         }
     }).await()
-    // Only an exact match of this server message counts as liked. Any other message takes the
-    // unlike branch and decrements likes.
+    if (data.resultCode != 1) return
+    // On success only an exact match of this server message counts as liked. Any other message
+    // takes the unlike branch and decrements likes.
     if (data.message == "点赞成功") {
         commentBaseClass.element?.myLike = 1
         commentBaseClass.element!!.likes++
