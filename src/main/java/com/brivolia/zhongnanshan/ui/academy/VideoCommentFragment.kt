@@ -145,9 +145,10 @@ class VideoCommentFragment :
                                 }
                             )
                         }.await()
-                    // The like endpoint toggles. Only this exact success message counts as a like,
-                    // and any other message is treated as an unlike. For example, likes 5 becomes
-                    // 6 on a like, and 5 becomes 4 otherwise.
+                    if (likeResult.resultCode != 1) return@scopeDialog
+                    // The like endpoint toggles. On success only this exact message counts as a
+                    // like, and any other message is treated as an unlike. For example, likes 5
+                    // becomes 6 on a like, and 5 becomes 4 otherwise.
                     if (likeResult.message == "点赞成功") {
                         target?.myLike = 1
                         target!!.likes = target.likes + 1
