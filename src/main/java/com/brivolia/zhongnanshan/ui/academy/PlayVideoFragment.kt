@@ -146,8 +146,9 @@ class PlayVideoFragment :
                         param("id", id)
                         param("cate", "author")
                     }.await()
-                    // One endpoint toggles the follow. Only this exact server message counts as
-                    // followed, and any other message is taken as unfollowed.
+                    if (invitationBean.resultCode != 1) return@scopeDialog
+                    // One endpoint toggles the follow. On success only this exact server message
+                    // counts as followed, and any other message is taken as unfollowed.
                     if (invitationBean.message == "关注成功") {
                         playActivityModle.videoDetailsModel.value!!.author.myfollow =
                             1
@@ -186,9 +187,10 @@ class PlayVideoFragment :
                     param("id", playActivityModle.videoDetailsModel.value!!.video.id)
                     param("cate", "video")
                 }.await()
+                if (invitationBean.resultCode != 1) return@scopeDialog
 
-                // As with follow, the like state and count change by ±1 based only on the returned
-                // message text.
+                // As with follow, on success the like state and count change by ±1 based only on
+                // the returned message text.
                 if (invitationBean.message == "点赞成功") {
                     playActivityModle.videoDetailsModel.value!!.video.myLike = 1
 
@@ -233,6 +235,7 @@ class PlayVideoFragment :
                     param("id", playActivityModle.videoDetailsModel.value!!.video.id)
                     param("cate", "video")
                 }.await()
+                if (invitationBean.resultCode != 1) return@scopeDialog
 
                 if (invitationBean.message == "收藏成功") {
                     playActivityModle.videoDetailsModel.value!!.video.myKeep = 1
