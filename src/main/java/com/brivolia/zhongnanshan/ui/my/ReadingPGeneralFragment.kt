@@ -42,10 +42,11 @@ class ReadingPGeneralFragment : BaseFragment<FragmentProjectGeneralBinding>(Frag
             // Loading a blank page stops the current content before the reference is dropped.
             loadUrl("about:blank")
         }
-        webView = null
         // The container must be emptied here, while binding is still usable, so it no longer holds
         // the WebView.
         binding.webViewLl.removeAllViews()
+        webView?.destroy()
+        webView = null
 
         super.onDestroyView()
     }
