@@ -221,6 +221,21 @@ class AcademyTest {
     }
 
     @Test
+    fun pullingAnEmptyActivityListAsksTheServerAgain() {
+        val app = openAcademy()
+        app.nav.navigate(R.id.frag_message_academy, android.os.Bundle().apply { putInt("menuId", 2) }) // 没有活动的栏目
+        idleUntil { app.nav.currentDestination?.id == R.id.frag_message_academy }
+        val page = app.screen<MessageAcademyFragment>().binding.page
+        idleUntil { page.stateLayout?.status == com.drake.statelayout.Status.EMPTY }
+        server.requests.clear()
+        page.autoRefresh(0, 300, 1f, false) // as a pull: through the header
+        idleUntil {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            "GET api/v1/active/index/actives" in server.requests
+        }
+    }
+
+    @Test
     fun signUpForAPaidActivityGoesToPayInsteadOfTheSignList() {
         val app = openAcademy()
         app.nav.navigate(R.id.action_global_patryApplyFragment, android.os.Bundle().apply { putInt("id", 2); putInt("activityType", 1) })
