@@ -60,8 +60,8 @@ internal suspend fun CoroutineScope.loadMoreReplies(
     // scope.
     NetDeferred(async(Dispatchers.IO + SupervisorJob()) {
         requestReplayComment("api/user-interactive/v1/comment/get-replay") {
-            param("id", fragment.childCommentViewModel.childCommentParameter.to)
-            param("index", fragment.childCommentViewModel.childCommentParameter.to)
+            param("id", mainComment.id)
+            param("index", mainComment.id)
             param("page", commentReplay.pageIndex)
         }
     }).await().let {
