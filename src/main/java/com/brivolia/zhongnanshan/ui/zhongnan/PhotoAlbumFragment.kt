@@ -65,10 +65,11 @@ class PhotoAlbumFragment : BaseFragment<FragmentPhotoAlbumBinding>(FragmentPhoto
 
     private fun initVideoData() {
         // Show the list kept in the view model right away. The preview block below then stops the
-        // request.
+        // first request.
         if (videoViewModel.videoData.value != null) {
             binding.mRecyclerViewVideo.models = videoViewModel.videoData.value
         }
+        var restoreStoredList = videoViewModel.videoData.value != null
 
         binding.pageVideo.onRefresh {
             scope {
@@ -95,7 +96,8 @@ class PhotoAlbumFragment : BaseFragment<FragmentPhotoAlbumBinding>(FragmentPhoto
                 videoViewModel.videoData.value = binding.mRecyclerViewVideo.models as MutableList<ZhongNanVideo>
             }.preview {
                 // UI 页面销毁时已经获取数据
-                if (videoViewModel.videoData.value != null) {
+                if (restoreStoredList && videoViewModel.videoData.value != null) {
+                    restoreStoredList = false
                     // Restoring the index makes the next load-more ask for the page after the last
                     // restored one.
                     binding.pageVideo.index = videoViewModel.currentRvIndex
@@ -129,6 +131,7 @@ class PhotoAlbumFragment : BaseFragment<FragmentPhotoAlbumBinding>(FragmentPhoto
         if (photoAlbumViewModel.photoDataList.value != null) {
             binding.mRecyclerViewPhoto.models = photoAlbumViewModel.photoDataList.value
         }
+        var restoreStoredList = photoAlbumViewModel.photoDataList.value != null
 
         binding.page.onRefresh {
             scope {
@@ -153,7 +156,8 @@ class PhotoAlbumFragment : BaseFragment<FragmentPhotoAlbumBinding>(FragmentPhoto
                 photoAlbumViewModel.photoDataList.value = binding.mRecyclerViewPhoto.models as List<Photo>
             }.preview {
                 // UI 页面销毁时已经获取数据
-                if (photoAlbumViewModel.photoDataList.value != null) {
+                if (restoreStoredList && photoAlbumViewModel.photoDataList.value != null) {
+                    restoreStoredList = false
                     binding.page.index = photoAlbumViewModel.currentRvIndex
                     // 主动结束协程, 因为已经恢复数据了
                     cancel()
