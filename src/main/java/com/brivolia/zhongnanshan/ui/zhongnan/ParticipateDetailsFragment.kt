@@ -369,14 +369,14 @@ class ParticipateDetailsFragment : BaseFragment<FragmentPartyIntroNoCommentBindi
                     // keepActive to 0. Otherwise the message is shown.
                     if (result.message == "收藏成功") {
                         Toaster.show(getString(R.string.collected))
-                        binding.code!!.keepActive = 1
+                        binding.code?.keepActive = 1
                     } else if (result.resultCode == 1) {
-                        binding.code!!.keepActive = 0
+                        binding.code?.keepActive = 0
                         Toaster.show(getString(R.string.un_collect))
                     } else {
                         Toaster.show(result.message)
                     }
-                    binding.code!!.notifyChange()
+                    binding.code?.notifyChange()
                 }
             }
             R.id.write_comment -> {//打开评论dialog  写评论
@@ -384,7 +384,7 @@ class ParticipateDetailsFragment : BaseFragment<FragmentPartyIntroNoCommentBindi
             }
             R.id.album_author_img -> {//去作者专辑
                 val bundle = Bundle().apply {
-                    putInt("projectId", binding.code!!.agency.id)
+                    putInt("projectId", binding.code?.agency?.id ?: return)
                 }
                 findNavController().navigate(R.id.action_global_fragment_reading_publisher,bundle)
             }
@@ -403,7 +403,7 @@ class ParticipateDetailsFragment : BaseFragment<FragmentPartyIntroNoCommentBindi
                     .setShareboardclickCallback { shareBoardlistener, share_media ->
                         val web = UMWeb("https://www.app.example/html5/sharepage/active?id=$activityId")
                         web.title = getString(R.string.app_name) + getString(R.string.acitvity_share) //标题
-                        web.description = binding.code!!.active.title //描述
+                        web.description = binding.code?.active?.title //描述
                         web.setThumb(UMImage(activity as Context, R.mipmap.applogo_share))
                         ShareAction(activity as Activity).withMedia(web)
                             .setPlatform(share_media).setCallback(mShareListener).share()
