@@ -407,17 +407,17 @@ class TestimonyDetailFragment :
             // With a resultCode of 1, any message other than the like-success text is treated as
             // an unlike, and the count drops by one. Otherwise the message is shown.
             if (genericity.message == "点赞成功") {
-                binding.code!!.info.myLike = 1
-                binding.code!!.info.likes = binding.code!!.info.likes + 1
+                binding.code?.info?.myLike = 1
+                binding.code?.info?.let { it.likes = it.likes + 1 }
                 Toaster.show(getString(R.string.liked))
             } else if (genericity.resultCode == 1) {
-                binding.code!!.info.myLike = 0
+                binding.code?.info?.myLike = 0
                 Toaster.show(getString(R.string.un_like))
-                binding.code!!.info.likes = binding.code!!.info.likes - 1
+                binding.code?.info?.let { it.likes = it.likes - 1 }
             } else {
                 Toaster.show(genericity.message)
             }
-            binding.code!!.info.notifyChange()
+            binding.code?.info?.notifyChange()
         }
     }
 
