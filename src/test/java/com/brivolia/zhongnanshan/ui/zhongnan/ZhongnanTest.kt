@@ -311,6 +311,31 @@ class ZhongnanTest {
     }
 
     @Test
+    fun moreRepliesUnderACommentAreItsOwnAfterAnotherCommentWasExpanded() {
+        val store = server.store.pubclass
+        val added = mutableListOf<PubclassState.Comment>()
+        for (who in listOf("甲", "乙")) { // 乙 is newer, so it is listed first
+            val main = PubclassState.Comment(store.newId(), "znsprojpress", 2, 2, "山间客", who).also { added += it }
+            repeat(6) { added += PubclassState.Comment(store.newId(), "znsprojpress", 2, 2, "山间客", "$who$it", main.id, main.id) }
+        }
+        store.comments += added
+        try {
+            val app = openProject()
+            app.findViewById<TabLayout>(R.id.teacher_mTabLayout).getTabAt(1)!!.select()
+            app.tapRow(R.id.m_videoRecyclerView, 2, R.id.video_item) // 护林见证
+            app.tapRow(R.id.rvRecyclerView, 1, R.id.open_all_reply) // 甲
+            idleUntil { app.list(R.id.rvRecyclerView).adapter!!.itemCount == 2 + 5 }
+            app.tapRow(R.id.rvRecyclerView, 0, R.id.open_all_reply) // 乙
+            idleUntil { app.list(R.id.rvRecyclerView).adapter!!.itemCount == 2 + 10 }
+            app.tapRow(R.id.rvRecyclerView, 11, R.id.open_all_reply) // 甲's last reply: more
+            idleUntil { app.list(R.id.rvRecyclerView).adapter!!.itemCount == 2 + 11 }
+            assertEquals("甲5", app.textAt(R.id.rvRecyclerView, 12, R.id.commenter_content))
+        } finally {
+            store.comments -= added.toSet()
+        }
+    }
+
+    @Test
     fun aProgressPostWithAVideoOpensWithItsPlayer() {
         val app = openProject()
         app.findViewById<TabLayout>(R.id.teacher_mTabLayout).getTabAt(1)!!.select()
