@@ -16,8 +16,8 @@ internal suspend fun CoroutineScope.loadMoreReplies(
     replay: CommentReplay
 ) {
     val replies = Get<ReplayComment>("api/user-interactive/v1/comment/get-replay") {
-        param("id", view.childCommentViewModel.childCommentParameter.to)
-        param("index", view.childCommentViewModel.childCommentParameter.to)
+        param("id", item.id)
+        param("index", item.id)
         // Unlike the first load in loadReplies, this request names a page, taken from
         // replay.pageIndex.
         param("page", replay.pageIndex)
