@@ -105,6 +105,7 @@ class ShanYouActivityFragment : BaseFragment<FragmentLishiActivityBinding>(Fragm
         if (messageAcademyViewModel.messageAcademyModel.value != null) {
             binding.mRecyclerView.models = messageAcademyViewModel.messageAcademyModel.value
         }
+        var restoreStoredList = messageAcademyViewModel.messageAcademyModel.value != null
 
         binding.page.onRefresh {
             scope {
@@ -127,11 +128,12 @@ class ShanYouActivityFragment : BaseFragment<FragmentLishiActivityBinding>(Fragm
                 messageAcademyViewModel.messageAcademyModel.value =
                     binding.mRecyclerView.models as List<MessageAcademyModel>?
             }.preview {
-                // Cached list present: restore the page index and skip the preview fetch
-                if (messageAcademyViewModel.messageAcademyModel.value != null) {
+                // Cached list present: restore the page index and skip the first fetch only
+                if (restoreStoredList && messageAcademyViewModel.messageAcademyModel.value != null) {
                     binding.page.index = messageAcademyViewModel.currentRvIndex
                     cancel()
                 }
+                restoreStoredList = false
             }
         }.refresh()
     }
