@@ -61,8 +61,7 @@ class ChooseCouponDialog : BaseFragmentDialogBottom<FragmentDialogBaseBottomBind
             }
 
             onClick(R.id.selectCoupons,R.id.itemCoupons) {
-                val cb = getModel<Coupon>()
-                setChecked(layoutPosition, cb.checked)
+                setChecked(layoutPosition, true)
 
                 when (tag) {
                     "RoomOrderPreviewFragment" -> {
