@@ -7,6 +7,7 @@ import android.widget.AdapterView
 import androidx.fragment.app.setFragmentResultListener
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.withStarted
 import androidx.navigation.fragment.findNavController
 import com.drake.channel.receiveTag
 import com.drake.net.Get
@@ -198,10 +199,11 @@ class BiGuSignUpFragment :
         recoverData()
 
         // Same outcome as the free path in biGuPay: mark the user as joined in the shared model
-        // and return to the detail screen.
+        // and return to the detail screen, once the screen is started again if the tag came while
+        // it was stopped (WeChat in front).
         viewLifecycleOwner.receiveTag("ReserveSuccess") {
             biGuViewModel.biGuBean.value?.biGuUser?.joined = 1
-            findNavController().popBackStack(R.id.fragment_bigu, false)
+            viewLifecycleOwner.withStarted { findNavController().popBackStack(R.id.fragment_bigu, false) }
         }
 
     }
