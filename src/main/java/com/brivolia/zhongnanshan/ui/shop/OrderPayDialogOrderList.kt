@@ -156,7 +156,7 @@ open class OrderPayDialogOrderList : BaseBottomSheetDialogFragment<OrderPayActiv
         private val mActivityWeak = WeakReference(activity)
 
         override fun handleMessage(msg: Message) {
-            mActivityWeak.get() ?: return
+            val mineActivity = mActivityWeak.get() ?: return
             if (msg.what == sdkPayFlag) {
                 @Suppress("UNCHECKED_CAST")
                 val payResult = PayResult(msg.obj as Map<String, String>)
@@ -164,7 +164,7 @@ open class OrderPayDialogOrderList : BaseBottomSheetDialogFragment<OrderPayActiv
                 if (TextUtils.equals(payResult.resultStatus, "9000")) {
                     onPaid()
                 } else {
-                    Toaster.show(String.format(getString(R.string.str_and_str), getString(R.string.pay_failed), payResult.memo))
+                    Toaster.show(String.format(mineActivity.getString(R.string.str_and_str), mineActivity.getString(R.string.pay_failed), payResult.memo))
                     LogZ.i("OrderPayDialogOrderList", "payResult=$payResult")
                 }
                 dismiss()
