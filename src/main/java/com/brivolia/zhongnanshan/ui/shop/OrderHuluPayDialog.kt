@@ -254,7 +254,8 @@ class OrderHuluPayDialog : BaseBottomSheetDialogFragment<OrderPayActivityBinding
          */
         private val mMineActivityWeak = WeakReference<Activity>(property)
         override fun handleMessage(msg: Message) {
-            if (null == mMineActivityWeak.get()) {
+            val mineActivity = mMineActivityWeak.get()
+            if (null == mineActivity) {
                 return
             }
             if (msg.what == sdkPayFlag) {
@@ -270,8 +271,8 @@ class OrderHuluPayDialog : BaseBottomSheetDialogFragment<OrderPayActivityBinding
                 } else {
                     // 支付失败时提示原因
                     val getReasonZhN = String.format(
-                        getString(R.string.str_and_str),
-                        getString(R.string.pay_failed),
+                        mineActivity.getString(R.string.str_and_str),
+                        mineActivity.getString(R.string.pay_failed),
                         payResult.memo
                     )
                     Toaster.show(getReasonZhN)
