@@ -155,8 +155,8 @@ class OrderPayDialog : BaseBottomSheetDialogFragment<OrderPayActivityBinding>() 
                         // 判断resultStatus 为非"9000"则代表可能支付失败
                         Toaster.show(
                             String.format(
-                                getString(R.string.str_and_str),
-                                getString(R.string.pay_failed),
+                                weakReference.getString(R.string.str_and_str),
+                                weakReference.getString(R.string.pay_failed),
                                 payResult.memo
                             )
                         )
