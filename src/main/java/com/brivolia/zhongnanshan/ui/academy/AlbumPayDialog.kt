@@ -253,8 +253,8 @@ class AlbumPayDialog : BaseBottomSheetDialogFragment<OrderPayActivityBinding>() 
                         // 判断resultStatus 为非"9000"则代表可能支付失败
                         Toaster.show(
                             String.format(
-                                getString(R.string.str_and_str),
-                                getString(R.string.pay_failed),
+                                mineActivity.getString(R.string.str_and_str),
+                                mineActivity.getString(R.string.pay_failed),
                                 payResult.memo
                             )
                         )
