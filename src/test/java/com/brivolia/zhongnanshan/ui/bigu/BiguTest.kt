@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.os.bundleOf
+import androidx.test.platform.app.InstrumentationRegistry
 import com.brivolia.zhongnanshan.MainActivity
 import com.brivolia.zhongnanshan.R
 import com.brivolia.zhongnanshan.server.BiguState
@@ -25,6 +26,7 @@ import com.brivolia.zhongnanshan.ui.my.textOf
 import com.brivolia.zhongnanshan.ui.my.type
 import com.brivolia.zhongnanshan.ui.shop.OrderHuluPayDialog
 import com.brivolia.zhongnanshan.utils.ZhongNanCoverVideoPlayer
+import com.drake.channel.sendTag
 import java.time.Duration
 import java.util.Calendar
 import org.junit.After
@@ -149,6 +151,31 @@ class BiguTest {
         assertEquals(R.id.fragment_bigu_sign, app.nav.currentDestination?.id)
         assertEquals(null, server.store.bigu.joined[7 to 4])
         assertFalse(ShadowToast.showedToast("报名成功"))
+    }
+
+    @Test
+    fun aSignUpPaidByWeChatWhileTheAppIsStoppedReturnsToTheIntro() {
+        val app = launchApp().openPeriod("第十四期辟谷")
+        app.tap(R.id.justApply, R.id.fragment_bigu_before_notice)
+        app.nav.navigate(R.id.action_fragment_bigu_before_notice_to_fragment_bigu_sign)
+        idleUntil { app.findViewById<TextView>(R.id.tvCoupon).hasOnClickListeners() }
+        app.type(R.id.inputName, "李山友")
+        app.type(R.id.inputPhone, "13900000000")
+        app.type(R.id.inputWeChat, "lishanyou")
+        app.tap(R.id.goPay)
+        idleUntil { app.screen<BiGuSignUpFragment>().childFragmentManager.fragments.any { it is OrderHuluPayDialog } }
+        val sheet = app.screen<BiGuSignUpFragment>().childFragmentManager.fragments.first { it is OrderHuluPayDialog }
+        sheet.requireView().findViewById<View>(R.id.tvWeChatPay).performClick()
+        idleUntil { org.robolectric.shadows.ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").any { it.msg.startsWith("sendReq") } }
+        // 微信到了前台，应用停下；微信付款成功的结果页这时发出 ReserveSuccess
+        val instrumentation = InstrumentationRegistry.getInstrumentation()
+        instrumentation.callActivityOnPause(app)
+        instrumentation.callActivityOnStop(app)
+        sendTag("ReserveSuccess")
+        instrumentation.callActivityOnRestart(app)
+        instrumentation.callActivityOnStart(app)
+        instrumentation.callActivityOnResume(app)
+        idleUntil { app.nav.currentDestination?.id == R.id.fragment_bigu }
     }
 
     @Test
