@@ -5,7 +5,6 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import com.drake.brv.utils.grid
 import com.drake.brv.utils.setModels
 import com.drake.brv.utils.setup
 import com.drake.net.cache.CacheMode
@@ -51,7 +50,7 @@ class ShopOtherFragment :
         binding.mRecyclerView.layoutManager =
             StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
         binding.mRecyclerView.addItemDecoration(shopModel.itemDecoration)
-        binding.mRecyclerView.grid(2).setup {
+        binding.mRecyclerView.setup {
             addType<ProductHot>(R.layout.item_shop_commodity)
             onClick(R.id.item_photo) {
                 val bundle = Bundle().apply {
