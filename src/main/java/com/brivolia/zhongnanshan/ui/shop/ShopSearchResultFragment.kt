@@ -7,7 +7,6 @@ import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import com.drake.brv.utils.grid
 import com.drake.brv.utils.setup
 import com.brivolia.zhongnanshan.R
 import com.brivolia.zhongnanshan.base.BaseFragment
@@ -45,7 +44,7 @@ class ShopSearchResultFragment :
             StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
         binding.mRecyclerView.addItemDecoration(itemDecoration)
         // Results are read once, not observed; a null searchResultShop throws here.
-        binding.mRecyclerView.grid(2).setup {
+        binding.mRecyclerView.setup {
             addType<ProductHot>(R.layout.item_shop_commodity)
             onClick(R.id.item_photo) {
                 // Pops up to navigation_search inclusively, so pressing back from the product page
