@@ -5,7 +5,6 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import com.drake.brv.utils.grid
 import com.drake.brv.utils.setModels
 import com.drake.brv.utils.setup
 import com.drake.net.Get
@@ -55,7 +54,7 @@ class ShopHomeFragment : BaseFragment<FragmentShopTabBinding>(FragmentShopTabBin
             }.create()
         binding.mRecyclerView.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
         binding.mRecyclerView.addItemDecoration(shopTabModel.itemDecoration)
-        binding.mRecyclerView.grid(2).setup {
+        binding.mRecyclerView.setup {
             addType<ProductHot>(R.layout.item_shop_commodity)
             onClick(R.id.item_photo) {
                 val model = getModel<ProductHot>()
