@@ -94,6 +94,7 @@ class OrderAllListSalesAfterFragment:BaseFragment<SimplenessRvRefreshHeadBinding
         if (afterSalesViewModel.afterSalesLiveData.value!=null){
             binding.mVideoRecyclerView.models = afterSalesViewModel.afterSalesLiveData.value
         }
+        var restoreStoredList = afterSalesViewModel.afterSalesLiveData.value!=null
 
         binding.page.onRefresh {
             scope {
@@ -110,8 +111,9 @@ class OrderAllListSalesAfterFragment:BaseFragment<SimplenessRvRefreshHeadBinding
                 // the full list.
                 afterSalesViewModel.afterSalesLiveData.value=binding.mVideoRecyclerView.models as MutableList<AfterServiceItemGoods>
             }.preview {
-                // Cached list exists: restore the page index and skip the request
-                if (afterSalesViewModel.afterSalesLiveData.value!=null){
+                // Cached list exists: restore the page index and skip the first request
+                if (restoreStoredList && afterSalesViewModel.afterSalesLiveData.value!=null){
+                    restoreStoredList = false
                     // Without this, the next load-more would request the page after the first one
                     // and not continue after the cached pages.
                     binding.page.index=afterSalesViewModel.currentRvIndex
