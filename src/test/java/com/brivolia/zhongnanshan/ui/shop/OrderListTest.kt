@@ -1,13 +1,19 @@
 package com.brivolia.zhongnanshan.ui.shop
 
+import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import com.brivolia.zhongnanshan.R
+import com.brivolia.zhongnanshan.model.CloseUIEvent
 import com.brivolia.zhongnanshan.model.OrderListNew
 import com.brivolia.zhongnanshan.server.ShopData
 import com.brivolia.zhongnanshan.server.shop
 import com.drake.brv.utils.models
+import com.drake.channel.sendEvent
+import com.drake.statelayout.StateLayout
+import com.drake.statelayout.Status
 import com.google.android.material.tabs.TabLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -108,6 +114,51 @@ class OrderListTest {
         app.waitFor { app.click(R.id.tv_give_up) }
         assertEquals(0, unpaid.status)
         assertTrue("GET api/tiny-shop/v1/order/pay" !in app.server.requests)
+    }
+
+    /** Pays the order in row [row] of the tab page of type [T] by WeChat, as WXPayEntryActivity reports it. */
+    private inline fun <reified T : Fragment> payRow(row: Int, order: ShopData.Order) {
+        val page = app.current()!!.childFragmentManager.fragments.filterIsInstance<T>().first()
+        val list = page.view!!.findViewById<RecyclerView>(if (page is OrderAllListFragment) R.id.m_videoRecyclerView else R.id.mRecyclerView)
+        app.waitFor { list.findViewHolderForAdapterPosition(row)?.itemView?.findViewById<View>(R.id.go_pay)?.performClick() == true }
+        val asked = app.server.requests.count { it == "GET api/tiny-shop/v1/order/pay" }
+        app.waitFor { app.click(R.id.tvWeChatPay) }
+        app.waitFor { app.server.requests.count { it == "GET api/tiny-shop/v1/order/pay" } > asked }
+        order.status = 1
+        // WeChat is in front, the app stopped; its result page (WXPayEntryActivity) sends the event
+        val instrumentation = InstrumentationRegistry.getInstrumentation()
+        instrumentation.callActivityOnPause(app.activity)
+        instrumentation.callActivityOnStop(app.activity)
+        sendEvent(CloseUIEvent("OrderDetailsFragment"), "OrderDetailsFragment")
+        instrumentation.callActivityOnRestart(app.activity)
+        instrumentation.callActivityOnStart(app.activity)
+        instrumentation.callActivityOnResume(app.activity)
+    }
+
+    @Test
+    fun payingTheLastUnpaidOrderFromAllAfterOneFromTheUnpaidTab() {
+        val first = order(0)
+        val second = order(0)
+        // An exception thrown on the main thread ends the app on a device
+        val crashes = mutableListOf<Throwable>()
+        val main = Thread.currentThread()
+        val onCrash = main.uncaughtExceptionHandler
+        main.setUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            openOrders(tab = 1)
+            app.waitFor { shown<OrderUnPayListFragment>().size == 2 }
+            payRow<OrderUnPayListFragment>(1, first)
+            app.waitFor { shown<OrderUnPayListFragment>().map { it.id } == listOf(second.id) }
+            showTab(0)
+            app.waitFor { shown<OrderAllListFragment>().firstOrNull()?.let { it.id == second.id && it.orderStatus == 0 } == true }
+            payRow<OrderAllListFragment>(0, second)
+            showTab(1)
+            val unpaidTab = app.current()!!.childFragmentManager.fragments.filterIsInstance<OrderUnPayListFragment>().first()
+            app.waitFor { unpaidTab.view!!.findViewById<StateLayout>(R.id.state).status == Status.EMPTY }
+        } finally {
+            main.uncaughtExceptionHandler = onCrash
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
     }
 
     @Test
