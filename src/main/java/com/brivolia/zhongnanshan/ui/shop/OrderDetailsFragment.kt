@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewStub
 
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.withStarted
 import androidx.navigation.fragment.findNavController
 
 import com.drake.channel.receiveEvent
@@ -128,9 +129,12 @@ class OrderDetailsFragment : BaseFragment<FragmentOrderDetailsBinding>(
         orderDetailsModel.address.observe(viewLifecycleOwner) {
 
         }
-        // Another screen can post CloseUIEvent to pop this one.
+        // Another screen can post CloseUIEvent to pop this one, once the screen is started again if
+        // the event came while it was stopped (WeChat in front).
         receiveEvent<CloseUIEvent> {
-            findNavController().navigateUp()
+            viewLifecycleOwner.withStarted {
+                findNavController().navigateUp()
+            }
         }
     }
 
