@@ -109,9 +109,9 @@ class OrderAllListFragment : BaseFragment<SimplenessRvRefreshBinding>(Simpleness
             orderListBridgeModel.allOrderHaveGoodsTounReceive.postValue(1)
             orderListBridgeModel.allOrderHaveGoodsToUnComment.postValue(1)
         }
-        // The subscription ends at ON_STOP. Payment success is only handled here while the
-        // fragment has not been stopped.
-        receiveEvent<CloseUIEvent>(lifeEvent = Lifecycle.Event.ON_STOP) {
+        // The subscription ends when the view is destroyed, so payment success is still handled
+        // here while the fragment is stopped.
+        viewLifecycleOwner.receiveEvent<CloseUIEvent>(lifeEvent = Lifecycle.Event.ON_DESTROY) {
             Log.i("aaaaaaaaaaaaaa","接收到了OrderAllListFragment，支付成功后")
             orderListBridgeModel.allOrderPayedToUnPay.postValue(1)
             orderListBridgeModel.allOrderPayedToUnPost.postValue(1)
