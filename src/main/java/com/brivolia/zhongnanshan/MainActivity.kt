@@ -169,14 +169,12 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         intentClass = intent.getStringExtra("intentClass")
         intentClassId = intent.getStringExtra("intentClassId")
         val data = intent.data
-        val intentClass1 = intentClass
-        val intentClassId1 = intentClassId
-        LogZ.i("MainActivity", "onNewIntent-intent.data=$data,intentClass=$intentClass1 ,intentClassId=$intentClassId1")
+        LogZ.i("MainActivity", "onNewIntent-intent.data=$data,intentClass=$intentClass ,intentClassId=$intentClassId")
         // intentClass/intentClassId extras take priority and return early, so no deep link is
         // handled for this intent. intentClassId must hold a decimal integer, since toInt throws
         // otherwise.
-        if (intentClass1.isNullOrEmpty().not() && intentClassId1.isNullOrEmpty().not()) {
-            analysisIntent(intentClass1!!, intentClassId1!!.toInt())
+        if (intentClass.isNullOrEmpty().not() && intentClassId.isNullOrEmpty().not()) {
+            analysisIntent(intentClass!!, intentClassId!!.toInt())
             return
         } else {
             val notifyContent = intent.getSerializableExtra("com.netease.nim.EXTRA.NOTIFY_CONTENT")
