@@ -50,7 +50,7 @@ import kotlinx.coroutines.withContext
  * deep links after logging in to the IM service.
  */
 class MainActivity : BaseActivity<ActivityMainBinding>() {
-    private val TAG1 = "MainActivity-PushMessageHandler"
+    private val TAG_MAIN_PUSH = "MainActivity-PushMessageHandler"
     private lateinit var navController: NavController
     private val activityViewModel: ActivityViewModel by lazy {
         ViewModelProvider(this)[ActivityViewModel::class.java]
@@ -60,7 +60,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
      * 小米推送传递的数据
      */
     private var miPushMessage = mutableListOf<IMMessage>()
-    private var miPushMessage1 = mutableListOf<IMMessage>()
+    private var newIntentPushMessage = mutableListOf<IMMessage>()
     private var sessionID: String? = null
     private var sessionType: String? = null
     override fun initView(savedInstanceState: Bundle?) {
@@ -90,8 +90,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     private var deepLinkData: Uri? = null
 
     override fun initData() {
-        val lm = SaveUser.getUser()
-        if (lm != null) {
+        val user = SaveUser.getUser()
+        if (user != null) {
             // Observers are registered before the login so that clientsObserver can record another
             // online client before onSuccess asks to kick it.
             NIMClient.getService(AuthServiceObserver::class.java).observeOtherClients(clientsObserver, false)
@@ -99,7 +99,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             NIMClient.getService(AuthServiceObserver::class.java).observeOtherClients(clientsObserver, true)
             NIMClient.getService(AuthServiceObserver::class.java).observeOnlineStatus(statusCodeObserver, true)
             val loginInfoBuilder = LoginInfo.LoginInfoBuilder.loginInfoDefault(
-                lm.data.userBase.neIm.accid, lm.data.userBase.neIm.token
+                user.data.userBase.neIm.accid, user.data.userBase.neIm.token
             )
             IMKitClient.loginIM(loginInfoBuilder.build(), object : LoginCallback<LoginInfo> {
                 override fun onError(errorCode: Int, errorMsg: String) {
@@ -181,13 +181,13 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             if (notifyContent != null) {
                 // Unlike a cold start, this navigates right away instead of waiting for the IM
                 // login callback.
-                miPushMessage1 = notifyContent as ArrayList<IMMessage>
-                if (miPushMessage1.isNotEmpty()) {
+                newIntentPushMessage = notifyContent as ArrayList<IMMessage>
+                if (newIntentPushMessage.isNotEmpty()) {
                     LogZ.i(
                         "PushMessageHandler",
-                        "miPushMessage[0].sessionId=" + miPushMessage1[0].sessionId + ",miPushMessage[0].sessionType=" + miPushMessage1[0].sessionType.value
+                        "miPushMessage[0].sessionId=" + newIntentPushMessage[0].sessionId + ",miPushMessage[0].sessionType=" + newIntentPushMessage[0].sessionType.value
                     )
-                    pushNavigation(miPushMessage1[0].sessionId, miPushMessage1[0].sessionType.value.toString())
+                    pushNavigation(newIntentPushMessage[0].sessionId, newIntentPushMessage[0].sessionType.value.toString())
                 } else {
                     LogZ.i("PushMessageHandler", "非离线没东西")
                 }
@@ -246,7 +246,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     private fun getIntentData() {
         intentClass = intent.getStringExtra("intentClass")
         intentClassId = intent.getStringExtra("intentClassId")
-        LogZ.i(TAG1, "intentClass=$intentClass,intentClassId=$intentClassId")
+        LogZ.i(TAG_MAIN_PUSH, "intentClass=$intentClass,intentClassId=$intentClassId")
         if (intentClass.isNullOrEmpty().not() && intentClassId.isNullOrEmpty().not()) {
             // On a cold start the navigation waits 1766 ms instead of running at once.
             Handler(Looper.getMainLooper()).postDelayed({
@@ -260,13 +260,13 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             // login succeeds.
             miPushMessage = notifyContent as ArrayList<IMMessage>
         }
-        val intent0 = intent
-        val intentSessionID = intent0.getStringExtra("sessionID")
+        val launchIntent = intent
+        val intentSessionID = launchIntent.getStringExtra("sessionID")
         if (intentSessionID != null) {
             sessionID = intentSessionID
             LogZ.i(TAG, "1魅族和vivo" + "sessionID=" + intentSessionID + ",sessionType=" + sessionType)
         }
-        val stringType = intent0.getStringExtra("sessionType")
+        val stringType = launchIntent.getStringExtra("sessionType")
         if (stringType != null) {
             sessionType = stringType
             LogZ.i(TAG, "2魅族和vivo" + "sessionID=" + sessionID + ",sessionType=" + stringType)
@@ -275,7 +275,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         // On HUAWEI these bundle reads overwrite the values set above, with null when a key is
         // absent.
         if (Build.MANUFACTURER.equals("HUAWEI", ignoreCase = true)) {
-            val bundle = intent0.extras
+            val bundle = launchIntent.extras
             if (bundle != null) {
                 sessionID = bundle.getString("sessionID")
                 sessionType = bundle.getString("sessionType")
@@ -285,7 +285,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
         // 延迟处理启动时携带的深度链接
         Handler(Looper.getMainLooper()).postDelayed({
-            handleDeepLink(intent0.data)
+            handleDeepLink(launchIntent.data)
         }, 1986)
 
     }
@@ -333,14 +333,14 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                 navController.navigate(R.id.action_global_frag_participation_details, bundle)
             }
             "article" -> {
-                val bundle1 = Bundle()
-                bundle1.putInt("aId", layoutID)
-                navController.navigate(R.id.action_global_fragment_teacher_article_detail, bundle1)
+                val bundle = Bundle()
+                bundle.putInt("aId", layoutID)
+                navController.navigate(R.id.action_global_fragment_teacher_article_detail, bundle)
             }
             "product", "goods" -> {
-                val bundle2 = Bundle()
-                bundle2.putInt("productId", layoutID)
-                navController.navigate(R.id.action_global_main_activity_commodity, bundle2)
+                val bundle = Bundle()
+                bundle.putInt("productId", layoutID)
+                navController.navigate(R.id.action_global_main_activity_commodity, bundle)
             }
             "bigu" -> {
                 val request = NavDeepLinkRequest.Builder.fromUri(Uri.parse("https://www.app.example/html5/sharepage/bigu?id=$layoutID")).build()
@@ -350,9 +350,9 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                 return
             }
             "video" -> {
-                val bundle3 = Bundle()
-                bundle3.putInt("videoId", layoutID)
-                navController.navigate(R.id.action_global_activity_academy_play_f, bundle3)
+                val bundle = Bundle()
+                bundle.putInt("videoId", layoutID)
+                navController.navigate(R.id.action_global_activity_academy_play_f, bundle)
             }
             "znsvideo" -> {
                 // This value starts a separate activity instead of navigating inside the graph.
@@ -361,9 +361,9 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                 startActivity(intent)
             }
             "znsprojpress", "progress" -> {
-                val bundle5 = Bundle()
-                bundle5.putInt("id", layoutID)
-                navController.navigate(R.id.action_global_fragment_testimony_detail, bundle5)
+                val bundle = Bundle()
+                bundle.putInt("id", layoutID)
+                navController.navigate(R.id.action_global_fragment_testimony_detail, bundle)
             }
             "shanYou" -> when (layoutID) {
                 1 -> {
