@@ -11,8 +11,8 @@ import com.brivolia.zhongnanshan.model.UserLogin
  */
 class MyRequestInterceptor : RequestInterceptor {
     override fun interceptor(request: BaseRequest) = with(request) {
-        addHeader(HEAD_PLATFORM_KEY1, HEAD_PLATFORM_VALUE1)
-        addHeader(HEAD_PLATFORM_KEY2, HEAD_PLATFORM_VALUE2)
+        addHeader(HEAD_PLATFORM_KEY, HEAD_PLATFORM_VALUE)
+        addHeader(HEAD_VERSION_KEY, HEAD_VERSION_VALUE)
         val user: UserLogin? = SaveUser.user
         // The refresh-token request goes without Authorization; all other requests carry the saved
         // token when a user exists.
