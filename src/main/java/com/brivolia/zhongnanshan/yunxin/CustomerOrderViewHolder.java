@@ -43,19 +43,19 @@ public class CustomerOrderViewHolder extends ChatBaseMessageViewHolder {
         // ClassCastException.
         CustomerOrderAttachment orderAttachment = (CustomerOrderAttachment) attachment;
 
-        String string1 = String.format(AppGlobals.getApplication().getString(R.string.shanyou_order_id_int), orderAttachment.getId());
-        binding.tvOrderId.setText(string1);
+        String orderIdText = String.format(AppGlobals.getApplication().getString(R.string.shanyou_order_id_int), orderAttachment.getId());
+        binding.tvOrderId.setText(orderIdText);
 
         binding.tvOrderState.setText(TimeUtil.coverOrderState(orderAttachment.getOrderStatus()));
 
         // A Double is passed, so the format specifier must take a floating value; %d would throw.
-        String string2 = String.format(AppGlobals.getApplication().getString(R.string.good_rmb), orderAttachment.getPayMoney());
-        binding.tvPayMoney.setText(string2);
+        String payMoneyText = String.format(AppGlobals.getApplication().getString(R.string.good_rmb), orderAttachment.getPayMoney());
+        binding.tvPayMoney.setText(payMoneyText);
 
         binding.nameCommodity.setText(orderAttachment.getProductName());
 
-        String string3 = String.format(AppGlobals.getApplication().getString(R.string.goods_count), orderAttachment.getProductCount());
-        binding.tvPayCount.setText(string3);
+        String payCountText = String.format(AppGlobals.getApplication().getString(R.string.goods_count), orderAttachment.getProductCount());
+        binding.tvPayCount.setText(payCountText);
 
 
         // skuName must be non-null here; parseData guarantees that, but setters do not.
