@@ -114,22 +114,22 @@ fun Fragment.goServiceToWeChat() {
 /**
  * Navigation 进行登录前检查登录的跳转
  *
- * @param aaa 跳转函数
+ * @param jump 跳转函数
  * */
-fun Fragment.checkLoginJump(aaa: () -> Unit) {
-    // With no saved user the login page opens with midwayLogin set, and aaa is not run here.
+fun Fragment.checkLoginJump(jump: () -> Unit) {
+    // With no saved user the login page opens with midwayLogin set, and jump is not run here.
     if (SaveUser.user == null) {
         val bundle = Bundle()
         bundle.putInt("midwayLogin", 1) //下一步跳转进行登录的标记
         findNavController().navigate(R.id.action_global_navigation_login_general, bundle)
-    } else aaa()
+    } else jump()
 }
 
 /**
- * Runs aFun only when a user is saved; unlike checkLoginJump it never opens login.
+ * Runs action only when a user is saved; unlike checkLoginJump it never opens login.
  */
-inline fun checkLoginAfter(crossinline aFun: () -> Unit) {
-    if (SaveUser.user != null) aFun()
+inline fun checkLoginAfter(crossinline action: () -> Unit) {
+    if (SaveUser.user != null) action()
 }
 
 fun File.install() {
