@@ -27,9 +27,9 @@ fun View.myThrottleClick(onClick: (View) -> Unit) {
  * @param context
  * @param title
  * @param msg
- * @param funFun
+ * @param confirmAction
  */
-fun showMsgDialog(context: Context, title: String, msg: String, funFun: () -> Unit) {
+fun showMsgDialog(context: Context, title: String, msg: String, confirmAction: () -> Unit) {
     MessageDialog.Builder(context)
         .setTitle(title)
         .setMessage(msg)
@@ -37,10 +37,10 @@ fun showMsgDialog(context: Context, title: String, msg: String, funFun: () -> Un
         .setCancel(context.getString(R.string.cancel))
         .setListener(object : MessageDialog.OnListener {
             override fun onConfirm(dialog: BaseDialog) {
-                funFun.invoke()
+                confirmAction.invoke()
             }
 
-            // Cancel runs no callback; only confirm invokes funFun.
+            // Cancel runs no callback; only confirm invokes confirmAction.
             override fun onCancel(dialog: BaseDialog) {
             }
         })
