@@ -1,6 +1,5 @@
 package com.brivolia.zhongnanshan.view
 
-import android.content.Context
 import android.webkit.WebView
 
 import com.brivolia.zhongnanshan.global.AppGlobals
@@ -22,7 +21,7 @@ object WebViewSingleton {
     fun getInstance(): WebView {
         // Once the weak reference is cleared, a new WebView is built on the application context,
         // so callers must hold the instance themselves.
-        return sWebViewReference?.get() ?: WebView(AppGlobals.getApplication() as Context).also {
+        return sWebViewReference?.get() ?: WebView(AppGlobals.getApplication()).also {
             initialize(it)
         }
     }
