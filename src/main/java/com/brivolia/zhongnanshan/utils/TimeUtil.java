@@ -66,9 +66,7 @@ public class TimeUtil {
         StringBuilder countString = new StringBuilder();
 
         if (soldCount < 10000) {
-            int count = soldCount;
-
-            return countString.append(count).append(soldType).toString();
+            return countString.append(soldCount).append(soldType).toString();
         } else {
             // Integer division floors: 25999 gives "2万+", and exactly 10000 gives "1万+".
             int count = (soldCount / 10000);
