@@ -63,9 +63,7 @@ data class MainComment(
       val commentCount = comments.size
 
       // Refresh every reply's position and the loaded/total counts
-      comments.forEachIndexed { index, comment ->
-          val commentReplay = comment
-
+      comments.forEachIndexed { index, commentReplay ->
           commentReplay.loadedCommentSize = commentCount
           commentReplay.totalCommentSize = replays
           commentReplay.index = index
