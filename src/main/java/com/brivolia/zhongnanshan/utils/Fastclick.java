@@ -2,6 +2,8 @@ package com.brivolia.zhongnanshan.utils;
 
 import android.os.SystemClock;
 
+import com.brivolia.zhongnanshan.api.SomeConstants;
+
 /**
  * 重复点击时间
  */
@@ -19,7 +21,7 @@ public class Fastclick {
 
         long currentTimeMillis = SystemClock.uptimeMillis();
 
-        boolean isClick = currentTimeMillis - lastClickTime < 999;
+        boolean isClick = currentTimeMillis - lastClickTime < SomeConstants.intervalTime;
 
         // Updated even on rejected taps, so rapid tapping keeps the 999 ms window open.
         lastClickTime = currentTimeMillis;
@@ -36,7 +38,7 @@ public class Fastclick {
 
         long currentTimeMillis = SystemClock.uptimeMillis();
 
-        boolean isClick = currentTimeMillis - lastClickTime < 999;
+        boolean isClick = currentTimeMillis - lastClickTime < SomeConstants.intervalTime;
 
         // Only accepted jumps move the window.
         if (!isClick) {

@@ -2,10 +2,12 @@ package com.brivolia.zhongnanshan.utils
 
 import android.view.View
 
+import com.brivolia.zhongnanshan.api.SomeConstants
+
 import java.util.concurrent.TimeUnit
 
 class ThrottleClickListener constructor(
-    private val interval: Long = 999L,
+    private val interval: Long = SomeConstants.intervalTime,
     private val unit: TimeUnit = TimeUnit.MILLISECONDS,
     private var block: (View) -> Unit
 ) : View.OnClickListener {

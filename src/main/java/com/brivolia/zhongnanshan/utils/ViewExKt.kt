@@ -15,11 +15,12 @@ import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.drake.engine.utils.ScreenUtils
 import com.brivolia.zhongnanshan.R
+import com.brivolia.zhongnanshan.api.SomeConstants
 
 import jp.wasabeef.glide.transformations.BlurTransformation
 import jp.wasabeef.glide.transformations.MaskTransformation
 
-fun View.setThrottleListener(delayMillis: Long = 999L, onClick: () -> Unit) {
+fun View.setThrottleListener(delayMillis: Long = SomeConstants.intervalTime, onClick: () -> Unit) {
     setOnClickListener(object : View.OnClickListener {
         override fun onClick(view: View) {
             // Further clicks are ignored until the posted task restores clickability delayMillis
