@@ -3,7 +3,6 @@ package com.brivolia.zhongnanshan.ui.bigu
 import com.drake.brv.PageRefreshLayout
 import com.drake.net.Get
 import com.drake.net.cache.CacheMode
-import com.brivolia.zhongnanshan.databinding.FragmentBiguDakaDetailsBinding
 import com.brivolia.zhongnanshan.model.AllMainComment
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
@@ -24,5 +23,5 @@ suspend fun CoroutineScope.loadBiGuPunchCardPage(frag: BiGuPunchCardDetailsFrag,
     // Set before addData, whose hasMore check reads it: index 2 of totalPage 3 loads more, index 3
     // stops.
     frag.totalPage = data.totalPage
-    (frag.binding as FragmentBiguDakaDetailsBinding).page.addData(data.list) { layout.index < frag.totalPage }
+    frag.binding.page.addData(data.list) { layout.index < frag.totalPage }
 }
