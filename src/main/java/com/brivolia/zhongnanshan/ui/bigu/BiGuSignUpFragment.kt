@@ -5,7 +5,6 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.AdapterView
 import androidx.fragment.app.setFragmentResultListener
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.withStarted
 import androidx.navigation.fragment.findNavController
@@ -220,7 +219,7 @@ class BiGuSignUpFragment :
                     }.await()
 
                 if (result.resultCode == 1) {
-                    (biGuSignVm.biGuSign as MutableLiveData<BeforeSignBiGu>).value = result.data
+                    biGuSignVm.biGuSign.value = result.data
                     bindingData(result.data)
                 }
 
