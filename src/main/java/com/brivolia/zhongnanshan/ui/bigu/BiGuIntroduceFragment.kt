@@ -158,21 +158,21 @@ class BiGuIntroduceFragment : BaseFragment<FragmentBiguIntroduceBinding>(Fragmen
         }
         when(v?.id){
             R.id.justApply->{
-                var integer= 0
+                var actionId= 0
                 // joined: 0 opens the notice, 1 the health survey, 2 only shows a toast, 3 opens
                 // the course.
                 when(biGuViewModel.biGuBean.value?.biGuUser?.joined ?: return){
-                    0-> integer=R.id.action_fragment_bigu_to_fragment_bigu_before_notice
-                    1->  integer=R.id.action_fragment_bigu_to_fragment_bigu_health_survey
+                    0-> actionId=R.id.action_fragment_bigu_to_fragment_bigu_before_notice
+                    1->  actionId=R.id.action_fragment_bigu_to_fragment_bigu_health_survey
                     2->  {//申请了未审核
                         Toaster.show("审核中，请稍后")
                         return
                     }
-                    3->  integer=R.id.action_fragment_bigu_to_fragment_bigu_course_main
+                    3->  actionId=R.id.action_fragment_bigu_to_fragment_bigu_course_main
                 }
                 val bundle=Bundle()
                 bundle.putInt("biGuId",biGuId)
-                findNavController().navigate(integer,
+                findNavController().navigate(actionId,
                     bundle)
             }
             R.id.btn_focus->{
