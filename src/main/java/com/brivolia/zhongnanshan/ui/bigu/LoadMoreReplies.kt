@@ -12,7 +12,7 @@ internal suspend fun CoroutineScope.loadMoreReplies(
     item: MainComment,
     adapter: BindingAdapter,
     holder: BindingAdapter.BindingViewHolder,
-    view: BiGuPunchCardDetailsFrag,
+    fragment: BiGuPunchCardDetailsFrag,
     replay: CommentReplay
 ) {
     val replies = Get<ReplayComment>("api/user-interactive/v1/comment/get-replay") {

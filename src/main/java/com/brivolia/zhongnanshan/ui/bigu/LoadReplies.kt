@@ -10,12 +10,12 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun CoroutineScope.loadReplies(
     item: MainComment,
     holder: BindingAdapter.BindingViewHolder,
-    view: BiGuPunchCardDetailsFrag
+    fragment: BiGuPunchCardDetailsFrag
 ) {
     // This first load sends no page parameter, unlike loadMoreReplies.
     val replies = Get<ReplayComment>("api/user-interactive/v1/comment/get-replay") {
-        param("id", view.childCommentViewModel.childCommentParameter.to)
-        param("index", view.childCommentViewModel.childCommentParameter.to)
+        param("id", fragment.childCommentViewModel.childCommentParameter.to)
+        param("index", fragment.childCommentViewModel.childCommentParameter.to)
     }.await()
     // On any other resultCode the holder stays collapsed and the server message is shown.
     if (replies.resultCode == 1) {
