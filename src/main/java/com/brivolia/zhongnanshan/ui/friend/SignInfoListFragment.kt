@@ -77,8 +77,8 @@ class SignInfoListFragment : BaseFragment<SimplenessRvRefreshHeadBinding>(Simple
         }.refresh()
     }
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             R.id.img_back -> {
                 findNavController().navigateUp()
             }
