@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import com.bumptech.glide.Glide
@@ -83,10 +82,10 @@ class OfficialShanYouHomeFragment :
             }.await()
             // Any other result code leaves the page unfilled and both view models untouched.
             if (resultCall.resultCode == 1) {
-                (projectorModel.shanYouData as MutableLiveData<OfficialShanYou>).value = resultCall.data
+                projectorModel.shanYouData.value = resultCall.data
                 val bean = ShanYouHome()
                 // Only the cards are passed on. The rest of ShanYouHome keeps its defaults.
-                bean.cards = (resultCall.data as OfficialShanYou).cards
+                bean.cards = resultCall.data.cards
                 projectorModelDialog.shanYouData.value = bean
                 // The non-null assertion holds because the value was set synchronously just above.
                 binding.code = projectorModel.shanYouData.value!!
