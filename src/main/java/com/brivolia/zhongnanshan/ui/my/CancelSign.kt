@@ -12,8 +12,8 @@ import kotlinx.coroutines.CoroutineScope
  * */
 suspend fun CoroutineScope.cancelSign(club: MySignList.Data.Club) {
     // The server message is shown whatever the outcome, since the result code is not checked here.
-    val deferred = Get<BaseBeanGenericity<EmptyBean>>("api/v1/academy/sign/cancel-sign") {
+    val result = Get<BaseBeanGenericity<EmptyBean>>("api/v1/academy/sign/cancel-sign") {
         param("id", club.id)
     }.await()
-    Toaster.show(deferred.message)
+    Toaster.show(result.message)
 }
