@@ -95,10 +95,10 @@ class ChangePhoneFragment :
 
     //验证手机格式并发送验证码
     private fun sendCode() {
-        val phone = binding.etAccount.text.toString()
+        val phoneValid = binding.etAccount.text.toString()
             .matches(Regex("1[3-9]\\d{9}"))
-        if (phone) {
-            // Re-read as text because the outer phone holds the Boolean match result.
+        if (phoneValid) {
+            // Re-read as text because phoneValid holds only the Boolean match result.
             val phone = binding.etAccount.text.toString()
             viewModel.getCountDownTime()
             // Stays disabled until the countdown reaches 0, so a new code cannot be requested
