@@ -7,7 +7,6 @@ import com.bumptech.glide.Glide
 import com.brivolia.zhongnanshan.R
 import com.brivolia.zhongnanshan.base.BaseFragmentDialog
 import com.brivolia.zhongnanshan.databinding.DelFaceDialogBinding
-import com.brivolia.zhongnanshan.model.MyFriendsList
 
 class DelAttentionFragmentDialog : BaseFragmentDialog<DelFaceDialogBinding>(), View.OnClickListener {
 
@@ -34,7 +33,7 @@ class DelAttentionFragmentDialog : BaseFragmentDialog<DelFaceDialogBinding>(), V
         // The list must already be loaded and delAttentionPosition must be in range, otherwise
         // this throws.
         val list = myFaceFriendModel.myAttentionList.value!!
-        val data = list[myFaceFriendModel.delAttentionPosition] as MyFriendsList
+        val data = list[myFaceFriendModel.delAttentionPosition]
         Glide.with(this).load(data.avatarUrl).circleCrop().into(binding.imgHead)
         binding.tvName.text = data.nickName
 
@@ -56,7 +55,7 @@ class DelAttentionFragmentDialog : BaseFragmentDialog<DelFaceDialogBinding>(), V
             }
             R.id.tv_confirm -> {
                 val list = myFaceFriendModel.myAttentionList.value!!
-                val data = list[myFaceFriendModel.delAttentionPosition] as MyFriendsList
+                val data = list[myFaceFriendModel.delAttentionPosition]
                 // The id is set before the tag is posted, so whoever observes delFriendIdTag reads
                 // the chosen uid.
                 myFaceFriendModel.delAttentionId = data.uid
