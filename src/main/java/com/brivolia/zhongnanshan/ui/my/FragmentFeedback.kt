@@ -227,10 +227,10 @@ class FragmentFeedback : BaseFragment<FragmentFeedbackSubmitBinding>(FragmentFee
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
     }
 
-    override fun afterTextChanged(p0: Editable?) {
+    override fun afterTextChanged(s: Editable?) {
 
         binding.tvBriefStringLim.text =
-            String.format(resources.getString(R.string.str_and_str), p0?.length.toString(), "/200")
+            String.format(resources.getString(R.string.str_and_str), s?.length.toString(), "/200")
 
     }
 
