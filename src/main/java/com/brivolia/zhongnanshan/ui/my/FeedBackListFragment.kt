@@ -20,7 +20,7 @@ import kotlinx.coroutines.cancel
 
 class FeedBackListFragment :
     BaseFragment<SimplenessRvRefreshHeadBinding>(SimplenessRvRefreshHeadBinding::inflate) {
-    private val messageAcademyViewModel: FeedBackViewModel by lazy {
+    private val feedBackViewModel: FeedBackViewModel by lazy {
         ViewModelProvider(this)[FeedBackViewModel::class.java]
     }
 
@@ -58,10 +58,10 @@ class FeedBackListFragment :
     }
 
     private fun initData() {
-        if (messageAcademyViewModel.messageAcademyModel.value != null) {
-            binding.mVideoRecyclerView.models = messageAcademyViewModel.messageAcademyModel.value!!
+        if (feedBackViewModel.feedBackList.value != null) {
+            binding.mVideoRecyclerView.models = feedBackViewModel.feedBackList.value!!
         }
-        var restoring = messageAcademyViewModel.messageAcademyModel.value != null
+        var restoring = feedBackViewModel.feedBackList.value != null
         binding.page.onRefresh {
             scope {
                 val res = Get<BaseBeanGenericity<FinalBaseBeanListPage<FeedBackItem>>>("api/v1/app/feedback-list") {
@@ -71,14 +71,14 @@ class FeedBackListFragment :
                     param("page", this@onRefresh.index)
                     param("pageSize", 8)
                 }.await()
-                messageAcademyViewModel.rvTotalPage = res.data.totalPage
+                feedBackViewModel.rvTotalPage = res.data.totalPage
                 // More pages remain while index is below totalPage. With index 2 and totalPage 3
                 // loading continues; at index 3 it stops.
-                binding.page.addData(res.data.list) { this@onRefresh.index < messageAcademyViewModel.rvTotalPage }
-                messageAcademyViewModel.currentRvIndex = this@onRefresh.index
+                binding.page.addData(res.data.list) { this@onRefresh.index < feedBackViewModel.rvTotalPage }
+                feedBackViewModel.currentRvIndex = this@onRefresh.index
                 // This saves the adapter's whole accumulated list, not just this page, so a
                 // recreated view can show every loaded page.
-                messageAcademyViewModel.messageAcademyModel.value =
+                feedBackViewModel.feedBackList.value =
                     binding.mVideoRecyclerView.models as List<FeedBackItem>
             }.preview {
                 // On the first load, when the ViewModel already held a list, it was shown in
@@ -86,7 +86,7 @@ class FeedBackListFragment :
                 // the request from reloading page one over it.
                 if(restoring) {
                     restoring = false
-                    binding.page.index = messageAcademyViewModel.currentRvIndex
+                    binding.page.index = feedBackViewModel.currentRvIndex
                     cancel()
                 }
             }

@@ -8,5 +8,5 @@ class FeedBackViewModel : RvBaseViewModel() {
     /**
      * Setting a new list value notifies every active observer.
      */
-    var messageAcademyModel = MutableLiveData<List<FeedBackItem>>()
+    var feedBackList = MutableLiveData<List<FeedBackItem>>()
 }
