@@ -4,7 +4,6 @@ import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavDeepLinkRequest
 import androidx.navigation.fragment.findNavController
@@ -81,7 +80,7 @@ class GeneraUserHomeFragment :
                     param("id", projectorModel.pId)
 
                 }.await()
-            (projectorModel.projecterDetailsData as MutableLiveData<GeneraUserlHome>).setValue(baseBeanGenericity.data)
+            projectorModel.projecterDetailsData.setValue(baseBeanGenericity.data)
             bindData()
         }.preview {
             // Runs ahead of the request. When the ViewModel already holds data, for example after
@@ -139,7 +138,7 @@ class GeneraUserHomeFragment :
                     param("id", projectorModel.pId)
 
                 }.await()
-            (projectorModel.projecterDetailsData as MutableLiveData<GeneraUserlHome>).setValue(baseBeanGenericity.data)
+            projectorModel.projecterDetailsData.setValue(baseBeanGenericity.data)
             mFun()
         }.preview {
             if (projectorModel.projecterDetailsData.value != null) {
