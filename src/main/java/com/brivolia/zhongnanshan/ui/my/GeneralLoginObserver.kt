@@ -8,12 +8,12 @@ import kotlin.jvm.internal.FunctionAdapter
  * the same observer.
  */
 internal class GeneralLoginObserver(
-    private val block0: Function1<Any?, Unit>
+    private val block: Function1<Any?, Unit>
 ) : Observer<Any?>, FunctionAdapter {
-    override fun getFunctionDelegate(): Function<*> = block0
+    override fun getFunctionDelegate(): Function<*> = block
 
     override fun onChanged(t: Any?) {
-        block0(t)
+        block(t)
     }
 
     override fun equals(other: Any?): Boolean {
