@@ -60,12 +60,11 @@ class HeLikeTestimony : BaseFragment<SimplenessRvRefreshBinding>(SimplenessRvRef
 
             onClick(R.id.like_img) {
                 val model = getModel<WitnessProject>()
-                val integer = model.id
                 // The non-cancelable dialog stays up until the request ends, so the row cannot be
                 // toggled twice at once.
                 this@HeLikeTestimony.scopeDialog(cancelable = false) {
                     val await = Get<BaseBeanGenericity<EmptyBean>>("api/user-interactive/v1/like") {
-                        param("id", integer)
+                        param("id", model.id)
                         // Same category as the list request, so the like applies to the items
                         // shown here.
                         param("cate", "znsprojpress")
