@@ -63,18 +63,18 @@ class HeLikeTestimony : BaseFragment<SimplenessRvRefreshBinding>(SimplenessRvRef
                 // The non-cancelable dialog stays up until the request ends, so the row cannot be
                 // toggled twice at once.
                 this@HeLikeTestimony.scopeDialog(cancelable = false) {
-                    val await = Get<BaseBeanGenericity<EmptyBean>>("api/user-interactive/v1/like") {
+                    val result = Get<BaseBeanGenericity<EmptyBean>>("api/user-interactive/v1/like") {
                         param("id", model.id)
                         // Same category as the list request, so the like applies to the items
                         // shown here.
                         param("cate", "znsprojpress")
                         converter = GsonConverter()
                     }.await()
-                    if (await.resultCode == 1) {
+                    if (result.resultCode == 1) {
                         // The same endpoint toggles the like, so only this exact success message
                         // counts as a new like; any other message under resultCode 1 is treated as
                         // an unlike.
-                        if (await.message == "点赞成功") {
+                        if (result.message == "点赞成功") {
                             model.myLike = 1
                             model.likeNum += 1
                             Toaster.show(getString(R.string.liked))
