@@ -112,13 +112,13 @@ class ReadingPartyPublisherFragment :
         // REQUEST_THEN_READ asks the network first and uses the cached reply, kept for one day,
         // only if the request fails.
         scopeNetLife {
-            val await =
+            val result =
                 Get<BaseBeanGenericity<Projecter>>("api/v1/my/index/agencies") {
                     setCacheMode(CacheMode.REQUEST_THEN_READ)
                     setCacheValidTime(1, TimeUnit.DAYS)
                     param("id", projectorModel.pId)
                 }.await()
-            (projectorModel.projecterDetailsData as MutableLiveData<Projecter>).value = await.data
+            (projectorModel.projecterDetailsData as MutableLiveData<Projecter>).value = result.data
             // initData reads the details from the ViewModel, so the value must be stored first.
             initData()
         }.preview {
@@ -210,13 +210,13 @@ class ReadingPartyPublisherFragment :
                 )[position]
         }
         scopeNetLife {
-            val await =
+            val result =
                 Get<BaseBeanGenericity<Projecter>>("api/v1/my/index/agencies") {
                     setCacheMode(CacheMode.REQUEST_THEN_READ)
                     setCacheValidTime(1, TimeUnit.DAYS)
                     param("id", projectorModel.pId)
                 }.await()
-            (projectorModel.projecterDetailsData as MutableLiveData<Projecter>).value = await.data
+            (projectorModel.projecterDetailsData as MutableLiveData<Projecter>).value = result.data
             mFun()
         }.preview {
             if (projectorModel.projecterDetailsData.value != null) {
@@ -238,16 +238,16 @@ class ReadingPartyPublisherFragment :
                 // The dialog cannot be dismissed, so the user cannot send a second toggle while
                 // this one is pending.
                 scopeDialog(cancelable = false) {
-                    val await =
+                    val result =
                         Get<BaseBeanGenericity<EmptyBean>>("api/user-interactive/v1/focus") {
                             param("id", projectorModel.pId)
                             param("cate", "agency")
                         }.await()
-                    if (await.resultCode == 1) {
+                    if (result.resultCode == 1) {
 
                         // One call serves both follow and unfollow; only the success message tells
                         // which happened, and any other message is treated as unfollowed.
-                        if (await.message == "关注成功") {
+                        if (result.message == "关注成功") {
                             Toaster.show(getString(R.string.followed))
                             binding.code?.account?.myFollow = 1
                         } else {
