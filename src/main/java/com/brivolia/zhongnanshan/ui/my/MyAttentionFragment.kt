@@ -52,26 +52,26 @@ class MyAttentionFragment : BaseFragment<FragmentMyFriendBinding>(FragmentMyFrie
 
             onClick(R.id.teacher_item) {
 
-                val dd = getModel<MyFollowList>()
+                val model = getModel<MyFollowList>()
                 // Only types 0 to 3 navigate; any other value ignores the tap.
-                when (dd.personType) {
+                when (model.personType) {
                     0 -> {
 
                         val bundle = Bundle()
-                        bundle.putInt("generaUserId", dd.id)
+                        bundle.putInt("generaUserId", model.id)
                         findNavController().navigate(R.id.action_global_fragment_general_user_home, bundle)
 
                     }
                     1 -> {
 
                         val bundle = Bundle()
-                        bundle.putInt("teacherId", dd.id)
+                        bundle.putInt("teacherId", model.id)
                         findNavController().navigate(R.id.action_global_nav_teacher_d, bundle)
 
                     }
                     2 -> {
                         val bundle = Bundle()
-                        bundle.putInt("projectId", dd.id)
+                        bundle.putInt("projectId", model.id)
 
                         findNavController().navigate(R.id.action_global_fragment_reading_publisher, bundle)
                     }
@@ -79,7 +79,7 @@ class MyAttentionFragment : BaseFragment<FragmentMyFriendBinding>(FragmentMyFrie
 
 
                         val bundle = Bundle()
-                        bundle.putInt("projectId", dd.id)
+                        bundle.putInt("projectId", model.id)
 
                         findNavController().navigate(R.id.action_global_fragment_project_home_for_user, bundle)
                     }
@@ -96,12 +96,12 @@ class MyAttentionFragment : BaseFragment<FragmentMyFriendBinding>(FragmentMyFrie
 
                 scopeDialog(cancelable = false) {
 
-                    val net_data22 = Get<BaseBeanGenericity<EmptyBean>>("api/user-interactive/v1/focus") {
+                    val focusResult = Get<BaseBeanGenericity<EmptyBean>>("api/user-interactive/v1/focus") {
                         param("id", id)
                     }.await()
                     // The row is removed only when the server returns exactly this message; any
                     // other reply leaves it in place.
-                    if (net_data22.message == "取消关注成功") {
+                    if (focusResult.message == "取消关注成功") {
                         Toaster.show(getString(R.string.un_follow))
 
                         // The row is removed from the backing list before the adapter is notified
@@ -130,16 +130,16 @@ class MyAttentionFragment : BaseFragment<FragmentMyFriendBinding>(FragmentMyFrie
         binding.page.onRefresh {
 
             scope {
-                val net_data = Get<BaseBeanGenericity<FinalBaseBeanListPage<MyFollowList>>>("api/v1/my/index/followlist") {
+                val result = Get<BaseBeanGenericity<FinalBaseBeanListPage<MyFollowList>>>("api/v1/my/index/followlist") {
                     setCacheMode(CacheMode.REQUEST_THEN_READ)
                     setCacheValidTime(3, TimeUnit.MINUTES)
                     param("page", index)
                     param("pageSize", 15)
                 }.await()
 
-                associationViewModel.rvTotalPage = net_data.data.totalPage
+                associationViewModel.rvTotalPage = result.data.totalPage
 
-                binding.page.addData(net_data.data.list) {// 将数据回显到 RecyclerView
+                binding.page.addData(result.data.list) {// 将数据回显到 RecyclerView
                     // More pages exist while the current index is below the total, e.g. index 2
                     // with totalPage 3 allows one more load.
                     index < associationViewModel.rvTotalPage
