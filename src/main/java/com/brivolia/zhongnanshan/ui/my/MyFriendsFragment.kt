@@ -76,12 +76,12 @@ class MyFriendsFragment : BaseFragment<FragmentMyFriendBinding>(FragmentMyFriend
         }
         binding.page.onRefresh {
             scope {
-                val de = Get<BaseBeanGenericity<FinalBaseBeanListPage<MyFriendsList>>>("api/v1/my/index/firends") {
+                val result = Get<BaseBeanGenericity<FinalBaseBeanListPage<MyFriendsList>>>("api/v1/my/index/firends") {
                     param("page", index)
                     param("pageSize", 15)
                 }.await()
-                myFriendsModel.rvTotalPage = de.data.totalPage
-                binding.page.addData(de.data.list) {
+                myFriendsModel.rvTotalPage = result.data.totalPage
+                binding.page.addData(result.data.list) {
                     // More pages exist while the current index is below the total, e.g. page 2 of
                     // 3 allows another load and page 3 does not.
                     index < myFriendsModel.rvTotalPage
@@ -116,15 +116,15 @@ class MyFriendsFragment : BaseFragment<FragmentMyFriendBinding>(FragmentMyFriend
         }
         // The dialog cannot be dismissed, so the list is not left stale while the request runs.
         scopeDialog(cancelable = false) {
-            val de = Post<BaseBeanGenericity<EmptyBean>>("api/v1/my/index/disfollow") {
+            val result = Post<BaseBeanGenericity<EmptyBean>>("api/v1/my/index/disfollow") {
                 // The id is sent as an array string, e.g. 42 becomes "[42]".
                 param("ids", "[${myFriendsModel.delAttentionId}]")
             }.await()
-            if (de.resultCode == 1) {
+            if (result.resultCode == 1) {
                 binding.mVideoRecyclerView.mutable.removeAt(myFriendsModel.delAttentionPosition)
                 binding.mVideoRecyclerView.bindingAdapter.notifyItemRemoved(myFriendsModel.delAttentionPosition)
             } else {
-                Toaster.show(de.message)
+                Toaster.show(result.message)
             }
         }
     }
