@@ -121,10 +121,10 @@ class MyKeepActivityFragment : BaseFragment<SimplenessRvRefreshBinding>(Simplene
                     direction: Int
                 ) {
                     super.onSwiped(viewHolder, direction)
-                    val itemRModel = (viewHolder as BindingAdapter.BindingViewHolder)
+                    val holder = (viewHolder as BindingAdapter.BindingViewHolder)
 
                     val model =
-                        itemRModel.getModel<MessageAcademyModel>()
+                        holder.getModel<MessageAcademyModel>()
                     val id = model.id
                     // Not cancelable, so the user cannot dismiss the dialog and abandon the
                     // request while it runs.
