@@ -95,9 +95,9 @@ class ProjectDynamiclFragment :
                 }
             }
             onClick(R.id.video_item) {
-                val am = Bundle()
-                am.putInt("id", getModel<ProjectDynamicl.Data.ProjectDynamiclList>().content.id)
-                findNavController().navigate(R.id.action_global_fragment_testimony_detail, am)
+                val bundle = Bundle()
+                bundle.putInt("id", getModel<ProjectDynamicl.Data.ProjectDynamiclList>().content.id)
+                findNavController().navigate(R.id.action_global_fragment_testimony_detail, bundle)
             }
 
         }
