@@ -48,7 +48,7 @@ class MyKeepArticleFragment : BaseFragment<FragmentMyKeepRecyclerviewBinding>(Fr
         var restoreStoredList = myKeepModel.keepArticle.value != null
         binding.page.onRefresh {
             scope {
-                val request = Get<BaseBeanGenericity<FinalBaseBeanListPage<TeacherArticle>>>("api/v1/my/index/mykeep") {
+                val result = Get<BaseBeanGenericity<FinalBaseBeanListPage<TeacherArticle>>>("api/v1/my/index/mykeep") {
                     // Requests first, falling back to a cached response kept for one day.
                     cacheMode = CacheMode.REQUEST_THEN_READ
                     setCacheValidTime(1, TimeUnit.DAYS)
@@ -57,10 +57,10 @@ class MyKeepArticleFragment : BaseFragment<FragmentMyKeepRecyclerviewBinding>(Fr
                     param("cate", "article")
                 }.await()
                 // Set before addData because the has-more check reads it.
-                myKeepModel.rvTotalPage = request.data.totalPage
+                myKeepModel.rvTotalPage = result.data.totalPage
                 // More pages load while index < totalPage; with index 2 and totalPage 3 one more
                 // page is allowed.
-                binding.page.addData(request.data.list) { index < myKeepModel.rvTotalPage }
+                binding.page.addData(result.data.list) { index < myKeepModel.rvTotalPage }
                 myKeepModel.currentRvIndex = index
                 // Stores the adapter's whole list, with every page loaded so far, so a restored
                 // view shows all of it.
@@ -96,16 +96,16 @@ class MyKeepArticleFragment : BaseFragment<FragmentMyKeepRecyclerviewBinding>(Fr
                     super.onSwiped(viewHolder, direction)
                     val id = (viewHolder as BindingAdapter.BindingViewHolder).getModel<TeacherArticle>().id
                     scopeDialog {
-                        val request = Get<BaseBeanGenericity<EmptyBean>>("api/user-interactive/v1/keep") {
+                        val result = Get<BaseBeanGenericity<EmptyBean>>("api/user-interactive/v1/keep") {
                             param("id", id)
                             param("cate", "article")
                         }.await()
                         // Only resultCode 1 counts as removed; otherwise the server message is
                         // shown.
-                        if (request.resultCode == 1) {
+                        if (result.resultCode == 1) {
                             Toaster.show(getString(R.string.del_suss))
                         } else {
-                            Toaster.show(request.message)
+                            Toaster.show(result.message)
                         }
                     }
                 }
