@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
@@ -33,7 +32,7 @@ class MyKeepPhotoFragment : BaseFragment<SimplenessRvRefreshBinding>(SimplenessR
     val myKeepPhotoModel: MyKeepPhotoModel by lazy {
         // Scoped to the parent fragment so the loaded list and page index outlive this fragment's
         // view, for example when it is recreated. This throws if there is no parent fragment.
-        ViewModelProvider(requireParentFragment() as ViewModelStoreOwner)[MyKeepPhotoModel::class.java]
+        ViewModelProvider(requireParentFragment())[MyKeepPhotoModel::class.java]
     }
     private val itemDecoration = StDecoration()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
