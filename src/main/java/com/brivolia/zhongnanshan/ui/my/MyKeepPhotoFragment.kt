@@ -64,9 +64,9 @@ class MyKeepPhotoFragment : BaseFragment<SimplenessRvRefreshBinding>(SimplenessR
                     myKeepPhotoModel.rvTotalPage= result.data.totalPage
                     // Returns whether more pages exist. With totalPage 3, index 2 allows loading
                     // more and index 3 stops it.
-                    binding.page.addData(result.data.list) { val currentPageNum= index
+                    binding.page.addData(result.data.list) {
                         myKeepPhotoModel.currentRvIndex= index
-                        currentPageNum< myKeepPhotoModel.rvTotalPage
+                        index< myKeepPhotoModel.rvTotalPage
                     }
                     // Saves every loaded item, not just this page, so the first branch can restore
                     // it. The cast assumes only Photo is bound.
@@ -92,9 +92,9 @@ class MyKeepPhotoFragment : BaseFragment<SimplenessRvRefreshBinding>(SimplenessR
                         param("cate","znsphoto")
                     }.await()
                     myKeepPhotoModel.rvTotalPage= result.data.totalPage
-                    binding.page.addData(result.data.list) { val currentPageNum= index
+                    binding.page.addData(result.data.list) {
                         myKeepPhotoModel.currentRvIndex= index
-                        currentPageNum< myKeepPhotoModel.rvTotalPage
+                        index< myKeepPhotoModel.rvTotalPage
                     }
                     myKeepPhotoModel.keepPhoto.value= binding.mVideoRecyclerView.models as List<Photo>
                 }
