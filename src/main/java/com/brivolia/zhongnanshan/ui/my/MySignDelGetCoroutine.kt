@@ -3,7 +3,6 @@ package com.brivolia.zhongnanshan.ui.my
 import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
-import com.drake.net.request.BaseRequest
 import com.drake.net.request.Method
 import com.drake.net.request.UrlRequest
 import com.drake.net.request.converter
@@ -37,13 +36,12 @@ class MySignDelGetCoroutine(
         request.tag(tag)
         // The caller's block runs last among the setters, so its params and any overrides win.
         block?.invoke(request)
-        var mRequest: BaseRequest = request
         // The global interceptor runs after the caller's block and before the response type is
         // attached.
-        NetConfig.requestInterceptor?.interceptor(mRequest)
-        mRequest.okHttpRequest.setKType(typeOf<BaseBeanGenericity<EmptyBean>>())
+        NetConfig.requestInterceptor?.interceptor(request)
+        request.okHttpRequest.setKType(typeOf<BaseBeanGenericity<EmptyBean>>())
         // execute() is synchronous and blocks the thread. The caller uses Dispatchers.IO for this.
-        val response: Response = mRequest.okHttpClient.newCall(mRequest.buildRequest()).execute()
+        val response: Response = request.okHttpClient.newCall(request.buildRequest()).execute()
         try {
             // A null conversion result becomes a NullPointerException, which is then wrapped in a
             // ConvertException.
