@@ -3,7 +3,6 @@ package com.brivolia.zhongnanshan.ui.my
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import com.drake.brv.utils.linear
@@ -52,7 +51,7 @@ class MySignInfoDetailsFragment :
                     // The result is also stored in the shared model so later screens skip the
                     // request.
                     binding.code = md.data
-                    (mySignInfoModel.mySignInfo as MutableLiveData<MySignInfoDetails>).value = md.data
+                    mySignInfoModel.mySignInfo.value = md.data
                     addRvData(md.data!!.data)
                 } else {
                     Toaster.show(md.message)
