@@ -5,5 +5,5 @@ class MySignListType11Layout1(private val layout: Int) : Function2<Any, Int, Int
     /**
      * Both arguments are ignored. The layout given at construction is always returned.
      */
-    override fun invoke(p1: Any, p2: Int): Int = layout
+    override fun invoke(model: Any, position: Int): Int = layout
 }

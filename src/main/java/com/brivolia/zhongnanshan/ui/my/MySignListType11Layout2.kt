@@ -5,5 +5,5 @@ class MySignListType11Layout2(private val layout: Int) : Function2<Any, Int, Int
     /**
      * Item and position are ignored. The constructor layout is always returned.
      */
-    override fun invoke(p1: Any, p2: Int): Int = layout
+    override fun invoke(model: Any, position: Int): Int = layout
 }
