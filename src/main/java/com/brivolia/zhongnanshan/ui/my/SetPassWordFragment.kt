@@ -92,26 +92,26 @@ class SetPassWordFragment : BaseFragment<FragmentSetPswBinding>(FragmentSetPswBi
             return
         }
         scopeDialog {
-            val user = Get<VerifyCode>("user/v1/account/findpsd") {
+            val findpsd = Get<VerifyCode>("user/v1/account/findpsd") {
                 param("mobile", mobile)
                 param("area_code", 86) //参数说明：国家区号是个int，这里默认就是86
                 param("verify_code", verifyCode)   //参数说明：验证码
             }.await()
-            if (user.code == 0) {
-                toast(user.msg)
+            if (findpsd.code == 0) {
+                toast(findpsd.msg)
             }
             // Only code 1 goes on to the rewrite request; code 0 shows its message first, and any
             // other code stops without a message.
-            if (user.code != 1) {
+            if (findpsd.code != 1) {
                 return@scopeDialog
             }
-            val s = Post<VerifyCode>("user/v1/account/rewritepsd") {
+            val rewritepsd = Post<VerifyCode>("user/v1/account/rewritepsd") {
                 param("psd", psw1)
                 param("mobile", mobile)
                 param("repsd", psw1)
             }.await()
-            Toaster.show(s.msg)
-            if (s.code == 1) {
+            Toaster.show(rewritepsd.msg)
+            if (rewritepsd.code == 1) {
                 //重设成功后记录已设置密码并返回上一页
                 SaveUser.user?.let {
                     it.data.userBase.password = true
@@ -143,13 +143,13 @@ class SetPassWordFragment : BaseFragment<FragmentSetPswBinding>(FragmentSetPswBi
             }
         }
         scopeDialog {
-            val text = Get<VerifyCode>("user/v1/default/mobile-code") {
+            val mobileCode = Get<VerifyCode>("user/v1/default/mobile-code") {
                 param("mobile", phone)
                 param("has", -1)
                 // The limit parameter is sent only in debug builds.
                 if (AppConfig.DEBUG) param("limit", 1)
             }.await()
-            Toaster.show(text.msg)
+            Toaster.show(mobileCode.msg)
         }
     }
 
