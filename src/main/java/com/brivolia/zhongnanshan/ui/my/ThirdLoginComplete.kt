@@ -9,7 +9,6 @@ import com.hjq.toast.Toaster
 import com.umeng.socialize.bean.SHARE_MEDIA
 import com.brivolia.zhongnanshan.R
 import com.brivolia.zhongnanshan.dao.SaveUser
-import com.brivolia.zhongnanshan.databinding.FragmentLoginGeneralBinding
 import com.brivolia.zhongnanshan.model.UserLogin
 import kotlinx.coroutines.CoroutineScope
 
@@ -89,8 +88,7 @@ suspend fun thirdLoginComplete(
                 request.msg
             )
         )
-        (generalLoginFragment.binding as FragmentLoginGeneralBinding).let {
-            // The cast throws if binding is not a FragmentLoginGeneralBinding.
+        generalLoginFragment.binding.let {
             it.textViewLoginHint.isVisible = true
             it.textViewLoginHint.text = request.msg
         }
