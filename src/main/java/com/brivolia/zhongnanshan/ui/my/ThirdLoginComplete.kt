@@ -23,7 +23,7 @@ suspend fun thirdLoginComplete(
     userInfo: Map<String, String>?,
     platform: SHARE_MEDIA?
 ) {
-    val request = scope.Post<UserLogin>("user/v1/default/login-third") {
+    val result = scope.Post<UserLogin>("user/v1/default/login-third") {
         // Every field except country must be present in userInfo. A missing key throws a
         // NullPointerException before the request is sent.
         param("uid", userInfo?.get("openid")!!)
@@ -38,12 +38,12 @@ suspend fun thirdLoginComplete(
         param("city", userInfo?.get("city")!!)
     }.await()
 
-    if (request.code == 1) {
+    if (result.code == 1) {
         //表示下一步是绑定手机号
-        if (request.data.tmpToken.isNotEmpty()) {
+        if (result.data.tmpToken.isNotEmpty()) {
             // On this path only the temporary token is saved; the full user record is saved only
             // when tmpToken is empty.
-            SaveUser.saveToken(request.data.tmpToken)
+            SaveUser.saveToken(result.data.tmpToken)
             Toaster.show(
                 String.format(
                     generalLoginFragment.getString(
@@ -57,10 +57,10 @@ suspend fun thirdLoginComplete(
             Toaster.show(
                 String.format(
                     generalLoginFragment.getString(R.string.zhongnan_login_success),
-                    request.data.userBase.nickName
+                    result.data.userBase.nickName
                 )
             )
-            SaveUser.saveUser(request)
+            SaveUser.saveUser(result)
 
             // Sent after saveUser, so anything reacting to the tag finds the user already stored.
             sendTag("loginSuccess")
@@ -85,12 +85,12 @@ suspend fun thirdLoginComplete(
         Toaster.show(
             String.format(
                 generalLoginFragment.getString(R.string.zhongnan_login_failed_change_way),
-                request.msg
+                result.msg
             )
         )
         generalLoginFragment.binding.let {
             it.textViewLoginHint.isVisible = true
-            it.textViewLoginHint.text = request.msg
+            it.textViewLoginHint.text = result.msg
         }
     }
 }
