@@ -84,7 +84,7 @@ class MyKeepVideoFragment:BaseFragment<FragmentMyKeepRecyclerviewBinding>(Fragme
             clickThrottle = 1500L
             onBind {
                 // 允许左右滑动
-                getModel<RecommendedSixVideo>().itemOrientationSwipe = 12
+                getModel<RecommendedSixVideo>().itemOrientationSwipe = ItemTouchHelper.LEFT or ItemTouchHelper.RIGHT
             }
             itemTouchHelper = ItemTouchHelper(object : DefaultItemTouchCallback() {
                 override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {

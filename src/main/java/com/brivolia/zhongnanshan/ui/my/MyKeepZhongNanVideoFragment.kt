@@ -74,7 +74,7 @@ class MyKeepZhongNanVideoFragment() :
             onBind {
                 findView<TextView>(R.id.tvLike).setVisibility(View.GONE)
                 // allow swiping left or right
-                (getModel<ZhongNanVideo>()).itemOrientationSwipe = 12
+                (getModel<ZhongNanVideo>()).itemOrientationSwipe = ItemTouchHelper.LEFT or ItemTouchHelper.RIGHT
             }
             itemTouchHelper = ItemTouchHelper(object : DefaultItemTouchCallback() {
                 override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
