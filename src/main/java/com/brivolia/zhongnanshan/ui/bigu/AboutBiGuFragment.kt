@@ -11,6 +11,7 @@ import com.drake.net.cache.CacheMode
 import com.drake.net.utils.scopeDialog
 import com.hjq.toast.Toaster
 import com.brivolia.zhongnanshan.R
+import com.brivolia.zhongnanshan.api.SomeConstants
 import com.brivolia.zhongnanshan.base.BaseFragment
 import com.brivolia.zhongnanshan.databinding.SimplenessRvListHeadBinding
 import com.brivolia.zhongnanshan.model.BaseBeanGenericity
@@ -32,7 +33,7 @@ class AboutBiGuFragment : BaseFragment<SimplenessRvListHeadBinding>(SimplenessRv
                 // ms.
                 this.isClickable = false
                 findNavController().navigateUp()
-                this.postDelayed({ isClickable = true }, 999)
+                this.postDelayed({ isClickable = true }, SomeConstants.intervalTime)
             }
         }
 

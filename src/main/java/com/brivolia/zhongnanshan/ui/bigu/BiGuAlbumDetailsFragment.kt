@@ -12,6 +12,7 @@ import com.drake.net.Get
 import com.drake.net.cache.CacheMode
 import com.drake.net.utils.scopeDialog
 import com.brivolia.zhongnanshan.R
+import com.brivolia.zhongnanshan.api.SomeConstants
 import com.brivolia.zhongnanshan.base.BaseFragment
 import com.brivolia.zhongnanshan.databinding.FragmentBiguAlbumDetailsBinding
 import com.brivolia.zhongnanshan.model.BaseBeanGenericity
@@ -62,7 +63,7 @@ class BiGuAlbumDetailsFragment :
                 imgBack.isClickable = false
                 findNavController().navigateUp()
                 // Taps stay ignored for 999 ms after navigating up.
-                imgBack.postDelayed({ imgBack.isClickable = true }, 999L)
+                imgBack.postDelayed({ imgBack.isClickable = true }, SomeConstants.intervalTime)
             }
         }
         binding.albumName.text = cName

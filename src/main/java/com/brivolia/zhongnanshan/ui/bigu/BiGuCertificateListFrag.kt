@@ -11,6 +11,7 @@ import com.drake.net.cache.CacheMode
 import com.drake.net.utils.scope
 import com.hjq.toast.Toaster
 import com.brivolia.zhongnanshan.R
+import com.brivolia.zhongnanshan.api.SomeConstants
 import com.brivolia.zhongnanshan.base.BaseFragment
 import com.brivolia.zhongnanshan.databinding.SimplenessRvRefreshHeadBinding
 import com.brivolia.zhongnanshan.model.BaseBeanGenericity
@@ -35,7 +36,7 @@ class BiGuCertificateListFrag :
             // 防止重复点击，999ms 后恢复可点击
             imgBack.isClickable = false
             findNavController().navigateUp()
-            imgBack.postDelayed({ imgBack.isClickable = true }, 999L)
+            imgBack.postDelayed({ imgBack.isClickable = true }, SomeConstants.intervalTime)
         }
         binding.mySetHeadInclude.headerTitle.text=getString(R.string.zhongnan_bigu_my_certificate)
         // Without arguments, or without the key, this stays 0 and means viewing one's own

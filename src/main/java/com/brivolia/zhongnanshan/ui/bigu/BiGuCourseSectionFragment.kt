@@ -16,6 +16,7 @@ import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
 import com.shuyu.gsyvideoplayer.player.IjkPlayerManager
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
+import com.brivolia.zhongnanshan.api.SomeConstants
 import com.brivolia.zhongnanshan.base.BaseFragment
 import com.brivolia.zhongnanshan.databinding.FragmentBiguCourseSectionBinding
 import com.brivolia.zhongnanshan.model.BaseBeanGenericity
@@ -106,7 +107,7 @@ class BiGuCourseSectionFragment : BaseFragment<FragmentBiguCourseSectionBinding>
         backButton.setOnClickListener {
             backButton.isClickable = false
             findNavController().navigateUp()
-            backButton.postDelayed({ backButton.isClickable = true }, 999)
+            backButton.postDelayed({ backButton.isClickable = true }, SomeConstants.intervalTime)
         }
         IjkPlayerManager.setLogLevel(IjkMediaPlayer.IJK_LOG_SILENT)
         //外部辅助的旋转，帮助全屏

@@ -11,6 +11,7 @@ import com.drake.net.cache.CacheMode
 import com.drake.net.utils.scopeDialog
 import com.hjq.toast.Toaster
 import com.brivolia.zhongnanshan.R
+import com.brivolia.zhongnanshan.api.SomeConstants
 import com.brivolia.zhongnanshan.base.BaseFragment
 import com.brivolia.zhongnanshan.databinding.SimplenessRvListHeadBinding
 import com.brivolia.zhongnanshan.model.BaseBeanGenericity
@@ -32,7 +33,7 @@ class BiGuCoursewareFragment : BaseFragment<SimplenessRvListHeadBinding>(Simplen
             // and popping past the previous screen.
             it.isClickable = false
             findNavController().navigateUp()
-            it.postDelayed({ it.isClickable = true }, 999)
+            it.postDelayed({ it.isClickable = true }, SomeConstants.intervalTime)
         }
         binding.headInclude.headerTitle.text = getString(R.string.zhongnan_bigu_courseware)
         binding.headInclude.imgMore.visibility = View.GONE

@@ -15,6 +15,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA
 import com.brivolia.zhongnanshan.MainActivity
 import com.brivolia.zhongnanshan.R
 import com.brivolia.zhongnanshan.adapter.PublicViewPager2Adapter
+import com.brivolia.zhongnanshan.api.SomeConstants
 import com.brivolia.zhongnanshan.base.BaseFragment
 import com.brivolia.zhongnanshan.dao.SaveUser
 import com.brivolia.zhongnanshan.databinding.FragmentBiguIntroduceBinding
@@ -122,7 +123,7 @@ class BiGuIntroduceFragment : BaseFragment<FragmentBiguIntroduceBinding>(Fragmen
         imgBack.setOnClickListener {
             imgBack.isClickable = false
             findNavController().navigateUp()
-            imgBack.postDelayed({ imgBack.isClickable = true }, 999L)
+            imgBack.postDelayed({ imgBack.isClickable = true }, SomeConstants.intervalTime)
         }
         binding.btnFocus.myThrottleClick(this::onClick)
         binding.callService.myThrottleClick(this::onClick)

@@ -10,6 +10,7 @@ import com.drake.net.cache.CacheMode
 import com.drake.net.utils.scopeDialog
 import com.hjq.toast.Toaster
 import com.brivolia.zhongnanshan.R
+import com.brivolia.zhongnanshan.api.SomeConstants
 import com.brivolia.zhongnanshan.base.BaseFragment
 import com.brivolia.zhongnanshan.databinding.FragmentUserAgreementBinding
 import com.brivolia.zhongnanshan.model.BaseBeanGenericity
@@ -31,7 +32,7 @@ class BiGuKnowledgeDetailsFrag :
         imgBack.setOnClickListener {
             imgBack.isClickable = false
             findNavController().navigateUp()
-            imgBack.postDelayed({ imgBack.isClickable = true }, 999L)
+            imgBack.postDelayed({ imgBack.isClickable = true }, SomeConstants.intervalTime)
         }
         binding.myHead.imgMore.visibility = View.GONE
         binding.myHead.headerTitle.text =  getString(R.string.zhongnan_bigu_knowledge_d)

@@ -11,6 +11,7 @@ import com.drake.net.Get
 import com.drake.net.utils.scopeDialog
 import com.hjq.toast.Toaster
 import com.brivolia.zhongnanshan.R
+import com.brivolia.zhongnanshan.api.SomeConstants
 import com.brivolia.zhongnanshan.base.BaseFragment
 import com.brivolia.zhongnanshan.databinding.FragmentBiguMyCertificateBinding
 import com.brivolia.zhongnanshan.model.BaseBeanGenericity
@@ -35,7 +36,7 @@ class BiGuMyCertificateFrag : BaseFragment<FragmentBiguMyCertificateBinding>(Fra
             findNavController().navigateUp()
             it.postDelayed({
                 it.isClickable = true
-            }, 999)
+            }, SomeConstants.intervalTime)
         }
         binding.headInclude.headerTitle.text = getString(R.string.zhongnan_bigu_my_certificate)
         scopeDialog(cancelable = false) {
@@ -76,7 +77,7 @@ class BiGuMyCertificateFrag : BaseFragment<FragmentBiguMyCertificateBinding>(Fra
                         downLoadPhoto()
                         it.postDelayed({
                             it.isClickable = true
-                        }, 999)
+                        }, SomeConstants.intervalTime)
                     }
                 }
             }

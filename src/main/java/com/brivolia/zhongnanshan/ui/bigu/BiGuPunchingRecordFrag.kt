@@ -11,6 +11,7 @@ import com.drake.net.cache.CacheMode
 import com.drake.net.utils.scope
 import com.hjq.toast.Toaster
 import com.brivolia.zhongnanshan.R
+import com.brivolia.zhongnanshan.api.SomeConstants
 import com.brivolia.zhongnanshan.base.BaseFragment
 import com.brivolia.zhongnanshan.dao.SaveUser
 import com.brivolia.zhongnanshan.databinding.FragmentBiguMyClockRecordBinding
@@ -59,7 +60,7 @@ class BiGuPunchingRecordFrag : BaseFragment<FragmentBiguMyClockRecordBinding>(Fr
                 fab.setOnClickListener {
                     fab.isClickable = false
                     findNavController().navigate(R.id.action_fragment_my_bigu_daka_record_to_fragment_bigu_daka)
-                    fab.postDelayed({ fab.isClickable = true }, 999L)
+                    fab.postDelayed({ fab.isClickable = true }, SomeConstants.intervalTime)
                 }
                 // This throws if no user is saved, so the own-record view requires a stored login.
                 val saveUser = SaveUser.getUser()!!.data
@@ -97,7 +98,7 @@ class BiGuPunchingRecordFrag : BaseFragment<FragmentBiguMyClockRecordBinding>(Fr
         imgBack.setOnClickListener {
             imgBack.isClickable = false
             findNavController().navigateUp()
-            imgBack.postDelayed({ imgBack.isClickable = true }, 999L)
+            imgBack.postDelayed({ imgBack.isClickable = true }, SomeConstants.intervalTime)
         }
         binding.myHead.headerTitle.text = format
         binding.myHead.imgMore.visibility = View.GONE

@@ -12,6 +12,7 @@ import com.drake.net.cache.CacheMode
 import com.drake.net.utils.scope
 import com.hjq.toast.Toaster
 import com.brivolia.zhongnanshan.R
+import com.brivolia.zhongnanshan.api.SomeConstants
 import com.brivolia.zhongnanshan.base.BaseFragment
 import com.brivolia.zhongnanshan.databinding.SimplenessRvRefreshHeadBinding
 import com.brivolia.zhongnanshan.model.BaseBeanGenericity
@@ -37,7 +38,7 @@ class BiGuSmallGroupFragment :
             imgBack.setOnClickListener {
                 imgBack.isClickable = false
                 findNavController().navigateUp()
-                imgBack.postDelayed({ imgBack.isClickable = true }, 999L)
+                imgBack.postDelayed({ imgBack.isClickable = true }, SomeConstants.intervalTime)
             }
             headerTitle.text = getString(R.string.str_and_str).format(
                 getString(R.string.title_my),

@@ -8,6 +8,7 @@ import com.drake.net.Post
 import com.drake.net.utils.scopeDialog
 import com.hjq.toast.Toaster
 import com.brivolia.zhongnanshan.R
+import com.brivolia.zhongnanshan.api.SomeConstants
 import com.brivolia.zhongnanshan.base.BaseDialog
 import com.brivolia.zhongnanshan.base.BaseFragment
 import com.brivolia.zhongnanshan.databinding.FragmentBiguHealthSurveyBinding
@@ -36,7 +37,7 @@ class HealthSurveyFragment :
         // With no arguments the id falls back to 1; with arguments but no "biGuId" key it becomes
         // 2.
         biGuId = arguments?.getInt("biGuId", 2)?:1
-        binding.albumHead.imgBack.setThrottleListener(999){
+        binding.albumHead.imgBack.setThrottleListener(SomeConstants.intervalTime){
             findNavController().navigateUp()
         }
         binding.albumHead.imgMore.visibility = View.GONE
@@ -62,10 +63,10 @@ class HealthSurveyFragment :
         binding.tvEmergencyContactPhone.text = TimeUtil.markSomeStringColor("${getString(R.string.bigu_emergency_contact_phone)}${getString(R.string.important)}")
         binding.textView68.text = TimeUtil.markSomeStringColor("${getString(R.string.bigu_physical_condition_now)}${getString(R.string.important)}")
         //提交数据
-        binding.tvSubmit.setThrottleListener(999){
+        binding.tvSubmit.setThrottleListener(SomeConstants.intervalTime){
             submit()
         }
-        binding.inputBirthday.setThrottleListener(999){
+        binding.inputBirthday.setThrottleListener(SomeConstants.intervalTime){
             DateDialog.Builder(requireContext())
                 .setTitle(getString(R.string.date_title))
                 .setConfirm(getString(R.string.confirm))

@@ -8,6 +8,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import com.brivolia.zhongnanshan.R
+import com.brivolia.zhongnanshan.api.SomeConstants
 import com.brivolia.zhongnanshan.base.BaseFragment
 import com.brivolia.zhongnanshan.databinding.FragmentUserAgreementBinding
 import com.brivolia.zhongnanshan.ui.my.GeneralLoginModel
@@ -33,7 +34,7 @@ class RegistrationNoticeFragment :
         back.setOnClickListener {
             back.isClickable = false
             findNavController().navigateUp()
-            back.postDelayed({ back.isClickable = true }, 999)
+            back.postDelayed({ back.isClickable = true }, SomeConstants.intervalTime)
         }
 
         binding.myHead.headerTitle.text = getString(R.string.to_apply)
@@ -64,7 +65,7 @@ class RegistrationNoticeFragment :
                 consentApply.setOnClickListener {
                     consentApply.isClickable = false
                     findNavController().navigate(R.id.action_fragment_bigu_before_notice_to_fragment_bigu_sign)
-                    consentApply.postDelayed({ consentApply.isClickable = true }, 999)
+                    consentApply.postDelayed({ consentApply.isClickable = true }, SomeConstants.intervalTime)
                 }
             }
         }
