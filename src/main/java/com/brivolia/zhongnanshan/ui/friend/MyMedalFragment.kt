@@ -10,6 +10,7 @@ import com.drake.net.Get
 import com.drake.net.cache.CacheMode
 import com.drake.net.utils.scope
 import com.brivolia.zhongnanshan.R
+import com.brivolia.zhongnanshan.api.SomeConstants
 import com.brivolia.zhongnanshan.base.BaseFragment
 import com.brivolia.zhongnanshan.databinding.FragmentShanYouExpConrtibutionBinding
 import com.brivolia.zhongnanshan.model.BaseBeanGenericity
@@ -37,7 +38,7 @@ class MyMedalFragment : BaseFragment<FragmentShanYouExpConrtibutionBinding>(Frag
                     v.setClickable(
                         true
                     )
-                }, 999)
+                }, SomeConstants.intervalTime)
             }
         })
         binding.imgMore.visibility = View.GONE

@@ -14,6 +14,7 @@ import com.drake.net.Get
 import com.drake.net.cache.CacheMode
 import com.drake.net.utils.scope
 import com.brivolia.zhongnanshan.R
+import com.brivolia.zhongnanshan.api.SomeConstants
 import com.brivolia.zhongnanshan.base.BaseFragment
 import com.brivolia.zhongnanshan.databinding.FragmentLishiActivityBinding
 import com.brivolia.zhongnanshan.model.BaseBeanGenericity
@@ -59,7 +60,7 @@ class ShanYouActivityFragment : BaseFragment<FragmentLishiActivityBinding>(Fragm
                 view.postDelayed(
                     {
                         view.isClickable = true
-                    }, 999L
+                    }, SomeConstants.intervalTime
                 )
             }
             imgMore.visibility = View.GONE
@@ -73,7 +74,7 @@ class ShanYouActivityFragment : BaseFragment<FragmentLishiActivityBinding>(Fragm
                 view.postDelayed(
                     {
                         view.isClickable = true
-                    }, 999L
+                    }, SomeConstants.intervalTime
                 )
             }
         }

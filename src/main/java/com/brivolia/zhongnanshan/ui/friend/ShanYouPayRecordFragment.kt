@@ -10,6 +10,7 @@ import com.drake.net.Get
 import com.drake.net.utils.scopeDialog
 import com.hjq.toast.Toaster
 import com.brivolia.zhongnanshan.R
+import com.brivolia.zhongnanshan.api.SomeConstants
 import com.brivolia.zhongnanshan.base.BaseFragment
 import com.brivolia.zhongnanshan.databinding.SimplenessRvRefreshHeadBinding
 import com.brivolia.zhongnanshan.model.BaseBeanGenericity
@@ -29,7 +30,7 @@ class ShanYouPayRecordFragment :
                 findNavController().navigateUp()
                 imgBack.postDelayed({
                     imgBack.isClickable = true
-                }, 999)
+                }, SomeConstants.intervalTime)
             }
             imgMore.visibility = View.GONE
             headerTitle.text = getString(R.string.shanyou_open_record)

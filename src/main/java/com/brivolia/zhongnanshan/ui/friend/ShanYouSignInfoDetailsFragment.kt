@@ -11,6 +11,7 @@ import com.drake.net.cache.CacheMode
 import com.drake.net.utils.scopeDialog
 import com.hjq.toast.Toaster
 import com.brivolia.zhongnanshan.R
+import com.brivolia.zhongnanshan.api.SomeConstants
 import com.brivolia.zhongnanshan.base.BaseFragment
 import com.brivolia.zhongnanshan.databinding.FragmentShanyouSignInfoDetailsBinding
 import com.brivolia.zhongnanshan.model.BaseBeanGenericity
@@ -70,7 +71,7 @@ class ShanYouSignInfoDetailsFragment : BaseFragment<FragmentShanyouSignInfoDetai
                 // Ignore repeated taps until the delay has passed
                 imgBack.isClickable = false
                 findNavController().navigateUp()
-                imgBack.postDelayed({ imgBack.isClickable = true }, 999L)
+                imgBack.postDelayed({ imgBack.isClickable = true }, SomeConstants.intervalTime)
             }
             imgMore.visibility = View.GONE
             headerTitle.text = getString(R.string.my_enter)
