@@ -6,6 +6,7 @@ import androidx.navigation.fragment.findNavController
 import com.drake.net.Get
 import com.drake.net.utils.scopeDialog
 import com.brivolia.zhongnanshan.R
+import com.brivolia.zhongnanshan.api.SomeConstants
 import com.brivolia.zhongnanshan.base.BaseFragment
 import com.brivolia.zhongnanshan.databinding.FragmentFeedbackDetailsBinding
 import com.brivolia.zhongnanshan.model.BaseBeanGenericity
@@ -22,7 +23,7 @@ class FeedBackDetailsFragment : BaseFragment<FragmentFeedbackDetailsBinding>(Fra
                 it.isClickable = false
                 findNavController().navigateUp()
                 // Blocks repeat taps for 999 ms so navigateUp cannot fire twice.
-                it.postDelayed({ it.isClickable = true }, 999)
+                it.postDelayed({ it.isClickable = true }, SomeConstants.intervalTime)
             }
 
             imgMore.visibility = View.GONE

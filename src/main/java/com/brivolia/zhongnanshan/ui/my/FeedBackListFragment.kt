@@ -10,6 +10,7 @@ import com.drake.brv.utils.setup
 import com.drake.net.Get
 import com.drake.net.utils.scope
 import com.brivolia.zhongnanshan.R
+import com.brivolia.zhongnanshan.api.SomeConstants
 import com.brivolia.zhongnanshan.base.BaseFragment
 import com.brivolia.zhongnanshan.databinding.SimplenessRvRefreshHeadBinding
 import com.brivolia.zhongnanshan.model.BaseBeanGenericity
@@ -35,7 +36,7 @@ class FeedBackListFragment :
                 // pop two destinations.
                 imgBack.isClickable = false
                 findNavController().navigateUp()
-                imgBack.postDelayed({ imgBack.isClickable = true }, 999)
+                imgBack.postDelayed({ imgBack.isClickable = true }, SomeConstants.intervalTime)
             }
             imgMore.visibility = View.GONE
             headerTitle.text = getString(R.string.feed_back_record)

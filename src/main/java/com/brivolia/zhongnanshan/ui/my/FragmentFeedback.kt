@@ -29,6 +29,7 @@ import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.brivolia.zhongnanshan.R
+import com.brivolia.zhongnanshan.api.SomeConstants
 import com.brivolia.zhongnanshan.base.BaseDialog
 import com.brivolia.zhongnanshan.base.BaseFragment
 import com.brivolia.zhongnanshan.base.MessageDialog
@@ -76,7 +77,7 @@ class FragmentFeedback : BaseFragment<FragmentFeedbackSubmitBinding>(FragmentFee
                 // twice; the same guard is on the other buttons.
                 it.isClickable = false
                 findNavController().navigateUp()
-                it.postDelayed({ it.isClickable = true }, 999L)
+                it.postDelayed({ it.isClickable = true }, SomeConstants.intervalTime)
             }
         }
 
@@ -84,7 +85,7 @@ class FragmentFeedback : BaseFragment<FragmentFeedbackSubmitBinding>(FragmentFee
             setOnClickListener {
                 it.isClickable = false
                 findNavController().navigate(R.id.action_frag_my_idea_feedback_to_fragment_feed_back_list)
-                it.postDelayed({ it.isClickable = true }, 999L)
+                it.postDelayed({ it.isClickable = true }, SomeConstants.intervalTime)
             }
         }
         binding.recycler.grid(3).divider {
@@ -136,7 +137,7 @@ class FragmentFeedback : BaseFragment<FragmentFeedbackSubmitBinding>(FragmentFee
             setOnClickListener {
                 it.isClickable = false
                 addImg()
-                it.postDelayed({ it.isClickable = true }, 999L)
+                it.postDelayed({ it.isClickable = true }, SomeConstants.intervalTime)
             }
 
         }
@@ -178,7 +179,7 @@ class FragmentFeedback : BaseFragment<FragmentFeedbackSubmitBinding>(FragmentFee
                 }
                 // The button is enabled again after 999 ms even while the request dialog is still
                 // open. The dialog is not cancelable, so it blocks input until the request ends.
-                it.postDelayed({ it.isClickable = true }, 999L)
+                it.postDelayed({ it.isClickable = true }, SomeConstants.intervalTime)
             }
         }
 

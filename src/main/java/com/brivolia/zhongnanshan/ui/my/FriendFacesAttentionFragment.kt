@@ -8,6 +8,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.brivolia.zhongnanshan.R
 import com.brivolia.zhongnanshan.adapter.PublicViewPager2Adapter
+import com.brivolia.zhongnanshan.api.SomeConstants
 import com.brivolia.zhongnanshan.base.BaseFragment
 import com.brivolia.zhongnanshan.dao.SaveUser
 import com.brivolia.zhongnanshan.databinding.FragmentMyFriendBinding
@@ -47,7 +48,7 @@ class FriendFacesAttentionFragment :
                     override fun run() {
                         btnBack.isClickable = true
                     }
-                }, 999)
+                }, SomeConstants.intervalTime)
             }
         })
         val args = arguments

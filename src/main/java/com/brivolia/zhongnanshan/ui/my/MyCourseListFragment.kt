@@ -15,6 +15,7 @@ import com.drake.net.Get
 import com.drake.net.cache.CacheMode
 import com.drake.net.utils.scope
 import com.brivolia.zhongnanshan.R
+import com.brivolia.zhongnanshan.api.SomeConstants
 import com.brivolia.zhongnanshan.base.BaseFragment
 import com.brivolia.zhongnanshan.databinding.SimplenessRvListHeadBinding
 import com.brivolia.zhongnanshan.model.BaseBeanGenericity
@@ -86,7 +87,7 @@ class MyCourseListFragment : BaseFragment<SimplenessRvListHeadBinding>(Simplenes
             findNavController().navigateUp()
             binding.headInclude.imgBack.postDelayed({
                 it.isClickable = true
-            }, 999)
+            }, SomeConstants.intervalTime)
         }
         binding.headInclude.imgMore.visibility = View.GONE
         binding.headInclude.headerTitle.text = getString(R.string.my_courseware)

@@ -15,6 +15,7 @@ import com.drake.tooltip.toast
 import com.google.android.material.appbar.AppBarLayout
 import com.hjq.toast.Toaster
 import com.brivolia.zhongnanshan.R
+import com.brivolia.zhongnanshan.api.SomeConstants
 import com.brivolia.zhongnanshan.base.BaseFragment
 import com.brivolia.zhongnanshan.dao.SaveUser
 import com.brivolia.zhongnanshan.databinding.FragmentMyBinding
@@ -63,7 +64,7 @@ class MyFragment :
             findViewById<View>(R.id.msg).setOnClickListener {
                 it.isClickable = false
                 initData()
-                it.postDelayed({ it.isClickable = true }, 999)
+                it.postDelayed({ it.isClickable = true }, SomeConstants.intervalTime)
             }
         }.onRefresh {
             scope {

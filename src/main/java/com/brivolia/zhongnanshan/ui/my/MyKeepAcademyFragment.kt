@@ -6,6 +6,7 @@ import androidx.navigation.fragment.findNavController
 import com.google.android.material.tabs.TabLayoutMediator
 import com.brivolia.zhongnanshan.R
 import com.brivolia.zhongnanshan.adapter.ViewPager2AdapterMyKeepAcademy
+import com.brivolia.zhongnanshan.api.SomeConstants
 import com.brivolia.zhongnanshan.base.BaseFragment
 import com.brivolia.zhongnanshan.databinding.FragmentMyFriendFaceAttenBinding
 
@@ -30,7 +31,7 @@ class MyKeepAcademyFragment :
             it.setOnClickListener {
                 it.isClickable = false
                 findNavController().navigateUp()
-                it.postDelayed({ it.isClickable = true }, 999)
+                it.postDelayed({ it.isClickable = true }, SomeConstants.intervalTime)
             }
         }
 

@@ -16,6 +16,7 @@ import com.drake.net.utils.scopeDialog
 import com.drake.net.utils.scopeNetLife
 import com.hjq.toast.Toaster
 import com.brivolia.zhongnanshan.R
+import com.brivolia.zhongnanshan.api.SomeConstants
 import com.brivolia.zhongnanshan.base.BaseFragment
 import com.brivolia.zhongnanshan.databinding.SimplenessRvListHeadBinding
 import com.brivolia.zhongnanshan.model.BaseBeanGenericity
@@ -43,7 +44,7 @@ class MyKeepGoodsFragment : BaseFragment<SimplenessRvListHeadBinding>(Simpleness
             setOnClickListener {
                 isClickable = false
                 findNavController().navigateUp()
-                postDelayed({ isClickable = true }, 999L)
+                postDelayed({ isClickable = true }, SomeConstants.intervalTime)
             }
         }
         binding.headInclude.apply {

@@ -7,6 +7,7 @@ import androidx.navigation.fragment.findNavController
 import com.google.android.material.tabs.TabLayoutMediator
 import com.brivolia.zhongnanshan.R
 import com.brivolia.zhongnanshan.adapter.ViewPager2AdapterMyKeepZhong
+import com.brivolia.zhongnanshan.api.SomeConstants
 import com.brivolia.zhongnanshan.base.BaseFragment
 import com.brivolia.zhongnanshan.databinding.FragmentMyFriendFaceAttenBinding
 
@@ -35,7 +36,7 @@ class MyKeepZhongFragment :
             it.setOnClickListener {
                 it.isClickable = false
                 findNavController().navigateUp()
-                it.postDelayed({ it.isClickable = true }, 999)
+                it.postDelayed({ it.isClickable = true }, SomeConstants.intervalTime)
             }
         }
         binding.layoutHead.imgMore.visibility = View.GONE

@@ -18,6 +18,7 @@ import com.drake.net.utils.scope
 import com.drake.net.utils.scopeDialog
 import com.hjq.toast.Toaster
 import com.brivolia.zhongnanshan.R
+import com.brivolia.zhongnanshan.api.SomeConstants
 import com.brivolia.zhongnanshan.base.BaseDialog
 import com.brivolia.zhongnanshan.base.BaseFragment
 import com.brivolia.zhongnanshan.base.MessageDialog
@@ -60,7 +61,7 @@ class MyPostMessageFragment :
             // Clicks stay off for 999 ms, so a fast double tap cannot call navigateUp twice.
             imgBack.isClickable = false
             findNavController().navigateUp()
-            imgBack.postDelayed({ imgBack.isClickable = true }, 999L)
+            imgBack.postDelayed({ imgBack.isClickable = true }, SomeConstants.intervalTime)
         }
         binding.mySetHeadInclude.imgMore.visibility = View.GONE
         binding.mySetHeadInclude.headerTitle.text = getString(R.string.my_posted_posting)

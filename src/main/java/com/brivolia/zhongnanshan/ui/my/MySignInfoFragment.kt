@@ -6,6 +6,7 @@ import androidx.navigation.fragment.findNavController
 import com.google.android.material.tabs.TabLayoutMediator
 import com.brivolia.zhongnanshan.R
 import com.brivolia.zhongnanshan.adapter.PublicViewPager2Adapter
+import com.brivolia.zhongnanshan.api.SomeConstants
 import com.brivolia.zhongnanshan.base.BaseFragment
 import com.brivolia.zhongnanshan.databinding.FragmentMyFriendFaceAttenBinding
 import androidx.databinding.ViewDataBinding
@@ -34,7 +35,7 @@ class MySignInfoFragment :
                 imgBack.setOnClickListener {
                     imgBack.isClickable = false
                     findNavController().navigateUp()
-                    imgBack.postDelayed({ imgBack.isClickable = true }, 999L)
+                    imgBack.postDelayed({ imgBack.isClickable = true }, SomeConstants.intervalTime)
                 }
             }
 

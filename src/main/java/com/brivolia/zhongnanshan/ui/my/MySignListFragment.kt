@@ -14,6 +14,7 @@ import com.google.android.material.tabs.TabLayout
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.brivolia.zhongnanshan.R
+import com.brivolia.zhongnanshan.api.SomeConstants
 import com.brivolia.zhongnanshan.base.BaseFragment
 import com.brivolia.zhongnanshan.databinding.FragmentMySignBinding
 import com.brivolia.zhongnanshan.model.MySignList
@@ -64,7 +65,7 @@ class MySignListFragment : BaseFragment<FragmentMySignBinding>(FragmentMySignBin
         binding.headLayout.imgBack.setOnClickListener {
             //999毫秒内的重复点击忽略
             val now = System.currentTimeMillis()
-            if (now - lastBackClick > 999) {
+            if (now - lastBackClick > SomeConstants.intervalTime) {
                 lastBackClick = now
                 findNavController().navigateUp()
             }

@@ -6,6 +6,7 @@ import android.widget.CompoundButton
 import androidx.navigation.fragment.findNavController
 import com.drake.logcat.LogCat
 import com.brivolia.zhongnanshan.R
+import com.brivolia.zhongnanshan.api.SomeConstants
 import com.brivolia.zhongnanshan.base.BaseFragment
 import com.brivolia.zhongnanshan.databinding.FragmentNotificationSettingBinding
 
@@ -35,7 +36,7 @@ class SetNotificationSwitchFragment : BaseFragment<FragmentNotificationSettingBi
         imgBack.setOnClickListener {
             imgBack.isClickable = false
             findNavController().navigateUp()
-            imgBack.postDelayed({ imgBack.isClickable = true }, 999L)
+            imgBack.postDelayed({ imgBack.isClickable = true }, SomeConstants.intervalTime)
         }
 
         binding.switchBtnNotification.setOnCheckedChangeListener(this)
