@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import android.webkit.WebView
 import androidx.core.os.bundleOf
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import com.drake.net.Get
@@ -46,7 +45,7 @@ class AcademyCreatorFragment : BaseFragment<FragmentAcademyCreatorBinding>(Fragm
                 }.await()
                 when (founderList.resultCode) {
                     1 -> {
-                        (academyCreator.academyCreatorModel as MutableLiveData<AcademyCreator>).value = founderList.data
+                        academyCreator.academyCreatorModel.value = founderList.data
                         initData()
                     }
                     else -> {

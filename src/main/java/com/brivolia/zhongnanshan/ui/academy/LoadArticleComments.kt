@@ -4,7 +4,6 @@ import com.drake.brv.PageRefreshLayout
 import com.drake.net.cache.CacheMode
 import com.drake.net.internal.NetDeferred
 import com.drake.net.request.UrlRequest
-import com.brivolia.zhongnanshan.databinding.FragmentArticleDetailsIntroBinding
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -30,5 +29,5 @@ internal suspend fun CoroutineScope.refreshArticleDetail(
     // Stored before addData so the more-pages check uses this response, e.g. index 3 of 3 stops
     // paging.
     fragment.totalPage = commentPage.data.totalPage
-    (fragment.binding as FragmentArticleDetailsIntroBinding).page.addData(commentPage.data.list, isEmpty = { false }) { layout.index < fragment.totalPage }
+    fragment.binding.page.addData(commentPage.data.list, isEmpty = { false }) { layout.index < fragment.totalPage }
 }

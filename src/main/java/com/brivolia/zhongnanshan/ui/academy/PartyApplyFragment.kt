@@ -98,7 +98,7 @@ class PartyApplyFragment :
             onClick(R.id.itemParent) {
                 val menuList = ArrayList<String>()
                 for (a in data.data.sign.fill_items[modelPosition].options) {
-                    menuList.add(a as String)
+                    menuList.add(a)
                 }
                 MenuDialog.Builder(context)
                     .setList(menuList)

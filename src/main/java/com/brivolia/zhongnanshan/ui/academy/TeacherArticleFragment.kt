@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import android.widget.ListPopupWindow
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -125,7 +124,7 @@ class TeacherArticleFragment :
                         param("id", teacherArticleModel.teacherId)
                         param("type", 1)
                     }.await()
-                (teacherArticleModel.contentGroupDataArticle as MutableLiveData<List<ContentGroup>>).value =
+                teacherArticleModel.contentGroupDataArticle.value =
                     result.data
                 initSpinner(result.data.map { it.name })
             }
