@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.AdapterView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResultListener
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import com.drake.brv.utils.linear
@@ -258,7 +257,7 @@ class AssociationFragment :
                     setCacheMode(CacheMode.REQUEST_THEN_READ)
                     setCacheValidTime(1, TimeUnit.HOURS)
                 }.await().data
-                (associationViewModel.postClassList as MutableLiveData<List<ContentGroup>>).value = data
+                associationViewModel.postClassList.value = data
                 val listData = data.map { it.name }
                 initSpinner(listData)
             }

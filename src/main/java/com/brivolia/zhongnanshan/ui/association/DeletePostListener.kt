@@ -8,7 +8,6 @@ import com.drake.net.utils.scopeDialog
 import com.hjq.toast.Toaster
 import com.brivolia.zhongnanshan.base.BaseDialog
 import com.brivolia.zhongnanshan.base.MessageDialog
-import com.brivolia.zhongnanshan.databinding.FragmentAssociationBinding
 import com.brivolia.zhongnanshan.model.BaseBeanGenericity
 import com.brivolia.zhongnanshan.model.CommunityItem
 import com.brivolia.zhongnanshan.model.EmptyBean
@@ -31,8 +30,8 @@ class DeletePostListener(
             // Only resultCode 1 removes the row at the holder's current position; any other code
             // shows the server message and keeps the list as is.
             if (beanGenericity.resultCode == 1) {
-                (fragment.binding as FragmentAssociationBinding).mRecyclerView.mutable.removeAt(holder.layoutPosition)
-                (fragment.binding as FragmentAssociationBinding).mRecyclerView.bindingAdapter.notifyItemRemoved(
+                fragment.binding.mRecyclerView.mutable.removeAt(holder.layoutPosition)
+                fragment.binding.mRecyclerView.bindingAdapter.notifyItemRemoved(
                     holder.layoutPosition
                 )
             } else {

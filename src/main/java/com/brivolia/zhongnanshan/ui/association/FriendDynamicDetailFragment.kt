@@ -33,7 +33,6 @@ import com.brivolia.zhongnanshan.model.ChildCommentParameter
 import com.brivolia.zhongnanshan.model.EmptyBean
 import com.brivolia.zhongnanshan.model.CommentBaseClass
 import com.brivolia.zhongnanshan.model.CommentReplay
-import com.brivolia.zhongnanshan.model.CommunityItem
 import com.brivolia.zhongnanshan.model.MainComment
 import com.brivolia.zhongnanshan.model.VideoForInclude
 import com.brivolia.zhongnanshan.ui.pubclass.CommentViewModel
@@ -268,9 +267,9 @@ class FriendDynamicDetailFragment :
             binding.code!!.notifyChange()
 
             // The new count is copied into the shared list so it shows the change without
-            // reloading. The cast needs that list to be loaded already.
+            // reloading. The !! needs that list to be loaded already.
             val associationList =
-                associationViewModel.associationHomeModle.value!! as List<CommunityItem>
+                associationViewModel.associationHomeModle.value!!
             associationList.forEach {
                 if (it.id == cId) {
                     it.commentNum = binding.code!!.commentNum
@@ -376,11 +375,11 @@ class FriendDynamicDetailFragment :
             }
             binding.code!!.notifyChange()
             val associationList =
-                associationViewModel.associationHomeModle.value as Collection<CommunityItem>?
+                associationViewModel.associationHomeModle.value
             if (associationList != null) {
                 if (associationList.isNotEmpty()) {
                     val associationListNew =
-                        associationViewModel.associationHomeModle.value!! as List<CommunityItem>
+                        associationViewModel.associationHomeModle.value!!
                     associationListNew.forEach {
                         if (it.id == cId) {
                             it.myLike = binding.code!!.myLike
