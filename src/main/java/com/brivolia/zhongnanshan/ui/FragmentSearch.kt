@@ -8,7 +8,6 @@ import android.text.TextWatcher
 import android.view.KeyEvent
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import com.drake.brv.utils.models
@@ -134,7 +133,7 @@ class FragmentSearch :
                             if (it.data.list.isEmpty()) {
                                 Toaster.show(getString(R.string.no_search_results))
                             } else {
-                                (academySearchModel.searchResult as MutableLiveData<SearchResult>).value = it.data
+                                academySearchModel.searchResult.value = it.data
                                 findNavController().navigate(R.id.action_frag_search_to_frag_search_resul)
                             }
                         } else {
@@ -149,7 +148,7 @@ class FragmentSearch :
                         if (it.data.list.isEmpty()) {
                             Toaster.show(getString(R.string.no_search_results))
                         } else {
-                            (academySearchModel.searchResultZhongNan as MutableLiveData<ZhongNanSearch>).value = it.data
+                            academySearchModel.searchResultZhongNan.value = it.data
                             findNavController().navigate(R.id.action_frag_search_to_frag_search_resul_zhongnan)
                         }
                     }
@@ -162,7 +161,7 @@ class FragmentSearch :
                             if (it.data.isEmpty()) {
                                 Toaster.show(getString(R.string.no_search_results))
                             } else {
-                                (academySearchModel.searchResultShop as MutableLiveData<List<ProductHot>>).value = it.data
+                                academySearchModel.searchResultShop.value = it.data
                                 findNavController().navigate(R.id.action_frag_search_to_frag_search_resul_shop)
                             }
                         } else {
