@@ -160,7 +160,7 @@ class ArticleDetailsFragment :
                     val model = _data as? MainComment
                     val reply = _data as? CommentReplay
                     scopeDialog(cancelable = false) {
-                        submitReply(model?:reply, this@ArticleDetailsFragment)
+                        likeComment(model?:reply, this@ArticleDetailsFragment)
                     }
                 }
             }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
  * Element is changed in place through the Ref, so the caller's object sees the new like state and
  * count.
  */
-suspend fun CoroutineScope.submitReply(
+suspend fun CoroutineScope.likeComment(
     comment: CommentBaseClass?,
     fragment: ArticleDetailsFragment
 ) {
