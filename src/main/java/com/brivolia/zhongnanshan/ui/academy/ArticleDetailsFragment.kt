@@ -93,7 +93,7 @@ class ArticleDetailsFragment :
                     setCacheValidTime(3, TimeUnit.HOURS)
                 }.await()
             // The page only renders when the server reports success and sends an article. Any
-            // other answer shows the server message and leaves the page through reloadArticle.
+            // other answer shows the server message and leaves the page through navigateUpAfterDelay.
             if (data.data.info != null && data.resultCode == 1) {
 
                 // binding.code is set only here. The later code!! reads in the like, keep, share
@@ -116,7 +116,7 @@ class ArticleDetailsFragment :
             } else {
                 Toaster.show(data.message)
                 viewLifecycleOwner.lifecycleScope.launch {
-                    reloadArticle(this@ArticleDetailsFragment)
+                    navigateUpAfterDelay(this@ArticleDetailsFragment)
                 }
 
             }
