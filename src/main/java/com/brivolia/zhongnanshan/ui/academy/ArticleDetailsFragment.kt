@@ -78,7 +78,7 @@ class ArticleDetailsFragment :
         // fetched separately below.
         binding.page.onRefresh {
             scope {
-               refreshArticleDetail(this@ArticleDetailsFragment, this@onRefresh)
+               loadArticleComments(this@ArticleDetailsFragment, this@onRefresh)
             }
 
         }.refresh()

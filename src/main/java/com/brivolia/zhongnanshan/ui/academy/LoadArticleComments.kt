@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 
-internal suspend fun CoroutineScope.refreshArticleDetail(
+internal suspend fun CoroutineScope.loadArticleComments(
     fragment: ArticleDetailsFragment,
     layout: PageRefreshLayout
 ) {
