@@ -250,8 +250,8 @@ class ArticleDetailsFragment :
              // its reply count changes and nothing is inserted.
              if (!childCommentViewModel.childCommentParameter.itemExpand) {
                 LogZ.i("aaaaaaaaaaaaaa", "这是未展开接收条目0000")
-                 val data1=(binding.rvRecyclerView.bindingAdapter.models!![childCommentViewModel.childCommentParameter.mainCommentPosstion]) as MainComment
-                 data1.replays+=1
+                 val mainComment=(binding.rvRecyclerView.bindingAdapter.models!![childCommentViewModel.childCommentParameter.mainCommentPosstion]) as MainComment
+                 mainComment.replays+=1
             } else {
                 LogZ.i("aaaaaaaaaaaaaa", "这是展开接收条目1111")
 
@@ -261,17 +261,17 @@ class ArticleDetailsFragment :
                     LogZ.i("aaaaaaaaaaaaaa", "两个相同，点的是子3333")
                 }
                  // mainCommentPosstion must point at a MainComment row, or this cast throws.
-                 val data1=(binding.rvRecyclerView.bindingAdapter.models!![childCommentViewModel.childCommentParameter.mainCommentPosstion]) as MainComment
+                 val mainComment=(binding.rvRecyclerView.bindingAdapter.models!![childCommentViewModel.childCommentParameter.mainCommentPosstion]) as MainComment
                  //拿到主评论的评论，尾巴加
-                 data1.addComment(listOf(it))
+                 mainComment.addComment(listOf(it))
                  // The new reply goes right after the main comment's existing child rows.
                  // comments.size already counts the reply just added, so with the main comment at
                  // position 3 and two replies before (rows 4 and 5), size is 3 and the insert
                  // index is 6.
-                 data1.replays+=1
+                 mainComment.replays+=1
                  //刷新主评论下面的子
                  binding.rvRecyclerView.bindingAdapter.addModels(listOf(it),
-                     index = (data1.comments.size+childCommentViewModel.childCommentParameter.mainCommentPosstion) )
+                     index = (mainComment.comments.size+childCommentViewModel.childCommentParameter.mainCommentPosstion) )
 
             }
         }
