@@ -22,8 +22,8 @@ class BookContentDetailFragment :
 
     private var webview: WebView? = null
     private var indexId = 0
-    private var hasPreIndexId = 0
-    private var hasNextIndexId = 0
+    private var preIndexId = 0
+    private var nextIndexId = 0
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -62,8 +62,8 @@ class BookContentDetailFragment :
                     "utf-8"
                 )
                 // A missing neighbour leaves its stored id unchanged.
-                codeList.data.preIndex?.let { hasPreIndexId = it.id }
-                codeList.data.nextIdex?.let { hasNextIndexId = it.id }
+                codeList.data.preIndex?.let { preIndexId = it.id }
+                codeList.data.nextIdex?.let { nextIndexId = it.id }
             } else {
                 Toaster.show(codeList.message)
             }
@@ -76,10 +76,10 @@ class BookContentDetailFragment :
                 findNavController().navigateUp()
             }
             R.id.textNext -> {
-                initData(hasNextIndexId)
+                initData(nextIndexId)
             }
             R.id.textPre -> {
-                initData(hasPreIndexId)
+                initData(preIndexId)
             }
         }
     }
