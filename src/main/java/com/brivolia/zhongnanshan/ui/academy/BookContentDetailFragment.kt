@@ -47,25 +47,25 @@ class BookContentDetailFragment :
         // ends.
         scopeDialog(cancelable = false) {
             // Cached content is shown first, then refreshed from the server
-            val codeList = Get<BookContent>("api/v1/ebook/index/content") {
+            val bookContent = Get<BookContent>("api/v1/ebook/index/content") {
                 setCacheMode(CacheMode.READ_THEN_REQUEST)
                 setCacheValidTime(25, TimeUnit.MINUTES)
                 param("id", indexId)
             }.await()
             // Any other result code shows the server message and keeps the current page and
             // neighbour ids.
-            if (codeList.resultCode == 1) {
-                binding.code = codeList.data
+            if (bookContent.resultCode == 1) {
+                binding.code = bookContent.data
                 webview?.loadData(
-                    LoadHtml.getHtmlData(codeList.data.contents.content),
+                    LoadHtml.getHtmlData(bookContent.data.contents.content),
                     "text/html",
                     "utf-8"
                 )
                 // A missing neighbour leaves its stored id unchanged.
-                codeList.data.preIndex?.let { preIndexId = it.id }
-                codeList.data.nextIdex?.let { nextIndexId = it.id }
+                bookContent.data.preIndex?.let { preIndexId = it.id }
+                bookContent.data.nextIdex?.let { nextIndexId = it.id }
             } else {
-                Toaster.show(codeList.message)
+                Toaster.show(bookContent.message)
             }
         }
     }
