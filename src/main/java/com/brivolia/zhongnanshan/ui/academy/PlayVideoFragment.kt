@@ -113,9 +113,9 @@ class PlayVideoFragment :
 
     }
 
-    private fun selectItem(aaa: String, albumVideoList: List<VideoPlayDetailsModel.HorizontalSelectionVideo>) {
+    private fun selectItem(title: String, albumVideoList: List<VideoPlayDetailsModel.HorizontalSelectionVideo>) {
         for (position in albumVideoList.indices) {
-            if (aaa == albumVideoList[position].title) {
+            if (title == albumVideoList[position].title) {
                 binding.rvRecyclerView.bindingAdapter.setChecked(position, true)
                 playActivityModle.posstionAlbum = position
                 binding.rvRecyclerView.scrollToPosition(position)
