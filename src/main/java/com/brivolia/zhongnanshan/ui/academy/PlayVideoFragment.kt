@@ -142,14 +142,14 @@ class PlayVideoFragment :
                 // The dialog cannot be dismissed, so only one follow request at a time can run
                 // from this screen.
                 scopeDialog(cancelable = false) {
-                    val invitationBean = Get<BaseBeanGenericity<EmptyBean>>("api/user-interactive/v1/focus") {
+                    val response = Get<BaseBeanGenericity<EmptyBean>>("api/user-interactive/v1/focus") {
                         param("id", id)
                         param("cate", "author")
                     }.await()
-                    if (invitationBean.resultCode != 1) return@scopeDialog
+                    if (response.resultCode != 1) return@scopeDialog
                     // One endpoint toggles the follow. On success only this exact server message
                     // counts as followed, and any other message is taken as unfollowed.
-                    if (invitationBean.message == "关注成功") {
+                    if (response.message == "关注成功") {
                         playActivityModle.videoDetailsModel.value!!.author.myfollow =
                             1
                         Toaster.show(getString(R.string.followed))
@@ -183,15 +183,15 @@ class PlayVideoFragment :
             }
             //点赞
             scopeDialog(cancelable = false) {
-                val invitationBean = Get<BaseBeanGenericity<EmptyBean>>("api/user-interactive/v1/like") {
+                val response = Get<BaseBeanGenericity<EmptyBean>>("api/user-interactive/v1/like") {
                     param("id", playActivityModle.videoDetailsModel.value!!.video.id)
                     param("cate", "video")
                 }.await()
-                if (invitationBean.resultCode != 1) return@scopeDialog
+                if (response.resultCode != 1) return@scopeDialog
 
                 // As with follow, on success the like state and count change by ±1 based only on
                 // the returned message text.
-                if (invitationBean.message == "点赞成功") {
+                if (response.message == "点赞成功") {
                     playActivityModle.videoDetailsModel.value!!.video.myLike = 1
 
                     Toaster.show(getString(R.string.liked))
@@ -231,13 +231,13 @@ class PlayVideoFragment :
                 return
             }
             scopeDialog(cancelable = false) {
-                val invitationBean = Get<BaseBeanGenericity<EmptyBean>>("api/user-interactive/v1/keep") {
+                val response = Get<BaseBeanGenericity<EmptyBean>>("api/user-interactive/v1/keep") {
                     param("id", playActivityModle.videoDetailsModel.value!!.video.id)
                     param("cate", "video")
                 }.await()
-                if (invitationBean.resultCode != 1) return@scopeDialog
+                if (response.resultCode != 1) return@scopeDialog
 
-                if (invitationBean.message == "收藏成功") {
+                if (response.message == "收藏成功") {
                     playActivityModle.videoDetailsModel.value!!.video.myKeep = 1
                     Toaster.show(getString(R.string.collected))
                     playActivityModle.videoDetailsModel.value!!.video.keeps += 1
