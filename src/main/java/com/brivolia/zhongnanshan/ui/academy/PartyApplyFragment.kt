@@ -78,14 +78,14 @@ class PartyApplyFragment :
         activityType = arguments?.getInt("activityType") ?: 1
         // Types 1 and 3 return to the participation details page; every other type returns to the
         // lishi activity details page.
-        val i = if (activityType == 1 || activityType == 3)
+        val popUpToId = if (activityType == 1 || activityType == 3)
             R.id.frag_participation_details
         else
             R.id.frag_lishi_activity_details
         // Pops back to and including the details page, so Back from the next screen skips both the
         // form and the details page.
         navOptions =
-            NavOptions.Builder().setPopUpTo(i, true, false).build()
+            NavOptions.Builder().setPopUpTo(popUpToId, true, false).build()
         binding.includedHead.imgMore.visibility = View.GONE
         binding.includedHead.imgBack.myThrottleClick {
             onClick(it)
