@@ -223,8 +223,8 @@ class VideoCommentFragment :
         videoCommentModel.addData.observe(viewLifecycleOwner) {
             // The count is taken before the new comment is added, hence the +1. It counts every
             // row the adapter holds.
-            val i = binding.rvRecyclerView.bindingAdapter.models!!.size + 1
-            binding.countComment.text = String.format(getString(R.string.total_comment_count), i)
+            val commentCount = binding.rvRecyclerView.bindingAdapter.models!!.size + 1
+            binding.countComment.text = String.format(getString(R.string.total_comment_count), commentCount)
             binding.rvRecyclerView.bindingAdapter.addModels(it)
             // This leaves the empty state once there is at least one row.
             if (binding.rvRecyclerView.bindingAdapter.models!!.isNotEmpty()) {
