@@ -510,7 +510,7 @@ class FriendDynamicDetailFragment :
             lastModel.loading = true
             childCommentViewModel.childCommentParameter = ChildCommentParameter(model.id)
             scopeNetLife {
-                expandMoreOrCollapseRepOrly(
+                expandMoreLoad(
                     model,
                     adapter,
                     vh,

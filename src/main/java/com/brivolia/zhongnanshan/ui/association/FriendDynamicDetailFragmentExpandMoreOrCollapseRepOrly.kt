@@ -11,7 +11,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 
 // Loads the next page of replies and inserts them right below the comment's row.
-internal suspend fun CoroutineScope.expandMoreOrCollapseRepOrly(
+internal suspend fun CoroutineScope.expandMoreLoad(
     commentModel: MainComment,
     adapter: BindingAdapter,
     holder: BindingAdapter.BindingViewHolder,
