@@ -62,7 +62,7 @@ import kotlinx.coroutines.launch
 
 class PublishingDynamicFragment : BaseFragment<FragmentPublishingDynamicBinding>(FragmentPublishingDynamicBinding::inflate),
     View.OnClickListener{
-    private var appDatabase: ShanYouPostDao? = null
+    private var shanYouPostDao: ShanYouPostDao? = null
     private lateinit var mLocationManager: TencentLocationManager
     private lateinit var options: RequestOptions
     private var subjectId = 0 // 圈子id
@@ -79,7 +79,7 @@ class PublishingDynamicFragment : BaseFragment<FragmentPublishingDynamicBinding>
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mLocationManager = TencentLocationManager.getInstance(requireActivity().applicationContext)
-        appDatabase = AppDatabase.getDatabase(requireActivity().application).shanYouPostData()
+        shanYouPostDao = AppDatabase.getDatabase(requireActivity().application).shanYouPostData()
         options = RequestOptions()
             .centerCrop()
             .transform(GlideRoundTransform(8))
@@ -151,7 +151,7 @@ class PublishingDynamicFragment : BaseFragment<FragmentPublishingDynamicBinding>
         lifecycleScope.launch{
             val deferredData = async(Dispatchers.IO){
                 // A null result means no unsent draft exists, and then no restore dialog is shown.
-                appDatabase!!.loadUnPostShanYouDynamic()
+                shanYouPostDao!!.loadUnPostShanYouDynamic()
             }
             val data = deferredData.await()
             data?.let {
@@ -183,7 +183,7 @@ class PublishingDynamicFragment : BaseFragment<FragmentPublishingDynamicBinding>
                     thread {
                         // The draft is deleted off the main thread once the user declines to
                         // restore it.
-                        appDatabase!!.deletePostShanYouDynamicById()// 点击取消删除本地数据
+                        shanYouPostDao!!.deletePostShanYouDynamicById()// 点击取消删除本地数据
                     }
                 }
             })
@@ -487,11 +487,11 @@ class PublishingDynamicFragment : BaseFragment<FragmentPublishingDynamicBinding>
             if (title.isNotEmpty() || content.isNotEmpty() || !binding.mRecyclerView.models.isNullOrEmpty()){
                 val bean = PostShanYouDynamic(title, content, groupId, location, if (!binding.mRecyclerView.models.isNullOrEmpty()) binding.mRecyclerView.models as List<LocalMedia> else emptyList())
                 thread {
-                    appDatabase!!.insertUser(bean)
+                    shanYouPostDao!!.insertUser(bean)
                 }
             }
         }else thread {
-            appDatabase!!.deletePostShanYouDynamicById()
+            shanYouPostDao!!.deletePostShanYouDynamicById()
         }
         // The draft is read from the views before super runs.
         super.onDestroyView()
