@@ -132,7 +132,7 @@ class AssociationFragment :
             // 只有自己的帖子显示删除
             onBind { findView<View>(R.id.tvDel).visibility = if (getModel<CommunityItem>().postAuthor == 1) View.VISIBLE else View.GONE }
             onClick(R.id.tvDel) {//点击删除
-                val dialog2 = MessageDialog.Builder(requireContext())
+                val deleteDialog = MessageDialog.Builder(requireContext())
                     .setTitle(getString(R.string.tip_are_you_del))
                     .setMessage(getString(R.string.tip_del_cannot_be_restored))
                     .setConfirm(getString(R.string.confirm))
@@ -146,7 +146,7 @@ class AssociationFragment :
                         override fun onCancel(dialog: BaseDialog?) {
                         }
                     })
-                dialog2.show()
+                deleteDialog.show()
             }
             //点击头像跳转到用户主页
             onClick(R.id.project_name_img) {
