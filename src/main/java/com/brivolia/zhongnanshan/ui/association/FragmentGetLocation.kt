@@ -393,21 +393,21 @@ class FragmentGetLocation :
         })
     }
 
-    override fun onLocationChanged(p0: TencentLocation?, p1: Int, p2: String?) {
-        // A code of 0 is success; any other code shows the message from p2 and leaves the address
+    override fun onLocationChanged(location: TencentLocation?, error: Int, reason: String?) {
+        // A code of 0 is success; any other code shows the message from reason and leaves the address
         // empty with a retry hint.
-        if (p1 == 0) {
-            firstCity = p0?.city ?: ""
-            binding.tvAddress.text = String.format(getString(R.string.address_and_str),p0?.city,p0?.name?:"")
-            Log.i("aaaaaa--onLocationChanged---------------",p0.toString())
+        if (error == 0) {
+            firstCity = location?.city ?: ""
+            binding.tvAddress.text = String.format(getString(R.string.address_and_str),location?.city,location?.name?:"")
+            Log.i("aaaaaa--onLocationChanged---------------",location.toString())
             // Stops further updates so only this first fix is handled; the map's own location
             // source takes over from here.
             mLocationManager?.removeUpdates(this)
-            addressStr = "${p0?.city}${p0?.name?:""}"
+            addressStr = "${location?.city}${location?.name?:""}"
 
             requestLocation()
         } else {
-            Toaster.show(p2)
+            Toaster.show(reason)
             binding.tvAddress.text = ""
             binding.tvAddress.hint = getString(R.string.try_again)
         }
