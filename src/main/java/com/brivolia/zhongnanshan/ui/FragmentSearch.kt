@@ -125,15 +125,15 @@ class FragmentSearch :
             scopeDialog(cancelable = false) {
                 when (from) {
                     "AcademyFragment" -> {
-                        val it = Get<BaseBeanGenericity<SearchResult>>("api/v1/academy/index/search") {
+                        val result = Get<BaseBeanGenericity<SearchResult>>("api/v1/academy/index/search") {
                             setCacheMode(CacheMode.REQUEST_THEN_READ)
                             param("kw", searchContent)
                         }.await()
-                        if (it.resultCode == 1) {
-                            if (it.data.list.isEmpty()) {
+                        if (result.resultCode == 1) {
+                            if (result.data.list.isEmpty()) {
                                 Toaster.show(getString(R.string.no_search_results))
                             } else {
-                                academySearchModel.searchResult.value = it.data
+                                academySearchModel.searchResult.value = result.data
                                 findNavController().navigate(R.id.action_frag_search_to_frag_search_resul)
                             }
                         } else {
@@ -141,27 +141,27 @@ class FragmentSearch :
                         }
                     }
                     "ZhongnanFragment" -> {
-                        val it = Get<BaseBeanGenericity<ZhongNanSearch>>("api/zns/v1/index/search") {
+                        val result = Get<BaseBeanGenericity<ZhongNanSearch>>("api/zns/v1/index/search") {
                             setCacheMode(CacheMode.REQUEST_THEN_READ)
                             param("kw", searchContent)
                         }.await()
-                        if (it.data.list.isEmpty()) {
+                        if (result.data.list.isEmpty()) {
                             Toaster.show(getString(R.string.no_search_results))
                         } else {
-                            academySearchModel.searchResultZhongNan.value = it.data
+                            academySearchModel.searchResultZhongNan.value = result.data
                             findNavController().navigate(R.id.action_frag_search_to_frag_search_resul_zhongnan)
                         }
                     }
                     "ShopFragment" -> {
-                        val it = Get<BaseBeanGenericity<List<ProductHot>>>("api/tiny-shop/v1/product/product/search") {
+                        val result = Get<BaseBeanGenericity<List<ProductHot>>>("api/tiny-shop/v1/product/product/search") {
                             setCacheMode(CacheMode.REQUEST_THEN_READ)
                             param("keyword", searchContent)
                         }.await()
-                        if (it.resultCode == 1) {
-                            if (it.data.isEmpty()) {
+                        if (result.resultCode == 1) {
+                            if (result.data.isEmpty()) {
                                 Toaster.show(getString(R.string.no_search_results))
                             } else {
-                                academySearchModel.searchResultShop.value = it.data
+                                academySearchModel.searchResultShop.value = result.data
                                 findNavController().navigate(R.id.action_frag_search_to_frag_search_resul_shop)
                             }
                         } else {
@@ -169,16 +169,16 @@ class FragmentSearch :
                         }
                     }
                     "AssociationFragment" -> {
-                        val it = Get<BaseBeanGenericity<CommunitySearchList>>("api/v1/community/index/search"){
+                        val result = Get<BaseBeanGenericity<CommunitySearchList>>("api/v1/community/index/search"){
                             param("kw", searchContent)
 
                         }.await()
-                        if (it.resultCode == 1) {
-                            if (it.data.list.isEmpty()) {
+                        if (result.resultCode == 1) {
+                            if (result.data.list.isEmpty()) {
                                 Toaster.show(getString(R.string.no_search_results))
                             } else {
                                 // Stores the whole response wrapper, not only its data.
-                                academySearchModel.searchResultAssociation.value = it
+                                academySearchModel.searchResultAssociation.value = result
                                 findNavController().navigate(R.id.action_frag_search_to_frag_association_search_result)
                             }
                         } else {
