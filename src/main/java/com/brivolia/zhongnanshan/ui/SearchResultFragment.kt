@@ -13,6 +13,7 @@ import com.bumptech.glide.Glide
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.brivolia.zhongnanshan.R
+import com.brivolia.zhongnanshan.api.SomeConstants
 import com.brivolia.zhongnanshan.base.BaseFragment
 import com.brivolia.zhongnanshan.databinding.FragmentMyAdressSetBinding
 import com.brivolia.zhongnanshan.model.SearchResult
@@ -46,7 +47,7 @@ class SearchResultFragment :
             findNavController().navigateUp()
             // Clicks stay disabled for 999 ms after navigating up, so a quick double tap cannot
             // pop a second destination.
-            imgBack.postDelayed(999) {
+            imgBack.postDelayed(SomeConstants.intervalTime) {
                 imgBack.isClickable = true
             }
         }

@@ -6,6 +6,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.navigation.fragment.findNavController
 import com.google.android.material.tabs.TabLayoutMediator
 import com.brivolia.zhongnanshan.R
+import com.brivolia.zhongnanshan.api.SomeConstants
 import com.brivolia.zhongnanshan.adapter.PublicViewPager2Adapter
 import com.brivolia.zhongnanshan.base.BaseFragment
 import com.brivolia.zhongnanshan.databinding.FragmentMyFriendFaceAttenBinding
@@ -31,7 +32,7 @@ class AcademyDetailsFragment : BaseFragment<FragmentMyFriendFaceAttenBinding>(
             imgBack.isClickable = false
             findNavController().navigateUp()
             // Clicks resume 999 ms after the tap.
-            imgBack.postDelayed({ imgBack.isClickable = true }, 999L)
+            imgBack.postDelayed({ imgBack.isClickable = true }, SomeConstants.intervalTime)
         }
 
         binding.mViewPager2.adapter = PublicViewPager2Adapter(this, list)

@@ -19,6 +19,7 @@ import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
 import com.shuyu.gsyvideoplayer.player.IjkPlayerManager
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils
 import com.brivolia.zhongnanshan.R
+import com.brivolia.zhongnanshan.api.SomeConstants
 import com.brivolia.zhongnanshan.adapter.PublicViewPager2Adapter
 import com.brivolia.zhongnanshan.base.BaseFragment
 import com.brivolia.zhongnanshan.databinding.FragmentMomentDetalisBinding
@@ -60,7 +61,7 @@ class AcademyPlayerFragment :
                 isClickable = false
                 findNavController().navigateUp()
                 // Further taps are ignored for 999 ms so a double tap cannot navigate up twice.
-                postDelayed({ isClickable = true }, 999)
+                postDelayed({ isClickable = true }, SomeConstants.intervalTime)
             }
         }
         //关闭日志

@@ -12,6 +12,7 @@ import com.drake.net.cache.CacheMode
 import com.drake.net.utils.scopeDialog
 import com.hjq.toast.Toaster
 import com.brivolia.zhongnanshan.R
+import com.brivolia.zhongnanshan.api.SomeConstants
 import com.brivolia.zhongnanshan.base.BaseFragment
 import com.brivolia.zhongnanshan.dao.SaveUser
 import com.brivolia.zhongnanshan.databinding.FragmentBookIndexBinding
@@ -36,7 +37,7 @@ class BooksIndexFragment :
         binding.myHeadInclude.imgBack.setOnClickListener { v ->
             v.isClickable = false
             findNavController().navigateUp()
-            v.postDelayed({ v.isClickable = true }, 999L)
+            v.postDelayed({ v.isClickable = true }, SomeConstants.intervalTime)
         }
         binding.myHeadInclude.imgMore.visibility = View.GONE
         binding.mRecyclerView.linear().setup {
@@ -100,7 +101,7 @@ class BooksIndexFragment :
                 }
             }
             // Runs after every branch, so the button is always re-enabled.
-            v.postDelayed({ v.isClickable = true }, 999L)
+            v.postDelayed({ v.isClickable = true }, SomeConstants.intervalTime)
         }
 
         initData()

@@ -17,6 +17,7 @@ import com.drake.net.Get
 import com.drake.net.utils.scopeDialog
 import com.hjq.toast.Toaster
 import com.brivolia.zhongnanshan.R
+import com.brivolia.zhongnanshan.api.SomeConstants
 import com.brivolia.zhongnanshan.base.BaseDialog
 import com.brivolia.zhongnanshan.base.BaseFragment
 import com.brivolia.zhongnanshan.base.SelectDialog
@@ -103,7 +104,7 @@ class TeacherAlbumDetailsFragment : BaseFragment<FragmentAlbumDetailsBinding>(Fr
             // Clicks stay disabled for 999 ms so that repeated taps cannot navigate twice.
             it.isClickable = false
             findNavController().navigateUp()
-            it.postDelayed({ it.isClickable = true }, 999)
+            it.postDelayed({ it.isClickable = true }, SomeConstants.intervalTime)
         }
 
         binding.albumHead.imgMore.isGone = true
@@ -113,7 +114,7 @@ class TeacherAlbumDetailsFragment : BaseFragment<FragmentAlbumDetailsBinding>(Fr
 
             findNavController().navigate(R.id.action_global_navigation_add_shanyou)
 
-            it.postDelayed({ it.isClickable = true }, 999)
+            it.postDelayed({ it.isClickable = true }, SomeConstants.intervalTime)
         }
 
         binding.mRecyclerView.linear().setup {

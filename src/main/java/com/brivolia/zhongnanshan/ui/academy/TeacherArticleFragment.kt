@@ -16,6 +16,7 @@ import com.drake.net.cache.CacheMode
 import com.drake.net.utils.scope
 import com.drake.net.utils.scopeNetLife
 import com.brivolia.zhongnanshan.R
+import com.brivolia.zhongnanshan.api.SomeConstants
 import com.brivolia.zhongnanshan.adapter.MySpinnerAdapter
 import com.brivolia.zhongnanshan.base.BaseFragment
 import com.brivolia.zhongnanshan.databinding.FragmentTeacherArticleListBinding
@@ -103,7 +104,7 @@ class TeacherArticleFragment :
             spinner.isClickable = false
             listPopupWindow.show()
             // Blocks repeated taps from showing the popup again for 999 ms.
-            spinner.postDelayed({ spinner.isClickable = true }, 999L)
+            spinner.postDelayed({ spinner.isClickable = true }, SomeConstants.intervalTime)
         }
     }
 

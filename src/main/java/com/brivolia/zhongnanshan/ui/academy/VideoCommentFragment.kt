@@ -16,6 +16,7 @@ import com.drake.net.utils.scopeDialog
 import com.drake.net.utils.scopeNetLife
 import com.hjq.toast.Toaster
 import com.brivolia.zhongnanshan.R
+import com.brivolia.zhongnanshan.api.SomeConstants
 import com.brivolia.zhongnanshan.base.BaseFragment
 import com.brivolia.zhongnanshan.dao.SaveUser
 import com.brivolia.zhongnanshan.databinding.FragmentCommentListBinding
@@ -103,7 +104,7 @@ class VideoCommentFragment :
             // Clicks are disabled for 999 ms so a double tap cannot show the dialog twice.
             it.isClickable = false
             PublicCommentFragmentDialog.getInstance().show(childFragmentManager, "")
-            it.postDelayed({ it.isClickable = true }, 999)
+            it.postDelayed({ it.isClickable = true }, SomeConstants.intervalTime)
         }
         binding.rvRecyclerView.linear().setup {
             addType<MainComment>(R.layout.item_comment_external)

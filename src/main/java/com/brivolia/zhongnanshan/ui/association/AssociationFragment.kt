@@ -17,6 +17,7 @@ import com.drake.net.utils.scope
 import com.drake.net.utils.scopeDialog
 import com.drake.net.utils.scopeNetLife
 import com.brivolia.zhongnanshan.R
+import com.brivolia.zhongnanshan.api.SomeConstants
 import com.brivolia.zhongnanshan.adapter.DataBindingSampleAdapter
 import com.brivolia.zhongnanshan.adapter.MySpinnerAdapter
 import com.brivolia.zhongnanshan.base.BaseDialog
@@ -209,14 +210,14 @@ class AssociationFragment :
                 val currentTime = System.currentTimeMillis()
                 // lastClickTime only moves on accepted clicks. For taps at 0, 500 and 1000 ms, the
                 // first and third are handled (1000 − 0 ≥ 999).
-                if (currentTime - lastClickTime < 999L) {
+                if (currentTime - lastClickTime < SomeConstants.intervalTime) {
                     return
                 }
                 lastClickTime = currentTime
                 if (SaveUser.user == null) {//设置一个中途登录值
                     val bundle = bundleOf("midwayLogin" to 1)//midwayLogin传一个值1代表为中途登录
                     findNavController().navigate(R.id.action_global_navigation_login_general, bundle)
-                } else AssociationThrottleClickListener(binding.fab, 999L, this@AssociationFragment).onClick(binding.fab)
+                } else AssociationThrottleClickListener(binding.fab, SomeConstants.intervalTime, this@AssociationFragment).onClick(binding.fab)
             }
         })
     }

@@ -10,6 +10,7 @@ import androidx.navigation.fragment.findNavController
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.brivolia.zhongnanshan.R
+import com.brivolia.zhongnanshan.api.SomeConstants
 import com.brivolia.zhongnanshan.base.BaseFragment
 import com.brivolia.zhongnanshan.databinding.FragmentShopSearchResultBinding
 import com.brivolia.zhongnanshan.model.CommunitySearchBean
@@ -36,7 +37,7 @@ class AssociationSearchResultFragment : BaseFragment<FragmentShopSearchResultBin
             // Ignore repeated taps until the delay has passed
             headInclude.imgBack.isClickable = false
             findNavController().navigateUp()
-            headInclude.imgBack.postDelayed({ headInclude.imgBack.isClickable = true }, 999L)
+            headInclude.imgBack.postDelayed({ headInclude.imgBack.isClickable = true }, SomeConstants.intervalTime)
         }
         val adapter = binding.mRecyclerView.linear().setup {
 

@@ -41,6 +41,7 @@ import com.tencent.tencentmap.mapsdk.maps.model.Marker
 import com.tencent.tencentmap.mapsdk.maps.model.MarkerOptions
 import com.tencent.tencentmap.mapsdk.maps.model.MyLocationStyle
 import com.brivolia.zhongnanshan.R
+import com.brivolia.zhongnanshan.api.SomeConstants
 import com.brivolia.zhongnanshan.base.BaseFragment
 import com.brivolia.zhongnanshan.databinding.FragmentWebviewBinding
 import com.brivolia.zhongnanshan.model.PoiInfo
@@ -127,7 +128,7 @@ class FragmentGetLocation :
             imgBack.setOnClickListener {
                 imgBack.isClickable = false
                 findNavController().navigateUp()
-                imgBack.postDelayed({ imgBack.isClickable = true }, 999L)
+                imgBack.postDelayed({ imgBack.isClickable = true }, SomeConstants.intervalTime)
             }
             headerTitle.text = getString(R.string.choose_your_location)
             imgMore.visibility = View.GONE
@@ -143,7 +144,7 @@ class FragmentGetLocation :
                     findNavController().navigateUp()
                     // Re-enables the button after 999 ms so a double tap cannot send the result or
                     // navigate up twice.
-                    postDelayed({ isClickable = true }, 999L)
+                    postDelayed({ isClickable = true }, SomeConstants.intervalTime)
                 }
             }
         }

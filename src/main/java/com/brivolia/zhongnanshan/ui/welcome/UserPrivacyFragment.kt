@@ -6,6 +6,7 @@ import android.webkit.WebView
 import android.widget.FrameLayout
 import androidx.navigation.fragment.findNavController
 import com.brivolia.zhongnanshan.R
+import com.brivolia.zhongnanshan.api.SomeConstants
 import com.brivolia.zhongnanshan.base.BaseFragment
 import com.brivolia.zhongnanshan.databinding.FragmentUserAgreementBinding
 import com.brivolia.zhongnanshan.view.WebViewSingleton
@@ -26,7 +27,7 @@ class UserPrivacyFragment : BaseFragment<FragmentUserAgreementBinding>(FragmentU
                 // twice.
                 it.isClickable = false
                 findNavController().navigateUp()
-                it.postDelayed({it.isClickable = true}, 999)
+                it.postDelayed({it.isClickable = true}, SomeConstants.intervalTime)
             }
             imgMore.visibility = View.GONE
 
