@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.PopupWindow
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.viewpager2.widget.ViewPager2
@@ -134,7 +133,7 @@ class CommodityDetailsFragment :
                 param("id", pId)
             }.await()
             if(response.resultCode==1){
-                (commodityDetailsModel.commodityDetails as MutableLiveData<ProductModel>).value=response.data!!
+                commodityDetailsModel.commodityDetails.value=response.data!!
                 // The name and sketch are kept for the share title and description.
                 commodityDetailsName=response.data.name
                 commodityDescribe=response.data.sketch

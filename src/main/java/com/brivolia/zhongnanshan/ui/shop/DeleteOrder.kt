@@ -4,12 +4,10 @@ import com.drake.brv.BindingAdapter
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.mutable
 import com.hjq.toast.Toaster
-import com.brivolia.zhongnanshan.databinding.SimplenessRvRefreshBinding
 import com.brivolia.zhongnanshan.model.OrderListNew
 
 /**
- * Only resultCode 1 removes the row from the list; any other code just shows the message. The
- * fragment's binding must be a SimplenessRvRefreshBinding, or the casts throw ClassCastException.
+ * Only resultCode 1 removes the row from the list; any other code just shows the message.
  */
 suspend fun deleteOrder(fragment: OrderAllListFragment, viewHolder: BindingAdapter.BindingViewHolder) {
     // 执行网络请求
@@ -22,7 +20,7 @@ suspend fun deleteOrder(fragment: OrderAllListFragment, viewHolder: BindingAdapt
         // 请求成功
         Toaster.show(response.message)
             // 删除成功后移除 RecyclerView 中的项目
-        val recyclerView = (fragment.binding as SimplenessRvRefreshBinding).mVideoRecyclerView
+        val recyclerView = fragment.binding.mVideoRecyclerView
         val index = recyclerView.mutable.indexOf(order)
         if (index >= 0) {
             recyclerView.mutable.removeAt(index)
