@@ -217,7 +217,7 @@ class HotelReserveFragment :
                 .disallowParentInterceptDownEvent(true)
                 .setAdapter(DataBindingSampleAdapter())
                 .setOnPageClickListener { view, position ->
-                    val data = (hotelReserveViewModel.hotelReserveModel.value as BaseBeanGenericity<HotelBean>?)
+                    val data = hotelReserveViewModel.hotelReserveModel.value
                     data?.apply {
                         val bundle = bundleOf("layoutID" to data.data.focus[position].linkId)
                         findNavController().navigate(

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import com.drake.brv.utils.grid
@@ -47,7 +46,7 @@ class ReserveFragmentHome :
             .disallowParentInterceptDownEvent(true)
             .setAdapter(DataBindingSampleAdapter())
             .setOnPageClickListener { view, position ->
-                val dValue = (myReserveModel.reserveHomeViewModel.value ?: return@setOnPageClickListener) as ReserveHome
+                val dValue = myReserveModel.reserveHomeViewModel.value ?: return@setOnPageClickListener
                 val bundle = Bundle()
                 // Position indexes the same focus list the banner is given in initData, so the two
                 // stay aligned.
@@ -139,7 +138,7 @@ class ReserveFragmentHome :
                 // Only resultCode 1 is treated as success; anything else shows the server message
                 // and leaves the list and banner empty.
                 if (result.resultCode == 1) {
-                    (myReserveModel.reserveHomeViewModel as MutableLiveData<ReserveHome>).value = result.data
+                    myReserveModel.reserveHomeViewModel.value = result.data
                     initData()
                 } else {
                     Toaster.show(result.message)
