@@ -12,7 +12,6 @@ import com.brivolia.zhongnanshan.databinding.FragmentEditCommentBinding
 import com.brivolia.zhongnanshan.model.CommentReplay
 import com.brivolia.zhongnanshan.model.SendComment
 import com.brivolia.zhongnanshan.ui.zhongnan.ChildCommentViewModel
-import com.brivolia.zhongnanshan.utils.SingleLiveEvent
 import com.brivolia.zhongnanshan.utils.myThrottleClick
 
 class PublicChildCommentFragmentDialog : BaseFragmentDialogBottom<FragmentEditCommentBinding>(),
@@ -69,7 +68,7 @@ class PublicChildCommentFragmentDialog : BaseFragmentDialogBottom<FragmentEditCo
                     if (comment.resultCode == 1) getString(R.string.send_succeed) else comment.message
                 )
                 if (comment.resultCode == 1) {
-                    (childCommentViewModel.addChileComment as SingleLiveEvent<CommentReplay>).postValue(comment.data)
+                    childCommentViewModel.addChileComment.postValue(comment.data)
                     dismiss()
                 }
             }
