@@ -231,7 +231,7 @@ class ParticipateDetailsFragment : BaseFragment<FragmentPartyIntroNoCommentBindi
                         (getModel(layoutPosition) as MainComment).id,
                         if (this.findParentPosition() == -1) this.layoutPosition else {this.findParentPosition()},
                         this.layoutPosition,
-                        (this.getModel<MainComment>() as MainComment).itemExpand
+                        this.getModel<MainComment>().itemExpand
                     )
                 }
                 // A reply is only visible while its parent is expanded, so expanded is passed as

@@ -5,7 +5,6 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavDeepLinkRequest
 import androidx.navigation.fragment.findNavController
@@ -69,7 +68,7 @@ class ProjectHomeFragmentForUser : BaseFragment<FragmentProjecterDetailsForUserB
             // A resultCode of 1 means success. Any other value only shows the server message, and
             // the page stays empty.
             if (projecter.resultCode == 1) {
-                (projectorModel.projectorDetailsData as MutableLiveData<Projecter>).value =
+                projectorModel.projectorDetailsData.value =
                     projecter.data
                 deployData()
             } else Toaster.show(projecter.message)
@@ -94,7 +93,7 @@ class ProjectHomeFragmentForUser : BaseFragment<FragmentProjecterDetailsForUserB
                 param("id", projectorModel.pId)
             }.await()
             if (projecter.resultCode == 1) {
-                (projectorModel.projectorDetailsData as MutableLiveData<Projecter>).value = projecter.data
+                projectorModel.projectorDetailsData.value = projecter.data
                 deployF()
             } else Toaster.show(projecter.message)
         }.preview {

@@ -3,7 +3,6 @@ package com.brivolia.zhongnanshan.ui.zhongnan
 import com.drake.brv.PageRefreshLayout
 import com.drake.net.Get
 import com.drake.net.cache.CacheMode
-import com.brivolia.zhongnanshan.databinding.FragmentPartyIntroNoCommentBinding
 import com.brivolia.zhongnanshan.model.AllMainComment
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
@@ -33,7 +32,7 @@ class RefreshCommentPage(
         }.await().data
         // totalPage is set before addData so the check below uses this response's count.
         fragment.totalPage = response.totalPage
-        (fragment.binding as FragmentPartyIntroNoCommentBinding).page.addData(
+        fragment.binding.page.addData(
             response.list
         ) {
             // Paging continues only while layout.index is below totalPage; for example, index 3
