@@ -28,8 +28,7 @@ suspend fun deleteOrder(fragment: OrderAllListFragment, viewHolder: BindingAdapt
         }
     } else {
         // 请求失败
-        val errorMessage = response.message
         // 提示错误信息给用户
-        Toaster.show(errorMessage)
+        Toaster.show(response.message)
     }
 }

@@ -19,8 +19,7 @@ class SureGotDialog : BaseFragmentDialog<FragmentDialogGetedGoodsBinding>(), Vie
     companion object {
 
         fun getInstance(): com.brivolia.zhongnanshan.ui.shop.SureGotDialog {
-            val instance = com.brivolia.zhongnanshan.ui.shop.SureGotDialog()
-            return instance
+            return com.brivolia.zhongnanshan.ui.shop.SureGotDialog()
         }
     }
 
