@@ -86,7 +86,7 @@ class AfterServiceProgressFragment :
     private fun initView() {
         binding.includeHead.run {
             imgBack.myThrottleClick(this@AfterServiceProgressFragment::onClick)
-            headerTitle.text = getString(com.brivolia.zhongnanshan.R.string.after_service_details)
+            headerTitle.text = getString(R.string.after_service_details)
             imgMore.visibility = View.GONE
         }
 

@@ -18,8 +18,8 @@ class SureGotDialog : BaseFragmentDialog<FragmentDialogGetedGoodsBinding>(), Vie
 
     companion object {
 
-        fun getInstance(): com.brivolia.zhongnanshan.ui.shop.SureGotDialog {
-            return com.brivolia.zhongnanshan.ui.shop.SureGotDialog()
+        fun getInstance(): SureGotDialog {
+            return SureGotDialog()
         }
     }
 
@@ -28,7 +28,7 @@ class SureGotDialog : BaseFragmentDialog<FragmentDialogGetedGoodsBinding>(), Vie
      * outside a parent fragment makes requireParentFragment throw.
      */
     private val sureGotViewModel by lazy {
-        ViewModelProvider(requireParentFragment()).get(com.brivolia.zhongnanshan.ui.shop.SureGotViewModel::class.java)
+        ViewModelProvider(requireParentFragment()).get(SureGotViewModel::class.java)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
