@@ -63,8 +63,7 @@ class CommoditySubCommentFragment :
 
     private fun initView() {
         explainTypeId = arguments?.getInt("explainTypeId") ?: 0
-        var mVideoRecyclerView = binding.mVideoRecyclerView
-        mVideoRecyclerView.linear().setup {
+        binding.mVideoRecyclerView.linear().setup {
             addType<ReserveEvaluate>(R.layout.item_public_comment)
         }
     }

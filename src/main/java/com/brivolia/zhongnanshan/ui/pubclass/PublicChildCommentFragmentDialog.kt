@@ -52,10 +52,9 @@ class PublicChildCommentFragmentDialog : BaseFragmentDialogBottom<FragmentEditCo
 
     private fun sendComment() {
         val content = binding.commentEd.text.trim().toString()
-        val length = content.length
         // Counted after trimming and inclusive at both ends: "  ab  " trims to 2 characters and is
         // rejected, while 100 characters are accepted.
-        if (length in 3..100) {
+        if (content.length in 3..100) {
             // Not cancelable, so the progress dialog cannot be dismissed while the reply request
             // is still in flight.
             scopeDialog(cancelable = false) {

@@ -43,8 +43,7 @@ class UpdateAppFragmentDialog : BaseFragmentDialog<DialogUpdateAppBinding>(),
         binding.tvConfirm.myThrottleClick {
             this@UpdateAppFragmentDialog.onClick(it)
         }
-        val s = getString(R.string.have_new_version) + "V" + shopModel.appVersion!!.versionName
-        binding.mainHead.text = s
+        binding.mainHead.text = getString(R.string.have_new_version) + "V" + shopModel.appVersion!!.versionName
         binding.updateContent.text = shopModel.appVersion!!.changeLog
     }
 

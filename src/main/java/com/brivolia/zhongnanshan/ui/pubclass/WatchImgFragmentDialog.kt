@@ -38,11 +38,9 @@ class WatchImgFragmentDialog : BaseFragmentDialog<SimplenessVewpager2HeadBinding
 
     override fun onStart() {
         super.onStart()
-        val dialog = dialog
 
         // Full-screen window anchored to the bottom, so the pager covers the whole screen.
         dialog?.window?.apply {
-            val attributes = attributes
             attributes.gravity = Gravity.BOTTOM
             val width = ViewGroup.LayoutParams.MATCH_PARENT
             val height = ViewGroup.LayoutParams.MATCH_PARENT
