@@ -100,8 +100,7 @@ class ReserveOrderAllListFragment4 : BaseFragment<SimplenessRvRefreshBinding>(Si
         }
 
 
-        val page = binding.page
-        page.onRefresh {
+        binding.page.onRefresh {
 
             scope {
                 val list = Get<PreOrderList>("api/tiny-shop/v1/presell/guest/orders-new") {
