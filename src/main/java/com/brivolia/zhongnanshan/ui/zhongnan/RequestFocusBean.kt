@@ -26,14 +26,13 @@ internal suspend inline fun CoroutineScope.requestFocusBean(
     tag: Any? = null,
     noinline initRequest: (UrlRequest.() -> Unit)? = null
 ): BaseBeanGenericity<EmptyBean> {
-    val scope = this
     // Throws CancellationException before any request is built if the scope is already cancelled.
-    scope.coroutineContext.ensureActive()
+    coroutineContext.ensureActive()
     val request: BaseRequest = UrlRequest().apply {
         setPath(path)
         method = Method.GET
         // The scope's exception handler, which may be null, becomes the request group.
-        setGroup(scope.coroutineContext[CoroutineExceptionHandler])
+        setGroup(coroutineContext[CoroutineExceptionHandler])
         tag(tag)
         initRequest?.invoke(this)
     }

@@ -3,7 +3,6 @@ package com.brivolia.zhongnanshan.ui.zhongnan
 import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
-import com.drake.net.request.BaseRequest
 import com.drake.net.request.Method
 import com.drake.net.request.UrlRequest
 import com.drake.net.request.converter
@@ -41,19 +40,18 @@ suspend inline fun <reified T> CoroutineScope.requestGet(
     }
 
     // 拦截请求
-    val baseRequest: BaseRequest = request
     // The interceptor runs after the caller's block, so it sees and may override what the block
     // set.
-    NetConfig.requestInterceptor?.interceptor(baseRequest)
+    NetConfig.requestInterceptor?.interceptor(request)
 
     // 设置 Kotlin 类型信息
-    baseRequest.okHttpRequest.setKType(typeOf<T>())
+    request.okHttpRequest.setKType(typeOf<T>())
 
     // 构建 OkHttp 请求
-    val okRequest = baseRequest.buildRequest()
+    val okRequest = request.buildRequest()
 
     // 执行请求并获取响应
-    val response = baseRequest.okHttpClient.newCall(okRequest).execute()
+    val response = request.okHttpClient.newCall(okRequest).execute()
 
     // execute() blocks this thread until the response arrives.
     return try {

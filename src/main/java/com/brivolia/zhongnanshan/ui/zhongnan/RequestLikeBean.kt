@@ -26,13 +26,12 @@ internal suspend inline fun CoroutineScope.requestLikeBean(
     tag: Any? = null,
     noinline initRequest: (UrlRequest.() -> Unit)? = null
 ): BaseBeanGenericity<EmptyBean> {
-    val scope = this
     // Checks cancellation first, so a cancelled scope never sends a request.
-    scope.coroutineContext.ensureActive()
+    coroutineContext.ensureActive()
     val request: BaseRequest = UrlRequest().apply {
         setPath(path)
         method = Method.GET
-        setGroup(scope.coroutineContext[CoroutineExceptionHandler])
+        setGroup(coroutineContext[CoroutineExceptionHandler])
         tag(tag)
         initRequest?.invoke(this)
     }

@@ -25,13 +25,12 @@ internal suspend inline fun CoroutineScope.requestReplayComment(
     tag: Any? = null,
     noinline initRequest: (UrlRequest.() -> Unit)? = null
 ): ReplayComment {
-    val scope = this
     // Stops here with CancellationException if the scope was already cancelled.
-    scope.coroutineContext.ensureActive()
+    coroutineContext.ensureActive()
     val request: BaseRequest = UrlRequest().apply {
         setPath(path)
         method = Method.GET
-        setGroup(scope.coroutineContext[CoroutineExceptionHandler])
+        setGroup(coroutineContext[CoroutineExceptionHandler])
         tag(tag)
         initRequest?.invoke(this)
     }
