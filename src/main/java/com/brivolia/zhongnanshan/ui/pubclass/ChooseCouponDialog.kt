@@ -55,7 +55,7 @@ class ChooseCouponDialog : BaseFragmentDialogBottom<FragmentDialogBaseBottomBind
                 val coupons = getModel<Coupon>(position)
                 coupons.checked = checked
                 // Remembers the checked row so it can be unchecked when the view is destroyed.
-                ppssion = position
+                selectedPosition = position
                 coupons.notifyChange()
                 dismiss()
             }
@@ -102,14 +102,14 @@ class ChooseCouponDialog : BaseFragmentDialogBottom<FragmentDialogBaseBottomBind
     /**
      * -1 means no row has been checked.
      */
-    private var ppssion = -1
+    private var selectedPosition = -1
 
     override fun onDestroyView() {
         super.onDestroyView()
         // Clears the checked flag in the hotel list so a reopened dialog starts with nothing
         // checked.
-        if (ppssion >= 0 ) {
-            hotelCouponModel.hotelCouponModel.value?.get(ppssion)?.checked = false
+        if (selectedPosition >= 0 ) {
+            hotelCouponModel.hotelCouponModel.value?.get(selectedPosition)?.checked = false
         }
     }
 

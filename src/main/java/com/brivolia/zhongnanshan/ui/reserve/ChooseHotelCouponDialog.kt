@@ -30,7 +30,7 @@ class ChooseHotelCouponDialog : BaseFragmentDialogBottom<FragmentDialogBaseBotto
     }
 
     // Position of the last checked coupon; its check state is cleared when the view is destroyed
-    private var ppssion: Int = -1
+    private var selectedPosition: Int = -1
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Back press and outside taps are ignored; the dialog closes only through imgDel, a coupon
@@ -46,7 +46,7 @@ class ChooseHotelCouponDialog : BaseFragmentDialogBottom<FragmentDialogBaseBotto
                 onChecked { position, checked, allChecked ->
                     val ticketInfo = getModel<TicketInfo>(position)
                     ticketInfo.checked = checked
-                    ppssion = position
+                    selectedPosition = position
                     ticketInfo.notifyChange()
                     this@ChooseHotelCouponDialog.dismiss()
                 }
@@ -82,8 +82,8 @@ class ChooseHotelCouponDialog : BaseFragmentDialogBottom<FragmentDialogBaseBotto
 
     override fun onDestroyView() {
         super.onDestroyView()
-        if (ppssion >= 0) {
-            hotelCouponModel.hotelCouponModel.value?.let { it[ppssion].checked = false }
+        if (selectedPosition >= 0) {
+            hotelCouponModel.hotelCouponModel.value?.let { it[selectedPosition].checked = false }
 
         }
     }

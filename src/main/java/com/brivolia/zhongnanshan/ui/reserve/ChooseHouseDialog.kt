@@ -42,7 +42,7 @@ class ChooseHouseDialog : BaseFragmentDialogBottom<DialogSelectHotelBinding>(),
      * Holds the last list position whose checked state changed. -1 means nothing was toggled, and
      * onDestroyView then leaves the shared list alone.
      */
-    private var ppssion = -1
+    private var selectedPosition = -1
     /** This sheet's own night count; the hotel page's dateCount is not touched by the sheet. */
     private val dateCount = MutableLiveData<Int>()
     private var roomId = -1
@@ -70,7 +70,7 @@ class ChooseHouseDialog : BaseFragmentDialogBottom<DialogSelectHotelBinding>(),
                 onChecked { pos, checked, _ ->
                     val model = getModel<HotelClassInfo.House.Room>(pos)
                     model.checked = checked
-                    ppssion = pos
+                    selectedPosition = pos
                     model.notifyChange()
                 }
                 onClick(R.id.cb, R.id.f_item) {
@@ -229,11 +229,11 @@ class ChooseHouseDialog : BaseFragmentDialogBottom<DialogSelectHotelBinding>(),
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // The check is the same as ppssion >= 0. The shared parent model outlives this dialog, so
+        // The check is the same as selectedPosition >= 0. The shared parent model outlives this dialog, so
         // the checked flag is cleared to keep it from showing the next time the dialog opens.
-        if (ppssion in 0..Int.MAX_VALUE) {
+        if (selectedPosition in 0..Int.MAX_VALUE) {
             chooseHouseViewModel.hotelClassModel.value?.let {
-                it.data.house.rooms[ppssion].checked = false
+                it.data.house.rooms[selectedPosition].checked = false
             }
         }
     }

@@ -44,7 +44,7 @@ class ProductDetailsSpecDialog : BaseFragmentDialogBottom<ProductDetailsSpecDial
      * -1 means no spec has been chosen yet. Purchase actions refuse to run and the checked-flag
      * reset is skipped while it stays -1.
      */
-    private var ppssion = -1
+    private var selectedPosition = -1
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -63,7 +63,7 @@ class ProductDetailsSpecDialog : BaseFragmentDialogBottom<ProductDetailsSpecDial
                 sku.checked = checked
                 // Holds the position of the checked spec, or -1 once it is unchecked, and
                 // addCarOrBuyNow uses it as the chosen spec.
-                if (checked) ppssion = position else if (ppssion == position) ppssion = -1
+                if (checked) selectedPosition = position else if (selectedPosition == position) selectedPosition = -1
                 binding.textView63.text = String.format(getString(R.string.good_rmb), sku.price)
                 sku.notifyChange()
             }
@@ -146,17 +146,17 @@ class ProductDetailsSpecDialog : BaseFragmentDialogBottom<ProductDetailsSpecDial
     }
 
     private fun addCarOrBuyNow(addCar: Boolean = true) {
-        if (ppssion == -1) {
+        if (selectedPosition == -1) {
             Toaster.show(getString(R.string.unselected_item))
             return
         }
         //选中了某个商品
-        val skuId = binding.code!!.sku[ppssion].id//sku
+        val skuId = binding.code!!.sku[selectedPosition].id//sku
         val num = binding.buyCount.text.toString().toInt()
         // Example: stock 3 and num 5 give -2, which is refused with the remaining 3 shown.
-        val s = commodityDetailsModel.commodityDetails.value!!.sku[ppssion].stock - num//当前选中的 规格商品库存-购买数小于0 不允许购买
+        val s = commodityDetailsModel.commodityDetails.value!!.sku[selectedPosition].stock - num//当前选中的 规格商品库存-购买数小于0 不允许购买
         if (s < 0) {
-            val stock = commodityDetailsModel.commodityDetails.value!!.sku[ppssion].stock
+            val stock = commodityDetailsModel.commodityDetails.value!!.sku[selectedPosition].stock
             Toaster.show(
                 String.format(
                     getString(R.string.understock_residual_quantity),
@@ -197,11 +197,11 @@ class ProductDetailsSpecDialog : BaseFragmentDialogBottom<ProductDetailsSpecDial
 
     override fun onDestroyView() {
         super.onDestroyView()
-        if (ppssion >= 0) {
+        if (selectedPosition >= 0) {
             commodityDetailsModel.commodityDetails.value?.apply {
                 // The checked flag lives on the shared Sku objects, so clear it or the next
                 // opening shows a stale selection.
-                sku[ppssion].checked = false
+                sku[selectedPosition].checked = false
             }
         }
     }
