@@ -167,16 +167,16 @@ class ProductDetailsSpecDialog : BaseFragmentDialogBottom<ProductDetailsSpecDial
             if (addCar) {
                 //添加到购物车
                 scopeDialog(cancelable = false) {
-                    val odd = Post<BaseBeanGenericity<EmptyBean>>("api/tiny-shop/v1/member/cart-item/create") {
+                    val result = Post<BaseBeanGenericity<EmptyBean>>("api/tiny-shop/v1/member/cart-item/create") {
                         param("sku_id", skuId)
                         param("num", num)
                     }.await()
                     // Only resultCode 1 counts as success; otherwise the server message is shown.
-                    if (odd.resultCode == 1) {
+                    if (result.resultCode == 1) {
                         Toaster.show(getString(R.string.add_car_succeed))
                         dismiss()
                     } else {
-                        Toaster.show(odd.message)
+                        Toaster.show(result.message)
                     }
                 }
             } else {
