@@ -50,8 +50,8 @@ class OrderAllListFragment : BaseFragment<SimplenessRvRefreshBinding>(Simpleness
         // Results arrive on the parent's "requestKey". Only codes 1 to 4 reload this list; any
         // other value is ignored.
         requireParentFragment().setFragmentResultListener("requestKey"){_,bundle->
-            val zip=bundle.getInt("bundleKey")
-            if (zip==1||zip==2||zip==3||zip==4){
+            val result=bundle.getInt("bundleKey")
+            if (result==1||result==2||result==3||result==4){
                 // The cached list is cleared first; otherwise initData would show the old orders
                 // again before the reload finishes.
                 orderAllListModel.orderListData.value=null
