@@ -73,13 +73,13 @@ class OrderAllListSalesAfterFragment:BaseFragment<SimplenessRvRefreshHeadBinding
                 }
                 // A non-cancelable dialog stops further taps while the delete request is running.
                 scopeDialog(cancelable = false) {
-                    val getOrderList =Get<BaseBeanGenericity<EmptyBean>>(url) {
+                    val deleteResult =Get<BaseBeanGenericity<EmptyBean>>(url) {
                         param("id", id)
                     }.await()
-                    Toaster.show(getOrderList.message)
+                    Toaster.show(deleteResult.message)
                     // The message is shown either way. The row is removed only when resultCode is
                     // 1.
-                    if (getOrderList.resultCode==1){
+                    if (deleteResult.resultCode==1){
                         val index = binding.mVideoRecyclerView.mutable.indexOf(bean)
                         if (index >= 0) {
                             binding.mVideoRecyclerView.mutable.removeAt(index)
