@@ -134,7 +134,7 @@ class OrderListUnReceiveGoodsFragment :
         // This only installs the refresh block; refreshing() below runs it.
         binding.state.onRefresh {
             scope {
-                val lit = Get<BaseBeanGenericity<FinalBaseBeanListPage<OrderListNew>>>("api/tiny-shop/v1/member/order/split-list") {
+                val response = Get<BaseBeanGenericity<FinalBaseBeanListPage<OrderListNew>>>("api/tiny-shop/v1/member/order/split-list") {
                     param("stu", 3)
                     // The network is tried first and the cached copy is read if it fails; cached
                     // data is kept for one hour.
@@ -143,14 +143,14 @@ class OrderListUnReceiveGoodsFragment :
                     param("pageSize", 30)
                 }.await()
 
-                if (lit.resultCode == 1) {
-                    if (lit.data.list.isNotEmpty()) {
-                        binding.mRecyclerView.models = lit.data.list
+                if (response.resultCode == 1) {
+                    if (response.data.list.isNotEmpty()) {
+                        binding.mRecyclerView.models = response.data.list
                     } else {
                         binding.state.showEmpty()
                     }
                 } else {
-                    Toaster.show(lit.message)
+                    Toaster.show(response.message)
                 }
                 // This is set after any response, including an error or an empty list, so later
                 // bridge notifications can reload.
