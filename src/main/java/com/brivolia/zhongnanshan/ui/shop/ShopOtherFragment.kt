@@ -23,7 +23,7 @@ class ShopOtherFragment :
 
     private var cateId = 0
 
-    private val shopTabModel: ShopOtherTabModel by lazy {
+    private val shopOtherTabModel: ShopOtherTabModel by lazy {
         // Scoped to this fragment, so the loaded list outlives view recreation and is reused by
         // the preview.
         ViewModelProvider(this).get(
@@ -74,11 +74,11 @@ class ShopOtherFragment :
                 param("page", 1)
             }
             val data = deferred.await()
-            shopTabModel.shopOtherModle.value = data.data
+            shopOtherTabModel.shopOtherModle.value = data.data
             binding.mRecyclerView.setModels(data.data)
         }.preview {
             // Show the list kept in the ViewModel and skip the request when it exists
-            val data = shopTabModel.shopOtherModle.value
+            val data = shopOtherTabModel.shopOtherModle.value
             if (data != null) {
                 binding.mRecyclerView.setModels(data)
                 cancel()
