@@ -153,7 +153,7 @@ class ReserveOrderAllListFragment(
         binding.page.onRefresh {
             scope {
                 // 异步
-                val p: PreOrderList = Get<PreOrderList>("api/tiny-shop/v1/presell/guest/orders-new") { // 请求路径
+                val preOrderList: PreOrderList = Get<PreOrderList>("api/tiny-shop/v1/presell/guest/orders-new") { // 请求路径
                     // The network is tried first and the cached response is read if the request
                     // fails. Cached data counts as valid for one minute.
                     setCacheMode(CacheMode.REQUEST_THEN_READ) // 接口缓存方式
@@ -165,13 +165,13 @@ class ReserveOrderAllListFragment(
 
                 // Only resultCode 1 adds rows. Any other code shows the server message and adds
                 // nothing to the list.
-                if (p.resultCode == 1) {
-                    totalPage = p.data.totalPage  // 总页数
+                if (preOrderList.resultCode == 1) {
+                    totalPage = preOrderList.data.totalPage  // 总页数
                     // The lambda decides whether more pages remain. With totalPage 3, loading page
                     // 3 makes index < totalPage false, so paging stops there.
-                    binding.page.addData(p.data.list) { index < totalPage }
+                    binding.page.addData(preOrderList.data.list) { index < totalPage }
                 } else {
-                    Toaster.show(p.message)
+                    Toaster.show(preOrderList.message)
                 }
             }
 

@@ -65,7 +65,7 @@ class ReserveOrderAllListFragment2 : BaseFragment<SimplenessRvRefreshBinding>(Si
 
         binding.page.onRefresh {
             scope {
-                val c = Get<PreOrderList>("api/tiny-shop/v1/presell/guest/orders-new") {
+                val preOrderList = Get<PreOrderList>("api/tiny-shop/v1/presell/guest/orders-new") {
                     // Requests the network first and reads the cache only if the request fails;
                     // cached entries last one minute.
                     cacheMode = CacheMode.REQUEST_THEN_READ
@@ -76,15 +76,15 @@ class ReserveOrderAllListFragment2 : BaseFragment<SimplenessRvRefreshBinding>(Si
                 }.await()
                 // Only resultCode 1 adds rows; any other code shows the server message and leaves
                 // the list unchanged.
-                if (c.resultCode==1){
-                    totalPage = c.data.totalPage
-                    binding.page.addData(c.data.list) {
+                if (preOrderList.resultCode==1){
+                    totalPage = preOrderList.data.totalPage
+                    binding.page.addData(preOrderList.data.list) {
                         // Reports whether another page exists, e.g. totalPage 3 and index 3 stops
                         // further loading.
                         index < totalPage
                     }
                 }else{
-                    Toaster.show(c.message)
+                    Toaster.show(preOrderList.message)
                 }
             }
         }.refreshing()
