@@ -29,12 +29,12 @@ class ReserveOrderPostRecordFragment:BaseFragment<FragmentReserveOrderPostRecord
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val binding1 = binding.mySetHeadInclude
-        binding1.headerTitle.text = getString(R.string.product_details_post_record)
-        binding1.imgMore.visibility = View.GONE
+        val head = binding.mySetHeadInclude
+        head.headerTitle.text = getString(R.string.product_details_post_record)
+        head.imgMore.visibility = View.GONE
 
         //返回按钮
-        binding1.imgBack.setOnClickListener {
+        head.imgBack.setOnClickListener {
             // Clicks are disabled for 999 ms so a double tap cannot navigate up twice.
             it.isClickable = false
             findNavController().navigateUp()
