@@ -181,13 +181,13 @@ class PreOrderDetailsFragment :
 
                 override fun onConfirm(dialog: BaseDialog) {
                     scopeDialog(cancelable = false) {
-                        val main = Get<BaseBeanGenericity<EmptyBean>>("api/tiny-shop/v1/presell/guest/cancel-order") {
+                        val result = Get<BaseBeanGenericity<EmptyBean>>("api/tiny-shop/v1/presell/guest/cancel-order") {
                             param("oid", orderId)
                         }.await()
-                        Toaster.show(main.message)
+                        Toaster.show(result.message)
                         // The message is shown either way, but the screen closes only when
                         // cancellation succeeded.
-                        if (main.resultCode == 1) {
+                        if (result.resultCode == 1) {
                             findNavController().navigateUp()
                         }
                     }
