@@ -56,7 +56,7 @@ class RoomInfoFragment :
         // The loading dialog cannot be dismissed, so the screen stays blocked until the request
         // finishes.
         scopeDialog(cancelable = false) {
-            val await =
+            val result =
                 Get<BaseBeanGenericity<RoomDetails>>("api/tiny-shop/v1/presell/hotel/room") {
                     // Network first; the cached copy, valid for 10 minutes, is read only if the
                     // request fails.
@@ -64,13 +64,13 @@ class RoomInfoFragment :
                     setCacheValidTime(10, TimeUnit.MINUTES)
                     param("id", roomId)
                 }.await()
-            if (await.resultCode == 1) {
-                binding.code = await.data
+            if (result.resultCode == 1) {
+                binding.code = result.data
                 // Must be set before bindSlideShow, which reads this value with !!.
-                roomInfoModel.roomInfoModel.value = await.data
+                roomInfoModel.roomInfoModel.value = result.data
                 bindSlideShow()
             } else {
-                Toaster.show(await.message)
+                Toaster.show(result.message)
             }
         }
     }
