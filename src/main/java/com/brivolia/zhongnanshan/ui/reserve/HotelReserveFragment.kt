@@ -92,8 +92,8 @@ class HotelReserveFragment :
                         month: Int,
                         day: Int
                     ) {
-                        val beginDates = hotelReserveViewModel.today
-                        val endDates = String.format(
+                        val today = hotelReserveViewModel.today
+                        val pickedDate = String.format(
                             getString(R.string.zhongnan_time_yyyy_mm_dd_format),
                             year,
                             month,
@@ -102,7 +102,7 @@ class HotelReserveFragment :
 
                         // The selection only applies when the picked date is not before today.
                         // Otherwise nothing changes.
-                        if (!CountingDays.contrastiveDate(endDates, beginDates)) {
+                        if (!CountingDays.contrastiveDate(pickedDate, today)) {
                             binding.beginTime.text = String.format(
                                 getString(R.string.zhongnan_time_yyyy_mm_dd_format),
                                 year,
