@@ -54,14 +54,14 @@ class MessageClassListFragment :
             clickThrottle = 1500L
             addType<MessageDetailsBean>(R.layout.item_message_details)
             onClick(R.id.itemMessage) {
-                val messageBinding: MessageDetailsBean = getModel()
+                val message: MessageDetailsBean = getModel()
                 // Only these two categories navigate; other clicks do nothing.
-                if (messageBinding.cate == "communityPost") {
-                    val cover = NavDeepLinkRequest.Builder
-                        .fromUri(Uri.parse("android-app://associationPostDetails/${messageBinding.sourceId}"))
+                if (message.cate == "communityPost") {
+                    val request = NavDeepLinkRequest.Builder
+                        .fromUri(Uri.parse("android-app://associationPostDetails/${message.sourceId}"))
                         .build()
-                    findNavController().navigate(cover)
-                } else if (messageBinding.cate == "user") {
+                    findNavController().navigate(request)
+                } else if (message.cate == "user") {
                     val bundle = Bundle()
                     bundle.putInt("name", 1)
                     findNavController().navigate(R.id.action_global_frag_my_friend_face, bundle)
