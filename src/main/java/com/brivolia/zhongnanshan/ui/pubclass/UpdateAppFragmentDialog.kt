@@ -29,11 +29,11 @@ class UpdateAppFragmentDialog : BaseFragmentDialog<DialogUpdateAppBinding>(),
         setCancelable(false)
     }
 
-    private val shopModel: ZhongnanHomeViewModel by lazy { ViewModelProvider(requireParentFragment()).get(ZhongnanHomeViewModel::class.java) }
+    private val zhongnanHomeViewModel: ZhongnanHomeViewModel by lazy { ViewModelProvider(requireParentFragment()).get(ZhongnanHomeViewModel::class.java) }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if (shopModel.appVersion == null) {
+        if (zhongnanHomeViewModel.appVersion == null) {
             this.dismiss()
             return
         }
@@ -43,8 +43,8 @@ class UpdateAppFragmentDialog : BaseFragmentDialog<DialogUpdateAppBinding>(),
         binding.tvConfirm.myThrottleClick {
             this@UpdateAppFragmentDialog.onClick(it)
         }
-        binding.mainHead.text = getString(R.string.have_new_version) + "V" + shopModel.appVersion!!.versionName
-        binding.updateContent.text = shopModel.appVersion!!.changeLog
+        binding.mainHead.text = getString(R.string.have_new_version) + "V" + zhongnanHomeViewModel.appVersion!!.versionName
+        binding.updateContent.text = zhongnanHomeViewModel.appVersion!!.changeLog
     }
 
 
@@ -62,7 +62,7 @@ class UpdateAppFragmentDialog : BaseFragmentDialog<DialogUpdateAppBinding>(),
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.tv_cancel -> {
-                if (shopModel.appVersion?.forceUpdate==1) {
+                if (zhongnanHomeViewModel.appVersion?.forceUpdate==1) {
                     Toaster.show(getString(R.string.no_recommended_cancellation))
                     return
                 }
@@ -72,7 +72,7 @@ class UpdateAppFragmentDialog : BaseFragmentDialog<DialogUpdateAppBinding>(),
                 downloadApp()
                 binding.tvConfirm.isClickable = false
                 binding.tvCancel.isClickable = false
-                if (shopModel.appVersion?.clearnUserData==1){
+                if (zhongnanHomeViewModel.appVersion?.clearnUserData==1){
                     SaveUser.cleanAll()
                 }
             }
@@ -83,7 +83,7 @@ class UpdateAppFragmentDialog : BaseFragmentDialog<DialogUpdateAppBinding>(),
 
     private fun downloadApp(){
         scopeNetLife {
-            val url= shopModel.appVersion!!.url
+            val url= zhongnanHomeViewModel.appVersion!!.url
             val outFile= Get<File>(url){
                 setDownloadFileName("zhongnanshan.apk")
                 setDownloadDir(requireContext().filesDir)
