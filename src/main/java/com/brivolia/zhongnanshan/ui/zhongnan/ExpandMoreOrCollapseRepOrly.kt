@@ -20,13 +20,13 @@ import kotlinx.coroutines.async
  * #index 与id相同，取自当前子评论参数
  * #page 当前回复页码
  * @param mainComment 主评论引用
- * @param activity 列表适配器，新的子评论插入到当前条目之后
+ * @param adapter 列表适配器，新的子评论插入到当前条目之后
  * @param holder 当前条目的vh
  * @param parentFragment fragment用来获取子评论请求参数
  * @param replyModel 回复对象的持有器
  */
 suspend fun CoroutineScope.expandMoreOrCollapseRepOrly(
-    mainComment: MainComment, activity: BindingAdapter, holder: BindingAdapter.BindingViewHolder,
+    mainComment: MainComment, adapter: BindingAdapter, holder: BindingAdapter.BindingViewHolder,
     parentFragment: ParticipateDetailsFragment, replyModel: CommentReplay
 ) {
     val comment = Get<ReplayComment>("api/user-interactive/v1/comment/get-replay") {
@@ -44,13 +44,13 @@ suspend fun CoroutineScope.expandMoreOrCollapseRepOrly(
         mainComment.addComment(comment.data.list)
         // Replies go right below the tapped row, e.g. row 3 inserts from 4. On a non-1 resultCode
         // nothing is added and the server message is toasted.
-        activity.addModels(comment.data.list, index = holder.layoutPosition + 1)
+        adapter.addModels(comment.data.list, index = holder.layoutPosition + 1)
     } else Toaster.show(comment.message)
 }
 
 internal suspend fun CoroutineScope.loadMoreReplies(
     mainComment: MainComment,
-    onBindViewHolder: BindingAdapter,
+    adapter: BindingAdapter,
     holder: BindingAdapter.BindingViewHolder,
     fragment: TestimonyDetailFragment,
     commentReplay: CommentReplay
@@ -71,7 +71,7 @@ internal suspend fun CoroutineScope.loadMoreReplies(
             // inserts from 4.
             mainComment.addComment(it.data.list)
             // 添加到本地
-            onBindViewHolder.addModels(
+            adapter.addModels(
                 it.data.list,
                 index = holder.layoutPosition + 1
             )
