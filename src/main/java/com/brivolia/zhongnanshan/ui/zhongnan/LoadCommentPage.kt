@@ -10,7 +10,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
 //加载评论页面
-suspend fun TestimonyDetailFragment.loadCommentPage(page_fl: PageRefreshLayout) =
+suspend fun TestimonyDetailFragment.loadCommentPage(layout: PageRefreshLayout) =
     coroutineScope {
         val mainCommentData = NetDeferred(async(Dispatchers.IO + SupervisorJob()) {
             getAllMainComment("api/user-interactive/v1/comment/get-comment", null) {
@@ -18,7 +18,7 @@ suspend fun TestimonyDetailFragment.loadCommentPage(page_fl: PageRefreshLayout) 
                 // entries count as valid for one day.
                 setCacheMode(CacheMode.REQUEST_THEN_READ)
                 setCacheValidTime(1, TimeUnit.DAYS)
-                param("page", page_fl.index)
+                param("page", layout.index)
                 param("pageSize", 8)
                 param("cate", "znsprojpress")
                 param("id", tId)
@@ -27,5 +27,5 @@ suspend fun TestimonyDetailFragment.loadCommentPage(page_fl: PageRefreshLayout) 
         totalPage = mainCommentData.totalPage
         // totalPage is set before addData so the predicate reads the new value. For example, index
         // 3 with totalPage 3 stops further loading.
-        binding.page.addData(mainCommentData.list, isEmpty = { false }) { page_fl.index < totalPage }
+        binding.page.addData(mainCommentData.list, isEmpty = { false }) { layout.index < totalPage }
     }
