@@ -296,8 +296,8 @@ class ParticipateDetailsFragment : BaseFragment<FragmentPartyIntroNoCommentBindi
 
                 //获取主评论，添加子评论，更新主评论的回复数并插入列表
 
-                val mainCommentId = childCommentViewModel.childCommentParameter.mainCommentPosstion  //原始数据集中的主评论位置
-                (binding.rvRecyclerView.bindingAdapter.models!![mainCommentId] as MainComment).apply {
+                val mainCommentPosition = childCommentViewModel.childCommentParameter.mainCommentPosstion  //原始数据集中的主评论位置
+                (binding.rvRecyclerView.bindingAdapter.models!![mainCommentPosition] as MainComment).apply {
                     addComment(
                         listOf(it)
                     )
@@ -447,9 +447,9 @@ class ParticipateDetailsFragment : BaseFragment<FragmentPartyIntroNoCommentBindi
                     }.await()
                     if (data.resultCode == 1) {
 
-                        data.data.forEach { it2 ->
+                        data.data.forEach { reply ->
 
-                            model.addComment(listOf(it2))
+                            model.addComment(listOf(reply))
 
                         }
 
