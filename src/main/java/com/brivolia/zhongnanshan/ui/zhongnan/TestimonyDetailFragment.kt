@@ -134,7 +134,7 @@ class TestimonyDetailFragment :
             // Image stubs are used only when there is no video. Image i goes into stub i, and a
             // stub already inflated is left as it is.
             if (detail.info.show.isNotEmpty() && TextUtils.isEmpty(detail.info.video)) {
-                val ll = listOf(
+                val imageStubs = listOf(
                     binding.associationImg0,
                     binding.associationImg1,
                     binding.associationImg2,
@@ -147,8 +147,8 @@ class TestimonyDetailFragment :
 
                 )
                 for (i in 0 until detail.info.show.size) {
-                    if (!ll[i].isInflated) {
-                        val v = ll[i].viewStub?.inflate()
+                    if (!imageStubs[i].isInflated) {
+                        val v = imageStubs[i].viewStub?.inflate()
                         MyBindingAdapter.loadBigImgDetailWithHolder(
                             v as ImageView,
                             detail.info.show[i],
@@ -522,8 +522,8 @@ class TestimonyDetailFragment :
         repModel: CommentReplay,
     ) {
         val viewHolder = this
-        val findParentPosition = viewHolder.findParentPosition()
-        val model = rvAdapter.getModel<MainComment>(findParentPosition)
+        val parentPosition = viewHolder.findParentPosition()
+        val model = rvAdapter.getModel<MainComment>(parentPosition)
         // A reply row with more to load fetches the next replies. Any other reply row collapses
         // the list and removes its child rows.
         if (repModel.isHasMore) {
@@ -551,7 +551,7 @@ class TestimonyDetailFragment :
             // The removed rows start right below the parent. With the parent at row 2 and 3
             // comments, rows 3 to 5 are reported removed.
             rvAdapter.notifyItemRangeRemoved(
-                findParentPosition + 1,
+                parentPosition + 1,
                 subList.size
             )
         }
