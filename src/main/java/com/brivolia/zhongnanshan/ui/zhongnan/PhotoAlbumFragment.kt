@@ -73,7 +73,7 @@ class PhotoAlbumFragment : BaseFragment<FragmentPhotoAlbumBinding>(FragmentPhoto
 
         binding.pageVideo.onRefresh {
             scope {
-                val await = Get<BaseBeanGenericity<FinalBaseBeanListPage<ZhongNanVideo>>>(
+                val result = Get<BaseBeanGenericity<FinalBaseBeanListPage<ZhongNanVideo>>>(
                     "api/zns/v1/zns-scenic-video/"
                 ) {
                     // Network first, falling back to a cached response for up to one hour.
@@ -85,8 +85,8 @@ class PhotoAlbumFragment : BaseFragment<FragmentPhotoAlbumBinding>(FragmentPhoto
                 }.await()
                 // Stored before addData because the has-more lambda reads it. With totalPage 3,
                 // pages 1 and 2 report more data and page 3 ends loading.
-                videoViewModel.rvTotalPage = await.data.totalPage
-                binding.pageVideo.addData(await.data.list) {
+                videoViewModel.rvTotalPage = result.data.totalPage
+                binding.pageVideo.addData(result.data.list) {
                     // 当前页小于总页数时还有更多数据
                     index < videoViewModel.rvTotalPage
                 }
@@ -113,14 +113,14 @@ class PhotoAlbumFragment : BaseFragment<FragmentPhotoAlbumBinding>(FragmentPhoto
         // coroutine, hence the early return.
         if (photoAlbumViewModel.postClassList.value == null) {
             scopeNetLife {
-                val await = Get<BaseBeanGenericity<List<ContentGroup>>>(
+                val result = Get<BaseBeanGenericity<List<ContentGroup>>>(
                     "api/zns/v1/zns-scenic-photo/group"
                 ) {
                     setCacheMode(CacheMode.REQUEST_THEN_READ)
                     setCacheValidTime(1, TimeUnit.HOURS)
                 }.await()
-                photoAlbumViewModel.postClassList.value = await.data
-                initSpinner(await.data.map { it.name })
+                photoAlbumViewModel.postClassList.value = result.data
+                initSpinner(result.data.map { it.name })
             }
             return
         }
@@ -135,7 +135,7 @@ class PhotoAlbumFragment : BaseFragment<FragmentPhotoAlbumBinding>(FragmentPhoto
 
         binding.page.onRefresh {
             scope {
-                val await = Get<BaseBeanGenericity<FinalBaseBeanListPage<Photo>>>(
+                val result = Get<BaseBeanGenericity<FinalBaseBeanListPage<Photo>>>(
                     "api/zns/v1/zns-scenic-photo/"
                 ) {
                     setCacheMode(CacheMode.REQUEST_THEN_READ)
@@ -147,8 +147,8 @@ class PhotoAlbumFragment : BaseFragment<FragmentPhotoAlbumBinding>(FragmentPhoto
                     // group.
                     param("sid", groupId)
                 }.await()
-                photoAlbumViewModel.rvTotalPage = await.data.totalPage
-                binding.page.addData(await.data.list) {
+                photoAlbumViewModel.rvTotalPage = result.data.totalPage
+                binding.page.addData(result.data.list) {
                     // 当前页小于总页数时还有更多数据
                     index < photoAlbumViewModel.rvTotalPage
                 }
