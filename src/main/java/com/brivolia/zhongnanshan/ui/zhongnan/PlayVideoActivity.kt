@@ -76,14 +76,14 @@ class PlayVideoActivity : BasePlayActivity<ActivitySimplePlayBinding>() {
         //是否可以滑动调整
         binding.videoPlayer.setIsTouchWiget(true)
         //设置返回按键功能
-        val textView = binding.videoPlayer.backButton
-        textView.setOnClickListener {
+        val backButton = binding.videoPlayer.backButton
+        backButton.setOnClickListener {
             // The button is disabled for 999 ms so repeated taps can't trigger onBackPressed more
             // than once.
-            textView.isClickable = false
+            backButton.isClickable = false
             onBackPressed()
-            textView.postDelayed({
-                textView.isClickable = true // 将按钮设置为可点击状态
+            backButton.postDelayed({
+                backButton.isClickable = true // 将按钮设置为可点击状态
             }, 999)
         }
         //关闭自动旋转
