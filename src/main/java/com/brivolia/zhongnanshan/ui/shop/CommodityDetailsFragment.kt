@@ -27,6 +27,7 @@ import com.umeng.socialize.shareboard.ShareBoardConfig
 import com.brivolia.zhongnanshan.MainActivity
 import com.brivolia.zhongnanshan.R
 import com.brivolia.zhongnanshan.adapter.ViewPager2AdapterProdetails
+import com.brivolia.zhongnanshan.api.SomeConstants
 import com.brivolia.zhongnanshan.base.BaseFragment
 import com.brivolia.zhongnanshan.dao.SaveUser
 import com.brivolia.zhongnanshan.databinding.ActivityCommodityDetailsBinding
@@ -177,7 +178,7 @@ class CommodityDetailsFragment :
               // back stack twice.
               toolbarHome.isClickable = false
               findNavController().navigateUp()
-              toolbarHome.postDelayed({ toolbarHome.isClickable = true }, 999L)
+              toolbarHome.postDelayed({ toolbarHome.isClickable = true }, SomeConstants.intervalTime)
           }
           imgShoppingCart.myThrottleClick(::onClick)
           imgMore.myThrottleClick(::onClick)

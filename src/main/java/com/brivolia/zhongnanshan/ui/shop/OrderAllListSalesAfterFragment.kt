@@ -14,6 +14,7 @@ import com.drake.net.utils.scope
 import com.drake.net.utils.scopeDialog
 import com.hjq.toast.Toaster
 import com.brivolia.zhongnanshan.R
+import com.brivolia.zhongnanshan.api.SomeConstants
 import com.brivolia.zhongnanshan.base.BaseFragment
 import com.brivolia.zhongnanshan.databinding.SimplenessRvRefreshHeadBinding
 import com.brivolia.zhongnanshan.model.AfterServiceItemGoods
@@ -38,7 +39,7 @@ class OrderAllListSalesAfterFragment:BaseFragment<SimplenessRvRefreshHeadBinding
             // Blocks repeat taps for about a second so navigateUp runs only once.
             binding.mySetHeadInclude.imgBack.isClickable = false
             findNavController().navigateUp()
-            binding.mySetHeadInclude.imgBack.postDelayed({it.isClickable=true},999L)
+            binding.mySetHeadInclude.imgBack.postDelayed({it.isClickable=true},SomeConstants.intervalTime)
         }
         binding.mySetHeadInclude.headerTitle.text = getString(R.string.zhongnan_refund_and_after_sales)
         binding.mySetHeadInclude.imgMore.visibility = View.GONE

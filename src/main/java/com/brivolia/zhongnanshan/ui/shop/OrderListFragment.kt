@@ -7,6 +7,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.brivolia.zhongnanshan.R
 import com.brivolia.zhongnanshan.adapter.PublicViewPager2Adapter
+import com.brivolia.zhongnanshan.api.SomeConstants
 import com.brivolia.zhongnanshan.base.BaseFragment
 import com.brivolia.zhongnanshan.databinding.FragmentBaseTabViewpagerBinding
 
@@ -27,7 +28,7 @@ class OrderListFragment : BaseFragment<FragmentBaseTabViewpagerBinding>(
             imgBack.setOnClickListener {
                 imgBack.isClickable = false
                 findNavController().navigateUp()
-                imgBack.postDelayed({ imgBack.isClickable = true }, 999L)
+                imgBack.postDelayed({ imgBack.isClickable = true }, SomeConstants.intervalTime)
             }
             headerTitle.text = getString(R.string.shop_order_list_title)
             imgMore.visibility = View.GONE

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.drake.brv.utils.setup
 import com.brivolia.zhongnanshan.R
+import com.brivolia.zhongnanshan.api.SomeConstants
 import com.brivolia.zhongnanshan.base.BaseFragment
 import com.brivolia.zhongnanshan.databinding.FragmentShopSearchResultBinding
 import com.brivolia.zhongnanshan.model.ProductHot
@@ -38,7 +39,7 @@ class ShopSearchResultFragment :
             findNavController().navigateUp()
             imgBack.postDelayed({
                 imgBack.isClickable = true
-            }, 999)
+            }, SomeConstants.intervalTime)
         }
         binding.mRecyclerView.layoutManager =
             StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
