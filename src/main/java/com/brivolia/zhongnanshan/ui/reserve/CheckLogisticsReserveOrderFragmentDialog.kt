@@ -11,6 +11,7 @@ import com.drake.net.Get
 import com.drake.net.utils.scopeDialog
 import com.hjq.toast.Toaster
 import com.brivolia.zhongnanshan.R
+import com.brivolia.zhongnanshan.api.SomeConstants
 import com.brivolia.zhongnanshan.base.BaseFragmentDialogBottom
 import com.brivolia.zhongnanshan.databinding.FragmentDialogBottomPreOrderLogisticsBinding
 import com.brivolia.zhongnanshan.model.BaseBeanGenericity
@@ -38,7 +39,7 @@ class CheckLogisticsReserveOrderFragmentDialog :
                 findNavController().navigateUp()
                 // Clicks stay blocked for 999 ms so repeated taps cannot call navigateUp twice and
                 // pop an extra destination.
-                postDelayed({ isClickable = true }, 999)
+                postDelayed({ isClickable = true }, SomeConstants.intervalTime)
             }
         }
         binding.tvCopyExpId.setOnClickListener {

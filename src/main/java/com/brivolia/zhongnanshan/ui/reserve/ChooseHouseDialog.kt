@@ -11,6 +11,7 @@ import com.drake.brv.utils.setup
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.hjq.toast.Toaster
 import com.brivolia.zhongnanshan.R
+import com.brivolia.zhongnanshan.api.SomeConstants
 import com.brivolia.zhongnanshan.base.BaseDialog
 import com.brivolia.zhongnanshan.base.BaseFragmentDialogBottom
 import com.brivolia.zhongnanshan.databinding.DialogSelectHotelBinding
@@ -145,7 +146,7 @@ class ChooseHouseDialog : BaseFragmentDialogBottom<DialogSelectHotelBinding>(),
                     }
                 })
                 .show()
-            it.postDelayed({ binding.beginTime.isClickable = true }, 999)
+            it.postDelayed({ binding.beginTime.isClickable = true }, SomeConstants.intervalTime)
         }
         binding.overTime.setOnClickListener {
             binding.overTime.isClickable = false
@@ -179,7 +180,7 @@ class ChooseHouseDialog : BaseFragmentDialogBottom<DialogSelectHotelBinding>(),
                     }
                 })
                 .show()
-            it.postDelayed({ binding.overTime.isClickable = true }, 999)
+            it.postDelayed({ binding.overTime.isClickable = true }, SomeConstants.intervalTime)
         }
     }
 

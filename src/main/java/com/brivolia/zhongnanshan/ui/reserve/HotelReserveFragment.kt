@@ -14,6 +14,7 @@ import com.drake.net.utils.scopeDialog
 import com.hjq.toast.Toaster
 import com.brivolia.zhongnanshan.R
 import com.brivolia.zhongnanshan.adapter.DataBindingSampleAdapter
+import com.brivolia.zhongnanshan.api.SomeConstants
 import com.brivolia.zhongnanshan.base.BaseDialog
 import com.brivolia.zhongnanshan.base.BaseFragment
 import com.brivolia.zhongnanshan.databinding.FragmentHotelHomeBinding
@@ -47,7 +48,7 @@ class HotelReserveFragment :
             it.imgBack.setOnClickListener { v ->
                 v.isClickable = false
                 findNavController().navigateUp()
-                v.postDelayed({ v.isClickable = true }, 999)
+                v.postDelayed({ v.isClickable = true }, SomeConstants.intervalTime)
             }
             it.imgMore.visibility = View.GONE
             it.headerTitle.text = getString(R.string.zhongnan_hotel_reserve)
@@ -136,7 +137,7 @@ class HotelReserveFragment :
                 })
                 .show()
             // Re-enabling only depends on the delay, not on whether the dialog is still open.
-            view.postDelayed({ view.isClickable = true }, 999)
+            view.postDelayed({ view.isClickable = true }, SomeConstants.intervalTime)
         }
 
 
@@ -187,7 +188,7 @@ class HotelReserveFragment :
                     }
                 })
                 .show()
-            view.postDelayed({ view.isClickable = true }, 999)
+            view.postDelayed({ view.isClickable = true }, SomeConstants.intervalTime)
         }
 
 
@@ -204,7 +205,7 @@ class HotelReserveFragment :
             } else {
                 Toaster.show(getString(R.string.zhongnan_hotel_time_select_wrong))
             }
-            view.postDelayed({ view.isClickable = true }, 999)
+            view.postDelayed({ view.isClickable = true }, SomeConstants.intervalTime)
         }
 
         binding.bannerView.apply {

@@ -7,6 +7,7 @@ import com.drake.net.Get
 import com.drake.net.utils.scopeDialog
 import com.hjq.toast.Toaster
 import com.brivolia.zhongnanshan.R
+import com.brivolia.zhongnanshan.api.SomeConstants
 import com.brivolia.zhongnanshan.base.BaseFragment
 import com.brivolia.zhongnanshan.databinding.FragmentViewReserveMyCommentBinding
 import com.brivolia.zhongnanshan.model.MyPreOrderEvaluageView
@@ -28,7 +29,7 @@ class MyReserveCommentFragment : BaseFragment<FragmentViewReserveMyCommentBindin
             imgBack.setOnClickListener {
                 imgBack.isClickable = false
                 findNavController().navigateUp()
-                imgBack.postDelayed({ imgBack.isClickable = true }, 999L)
+                imgBack.postDelayed({ imgBack.isClickable = true }, SomeConstants.intervalTime)
             }
             headerTitle.text = getString(R.string.my_evaluate)
             imgMore.visibility = View.GONE

@@ -7,6 +7,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.brivolia.zhongnanshan.R
 import com.brivolia.zhongnanshan.adapter.ViewPager2AdapterReservationOrder
+import com.brivolia.zhongnanshan.api.SomeConstants
 import com.brivolia.zhongnanshan.base.BaseFragment
 import com.brivolia.zhongnanshan.databinding.ActivityCommentListBinding
 
@@ -23,7 +24,7 @@ class MyReserveOrderListFragment : BaseFragment<ActivityCommentListBinding>(
             imgBack.setOnClickListener {
                 imgBack.isClickable = false
                 findNavController().navigateUp()
-                imgBack.postDelayed({ imgBack.isClickable = true }, 999L)
+                imgBack.postDelayed({ imgBack.isClickable = true }, SomeConstants.intervalTime)
             }
             headerTitle.text = getString(R.string.my_advanced)
             imgMore.visibility = View.GONE

@@ -28,6 +28,7 @@ import com.umeng.socialize.shareboard.ShareBoardConfig
 import com.brivolia.zhongnanshan.MainActivity
 import com.brivolia.zhongnanshan.R
 import com.brivolia.zhongnanshan.adapter.ViewPager2AdapterProdetails
+import com.brivolia.zhongnanshan.api.SomeConstants
 import com.brivolia.zhongnanshan.base.BaseFragment
 import com.brivolia.zhongnanshan.dao.SaveUser
 import com.brivolia.zhongnanshan.databinding.FragmentPresellCommodityDetailsBinding
@@ -97,7 +98,7 @@ class ReserveDetailsFragment : BaseFragment<FragmentPresellCommodityDetailsBindi
                 // twice.
                 isClickable = false
                 findNavController().navigateUp()
-                postDelayed(Runnable { this@run.isClickable = true }, 999L)
+                postDelayed(Runnable { this@run.isClickable = true }, SomeConstants.intervalTime)
             }
         }
         binding.imgMore.myThrottleClick(::onClick)

@@ -15,6 +15,7 @@ import com.drake.net.utils.scopeDialog
 import com.hjq.toast.Toaster
 import com.brivolia.zhongnanshan.R
 import com.brivolia.zhongnanshan.adapter.DataBindingSampleAdapter
+import com.brivolia.zhongnanshan.api.SomeConstants
 import com.brivolia.zhongnanshan.base.BaseFragment
 import com.brivolia.zhongnanshan.dao.SaveUser
 import com.brivolia.zhongnanshan.databinding.FragmentReserveHomeNewBinding
@@ -97,7 +98,7 @@ class ReserveFragmentHome :
             findNavController().navigateUp()
             it.postDelayed({
                 it.isClickable = true
-            }, 999)
+            }, SomeConstants.intervalTime)
         }
 
         binding.headInclude.imgMore.setImageDrawable(
@@ -120,7 +121,7 @@ class ReserveFragmentHome :
             }
             it.postDelayed({
                 it.isClickable = true
-            }, 999)
+            }, SomeConstants.intervalTime)
         }
 
         binding.headInclude.headerTitle.text = getString(R.string.reserve_head)

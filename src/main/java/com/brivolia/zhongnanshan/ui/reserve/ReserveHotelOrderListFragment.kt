@@ -13,6 +13,7 @@ import com.drake.net.utils.scope
 import com.drake.net.utils.scopeDialog
 import com.hjq.toast.Toaster
 import com.brivolia.zhongnanshan.R
+import com.brivolia.zhongnanshan.api.SomeConstants
 import com.brivolia.zhongnanshan.base.BaseFragment
 import com.brivolia.zhongnanshan.databinding.SimplenessRvRefreshHeadBinding
 import com.brivolia.zhongnanshan.model.BaseBeanGenericity
@@ -34,7 +35,7 @@ class ReserveHotelOrderListFragment : BaseFragment<SimplenessRvRefreshHeadBindin
             // Block repeated clicks until the delay has passed
             imgBack.isClickable = false
             findNavController().navigateUp()
-            imgBack.postDelayed({ imgBack.isClickable = true }, 999L)
+            imgBack.postDelayed({ imgBack.isClickable = true }, SomeConstants.intervalTime)
         }
         binding.mySetHeadInclude.headerTitle.text = getString(R.string.zhongnan_hotel_order_list)
         binding.mySetHeadInclude.imgMore.visibility = View.GONE

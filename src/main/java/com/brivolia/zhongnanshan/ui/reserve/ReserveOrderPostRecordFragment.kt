@@ -12,6 +12,7 @@ import com.drake.net.cache.CacheMode
 import com.drake.net.utils.scopeDialog
 import com.hjq.toast.Toaster
 import com.brivolia.zhongnanshan.R
+import com.brivolia.zhongnanshan.api.SomeConstants
 import com.brivolia.zhongnanshan.base.BaseFragment
 import com.brivolia.zhongnanshan.databinding.FragmentReserveOrderPostRecordBinding
 import com.brivolia.zhongnanshan.model.BaseBeanGenericity
@@ -38,12 +39,12 @@ class ReserveOrderPostRecordFragment:BaseFragment<FragmentReserveOrderPostRecord
             // Clicks are disabled for 999 ms so a double tap cannot navigate up twice.
             it.isClickable = false
             findNavController().navigateUp()
-            it.postDelayed({ it.isClickable = true },999)
+            it.postDelayed({ it.isClickable = true },SomeConstants.intervalTime)
         }
         binding.goService.setOnClickListener {
             it.isClickable = false
             goService()
-            it.postDelayed({it.isClickable = true},999)
+            it.postDelayed({it.isClickable = true},SomeConstants.intervalTime)
         }
         // A missing bundle falls back to 1, but a bundle without "oid" yields 0 from getInt.
         orderId = arguments?.getInt("oid") ?: 1

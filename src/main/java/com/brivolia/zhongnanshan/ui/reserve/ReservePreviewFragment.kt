@@ -22,6 +22,7 @@ import com.drake.net.utils.scopeDialog
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.hjq.toast.Toaster
 import com.brivolia.zhongnanshan.R
+import com.brivolia.zhongnanshan.api.SomeConstants
 import com.brivolia.zhongnanshan.base.BaseFragment
 import com.brivolia.zhongnanshan.databinding.FragmentConfirmReserveBinding
 import com.brivolia.zhongnanshan.model.BaseBeanGenericity
@@ -133,7 +134,7 @@ class ReservePreviewFragment :
                     findNavController().navigateUp()
                     it.imgBack.postDelayed({
                         it.imgBack.isClickable = true
-                    }, 999)
+                    }, SomeConstants.intervalTime)
                 }
             })
         }
@@ -152,7 +153,7 @@ class ReservePreviewFragment :
                 findNavController().navigate(
                     R.id.action_global_navigation_set_address, bundle
                 )
-                binding.editAddress.postDelayed({ binding.editAddress.isClickable = true }, 999)
+                binding.editAddress.postDelayed({ binding.editAddress.isClickable = true }, SomeConstants.intervalTime)
             }
         })
         binding.addAddress.setOnClickListener(object : View.OnClickListener {
@@ -163,7 +164,7 @@ class ReservePreviewFragment :
                 findNavController().navigate(
                     R.id.action_global_navigation_set_address, bundle
                 )
-                binding.addAddress.postDelayed({ binding.addAddress.isClickable = true }, 999)
+                binding.addAddress.postDelayed({ binding.addAddress.isClickable = true }, SomeConstants.intervalTime)
             }
         })
         binding.rgCard.setOnCheckedChangeListener(this)
