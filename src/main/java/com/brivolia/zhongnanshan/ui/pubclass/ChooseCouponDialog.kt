@@ -7,6 +7,7 @@ import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.brivolia.zhongnanshan.R
+import com.brivolia.zhongnanshan.api.SomeConstants
 import com.brivolia.zhongnanshan.base.BaseFragmentDialogBottom
 import com.brivolia.zhongnanshan.databinding.FragmentDialogBaseBottomBinding
 import com.brivolia.zhongnanshan.model.Coupon
@@ -95,7 +96,7 @@ class ChooseCouponDialog : BaseFragmentDialogBottom<FragmentDialogBaseBottomBind
             // Clicks stay disabled for 999 ms so a fast double tap cannot dismiss twice.
             it.isClickable = false
             dismiss()
-            it.postDelayed({it.isClickable = true}, 999)
+            it.postDelayed({it.isClickable = true}, SomeConstants.intervalTime)
         }
     }
 

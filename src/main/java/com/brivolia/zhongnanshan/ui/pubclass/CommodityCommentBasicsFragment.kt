@@ -7,6 +7,7 @@ import androidx.navigation.fragment.findNavController
 import com.google.android.material.tabs.TabLayoutMediator
 import com.brivolia.zhongnanshan.R
 import com.brivolia.zhongnanshan.adapter.ViewPager2AdapterEvaluate
+import com.brivolia.zhongnanshan.api.SomeConstants
 import com.brivolia.zhongnanshan.base.BaseFragment
 import com.brivolia.zhongnanshan.databinding.ActivityCommentListBinding
 import com.brivolia.zhongnanshan.ui.reserve.EvaluateReserveModel
@@ -32,7 +33,7 @@ class CommodityCommentBasicsFragment : BaseFragment<ActivityCommentListBinding>(
         binding.headInclude.imgBack.setOnClickListener {
             it.isClickable = false
             findNavController().navigateUp()
-            it.postDelayed({it.isClickable = true}, 999)
+            it.postDelayed({it.isClickable = true}, SomeConstants.intervalTime)
         }
         binding.headInclude.headerTitle.text = getString(R.string.product_details_all_comments)
         binding.headInclude.imgMore.visibility = View.GONE

@@ -10,6 +10,7 @@ import com.drake.net.Get
 import com.drake.net.utils.scopeDialog
 import com.hjq.toast.Toaster
 import com.brivolia.zhongnanshan.R
+import com.brivolia.zhongnanshan.api.SomeConstants
 import com.brivolia.zhongnanshan.base.BaseFragment
 import com.brivolia.zhongnanshan.databinding.ItemWatchPhotoBinding
 import java.io.File
@@ -80,7 +81,7 @@ class ImageViewDetailsFragment :
                 }
                 postDelayed({
                     isClickable = true
-                }, 999)
+                }, SomeConstants.intervalTime)
             }
         }
     }

@@ -13,6 +13,7 @@ import com.drake.net.Get
 import com.drake.net.cache.CacheMode
 import com.drake.net.utils.scope
 import com.brivolia.zhongnanshan.R
+import com.brivolia.zhongnanshan.api.SomeConstants
 import com.brivolia.zhongnanshan.base.BaseFragment
 import com.brivolia.zhongnanshan.databinding.SimplenessRvRefreshHeadBinding
 import com.brivolia.zhongnanshan.model.BaseBeanGenericity
@@ -44,7 +45,7 @@ class MessageClassListFragment :
             // Block repeated clicks until the delay has passed
             imgBack.isClickable = false
             findNavController().navigateUp()
-            imgBack.postDelayed({ imgBack.isClickable = true }, 999L)
+            imgBack.postDelayed({ imgBack.isClickable = true }, SomeConstants.intervalTime)
         }
 
         binding.mySetHeadInclude.imgMore.visibility = View.GONE

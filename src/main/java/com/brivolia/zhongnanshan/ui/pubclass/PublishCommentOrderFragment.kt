@@ -22,6 +22,7 @@ import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.brivolia.zhongnanshan.R
+import com.brivolia.zhongnanshan.api.SomeConstants
 import com.brivolia.zhongnanshan.base.BaseFragment
 import com.brivolia.zhongnanshan.databinding.FragmentPublishEvaluateNewBinding
 import com.brivolia.zhongnanshan.model.BaseBeanGenericity
@@ -167,7 +168,7 @@ class PublishCommentOrderFragment : BaseFragment<FragmentPublishEvaluateNewBindi
                 })
             binding.tvCamera.postDelayed({
                 binding.tvCamera.isClickable = true
-            }, 999)
+            }, SomeConstants.intervalTime)
         }
     }
 

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.widget.ViewPager2
 import com.brivolia.zhongnanshan.R
 import com.brivolia.zhongnanshan.adapter.ViewPager2AdapterWatchImages
+import com.brivolia.zhongnanshan.api.SomeConstants
 import com.brivolia.zhongnanshan.base.BaseFragmentDialog
 import com.brivolia.zhongnanshan.databinding.SimplenessVewpager2HeadBinding
 import com.brivolia.zhongnanshan.ui.association.ImgViewModel
@@ -59,7 +60,7 @@ class WatchImgFragmentDialog : BaseFragmentDialog<SimplenessVewpager2HeadBinding
     private fun initView() {
         with(binding) {
             mySetHeadInclude.apply {
-                imgBack.setOnClickListener(ThrottleClickListener(imgBack,999,this@WatchImgFragmentDialog))
+                imgBack.setOnClickListener(ThrottleClickListener(imgBack,SomeConstants.intervalTime,this@WatchImgFragmentDialog))
                 imgMore.visibility = View.GONE
                 headerTitle.text = getString(R.string.imageview_watch)
                 headReRelativeLayout.setBackgroundColor(Color.BLACK)
