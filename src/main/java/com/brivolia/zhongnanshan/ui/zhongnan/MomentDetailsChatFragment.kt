@@ -30,6 +30,7 @@ import com.netease.nimlib.sdk.msg.constant.NotificationType
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum
 import com.brivolia.zhongnanshan.R
+import com.brivolia.zhongnanshan.api.SomeConstants
 import com.brivolia.zhongnanshan.base.BaseFragment
 import com.brivolia.zhongnanshan.databinding.FragmentMomentChatBinding
 import com.brivolia.zhongnanshan.ui.pubclass.TipOffDialog
@@ -153,7 +154,7 @@ class MomentDetailsChatFragment : BaseFragment<FragmentMomentChatBinding>(Fragme
             // Disabled for 999 ms after each tap so a quick double tap cannot send twice.
             it.isClickable = false
             this.sendMsg()
-            it.postDelayed({ it.isClickable = true }, 999L)
+            it.postDelayed({ it.isClickable = true }, SomeConstants.intervalTime)
         }
 
         binding.tvRoomNotice.setOnClickListener {
@@ -164,7 +165,7 @@ class MomentDetailsChatFragment : BaseFragment<FragmentMomentChatBinding>(Fragme
             it.isClickable = false
             val dialog = TipOffDialog.getInstance(0)
             dialog.show(childFragmentManager, "")
-            it.postDelayed({ it.isClickable = true }, 999L)
+            it.postDelayed({ it.isClickable = true }, SomeConstants.intervalTime)
         }
 
         // Sending is blocked until enterChatRoomEx succeeds.

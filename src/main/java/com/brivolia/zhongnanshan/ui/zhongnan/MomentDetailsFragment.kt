@@ -16,6 +16,7 @@ import com.shuyu.gsyvideoplayer.player.IjkPlayerManager
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils
 import com.brivolia.zhongnanshan.R
 import com.brivolia.zhongnanshan.adapter.PublicViewPager2Adapter
+import com.brivolia.zhongnanshan.api.SomeConstants
 import com.brivolia.zhongnanshan.base.BaseFragment
 import com.brivolia.zhongnanshan.databinding.FragmentMomentDetalisBinding
 import com.brivolia.zhongnanshan.model.AtMomentDetails
@@ -135,7 +136,7 @@ class MomentDetailsFragment : BaseFragment<FragmentMomentDetalisBinding>(Fragmen
             findNavController().navigateUp()
             imgBack.postDelayed({
                 imgBack.isClickable = true
-            }, 999)
+            }, SomeConstants.intervalTime)
         }
         binding.headInclude.imgMore.visibility = View.GONE
         binding.headInclude.headerTitle.text = getString(R.string.at_moment)

@@ -21,6 +21,7 @@ import com.drake.net.utils.scope
 import com.drake.net.utils.scopeNetLife
 import com.brivolia.zhongnanshan.R
 import com.brivolia.zhongnanshan.adapter.MySpinnerAdapter
+import com.brivolia.zhongnanshan.api.SomeConstants
 import com.brivolia.zhongnanshan.base.BaseFragment
 import com.brivolia.zhongnanshan.dao.SaveUser
 import com.brivolia.zhongnanshan.databinding.FragmentPhotoAlbumBinding
@@ -173,7 +174,7 @@ class PhotoAlbumFragment : BaseFragment<FragmentPhotoAlbumBinding>(FragmentPhoto
             findNavController().navigateUp()
             it.postDelayed({
                 it.isClickable = true
-            }, 999)
+            }, SomeConstants.intervalTime)
         }
         binding.mySetHeadInclude.imgMore.visibility = View.GONE
         binding.mySetHeadInclude.headerTitle.text = getString(R.string.atlas)

@@ -23,6 +23,7 @@ import com.umeng.socialize.shareboard.ShareBoardConfig
 import com.drake.net.cache.CacheMode
 import com.brivolia.zhongnanshan.MainActivity
 import com.brivolia.zhongnanshan.R
+import com.brivolia.zhongnanshan.api.SomeConstants
 import com.brivolia.zhongnanshan.base.BaseFragment
 import com.brivolia.zhongnanshan.dao.SaveUser
 import com.brivolia.zhongnanshan.databinding.FragmentPhotoViewpagerBinding
@@ -76,7 +77,7 @@ class PhotoViewFragment :
         imgBack.setOnClickListener {
             imgBack.isClickable = false
             findNavController().navigateUp()
-            imgBack.postDelayed({ imgBack.isClickable = true }, 999L)
+            imgBack.postDelayed({ imgBack.isClickable = true }, SomeConstants.intervalTime)
         }
         binding.btnDownload.myThrottleClick {
             onClick(it)

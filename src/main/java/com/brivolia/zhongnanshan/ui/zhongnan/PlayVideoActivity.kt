@@ -15,6 +15,7 @@ import com.umeng.socialize.media.UMImage
 import com.umeng.socialize.media.UMWeb
 import com.umeng.socialize.shareboard.ShareBoardConfig
 import com.brivolia.zhongnanshan.R
+import com.brivolia.zhongnanshan.api.SomeConstants
 import com.brivolia.zhongnanshan.base.BasePlayActivity
 import com.brivolia.zhongnanshan.databinding.ActivitySimplePlayBinding
 import com.brivolia.zhongnanshan.helper.CustomShareListener
@@ -84,7 +85,7 @@ class PlayVideoActivity : BasePlayActivity<ActivitySimplePlayBinding>() {
             onBackPressed()
             backButton.postDelayed({
                 backButton.isClickable = true // 将按钮设置为可点击状态
-            }, 999)
+            }, SomeConstants.intervalTime)
         }
         //关闭自动旋转
         binding.videoPlayer.isNeedOrientationUtils = false
@@ -123,7 +124,7 @@ class PlayVideoActivity : BasePlayActivity<ActivitySimplePlayBinding>() {
             allKeep()
             binding.videoPlayer.collectImg.postDelayed({
                 binding.videoPlayer.collectImg.isClickable = true // 将按钮设置为可点击状态
-            }, 999)
+            }, SomeConstants.intervalTime)
         }
         binding.videoPlayer.praiseImg.setOnClickListener {
             // The same 999 ms lockout stops double like requests from cancelling each other.
@@ -131,7 +132,7 @@ class PlayVideoActivity : BasePlayActivity<ActivitySimplePlayBinding>() {
             allLike()
             binding.videoPlayer.praiseImg.postDelayed({
                 binding.videoPlayer.praiseImg.isClickable = true // 将按钮设置为可点击状态
-            }, 999)
+            }, SomeConstants.intervalTime)
         }
         //自动循环播放
         binding.videoPlayer.imgSinglecycle.setOnClickListener {

@@ -23,6 +23,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.hjq.toast.Toaster
 import com.brivolia.zhongnanshan.R
 import com.brivolia.zhongnanshan.adapter.PublicViewPager2Adapter
+import com.brivolia.zhongnanshan.api.SomeConstants
 import com.brivolia.zhongnanshan.base.BaseFragment
 import com.brivolia.zhongnanshan.dao.SaveUser
 import com.brivolia.zhongnanshan.databinding.FragmentProjecterDetailsForUserBinding
@@ -173,7 +174,7 @@ class ProjectHomeFragmentForUser : BaseFragment<FragmentProjecterDetailsForUserB
         imgBack.setOnClickListener {
             imgBack.isClickable = false
             findNavController().navigateUp()
-            imgBack.postDelayed({ imgBack.isClickable = true }, 999L)
+            imgBack.postDelayed({ imgBack.isClickable = true }, SomeConstants.intervalTime)
         }
     }
 

@@ -13,6 +13,7 @@ import com.bumptech.glide.Glide
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.brivolia.zhongnanshan.R
+import com.brivolia.zhongnanshan.api.SomeConstants
 import com.brivolia.zhongnanshan.base.BaseFragment
 import com.brivolia.zhongnanshan.databinding.FragmentMyAdressSetBinding
 import com.brivolia.zhongnanshan.model.ZhongNanSearch
@@ -38,7 +39,7 @@ class SearchResultFragmentZhongNan : BaseFragment<FragmentMyAdressSetBinding>(
             it.isClickable = false
             findNavController().navigateUp()
             // 对执行按钮做频繁点击处理
-            it.postDelayed({ it.isClickable = true }, 999L)
+            it.postDelayed({ it.isClickable = true }, SomeConstants.intervalTime)
         }
         // Requires searchResultZhongNan to already hold a value when this screen opens, because
         // the list is read once with a non-null assertion.
