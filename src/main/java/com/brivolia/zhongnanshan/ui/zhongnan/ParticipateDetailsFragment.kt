@@ -476,11 +476,11 @@ class ParticipateDetailsFragment : BaseFragment<FragmentPartyIntroNoCommentBindi
         // Fetches one more reply, keyed by the id of the last loaded one. The returned reply's
         // isHasMore decides whether this row can load again.
         if (replyModel.isHasMore) {  //展开更多
-            val c = parent.comments.last()
-            c.loading = true
+            val lastReply = parent.comments.last()
+            lastReply.loading = true
             scopeNetLife {
                 val data = Get<BaseBeanGenericity<CommentReplay>>("api/v1/comment/reply") {
-                    param("id", c.id)
+                    param("id", lastReply.id)
                 }.await()
                 if (data.resultCode == 1) {
                     parent.addComment(listOf(data.data)) //addComment 同时更新可否展开
@@ -489,16 +489,16 @@ class ParticipateDetailsFragment : BaseFragment<FragmentPartyIntroNoCommentBindi
                     adapter.addModels(listOf(data.data).toMutableList(), index = index)
                 }
             }.finally {
-                c.loading = false
+                lastReply.loading = false
             }
         } else {  //折叠展开项目
             // Collapsing removes every loaded child from the adapter. The removed range starts
             // just below the parent and spans as many rows as distinct children.
             parent.itemExpand = false
             parent.notifyChange()
-            val sc = parent.comments.toSet()
-            adapter.mutable.removeAll(sc)
-            adapter.notifyItemRangeRemoved(parentPosition + 1, sc.size)
+            val replies = parent.comments.toSet()
+            adapter.mutable.removeAll(replies)
+            adapter.notifyItemRangeRemoved(parentPosition + 1, replies.size)
         }
     }
 }
