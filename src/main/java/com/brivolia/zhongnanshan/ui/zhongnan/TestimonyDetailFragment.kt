@@ -208,16 +208,16 @@ class TestimonyDetailFragment :
                     )
                     return@onClick
                 }
-                // cc stays null when the row is neither a MainComment nor a CommentReplay.
-                var cc: Any? = null
+                // clickedComment stays null when the row is neither a MainComment nor a CommentReplay.
+                var clickedComment: Any? = null
                 (_data as? MainComment)?.let {
-                    cc = it
+                    clickedComment = it
                 }
                 (_data as? CommentReplay)?.let {
-                    cc = it
+                    clickedComment = it
                 }
                 scopeDialog(cancelable = false) {
-                    likeAction(Ref.ObjectRef<CommentBaseClass>().apply { element = cc as CommentBaseClass }, this@TestimonyDetailFragment)
+                    likeAction(Ref.ObjectRef<CommentBaseClass>().apply { element = clickedComment as CommentBaseClass }, this@TestimonyDetailFragment)
                 }
             }
             //展开更多评论
