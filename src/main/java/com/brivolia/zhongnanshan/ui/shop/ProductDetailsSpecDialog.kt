@@ -154,8 +154,8 @@ class ProductDetailsSpecDialog : BaseFragmentDialogBottom<ProductDetailsSpecDial
         val skuId = binding.code!!.sku[selectedPosition].id//sku
         val num = binding.buyCount.text.toString().toInt()
         // Example: stock 3 and num 5 give -2, which is refused with the remaining 3 shown.
-        val s = commodityDetailsModel.commodityDetails.value!!.sku[selectedPosition].stock - num//当前选中的 规格商品库存-购买数小于0 不允许购买
-        if (s < 0) {
+        val remaining = commodityDetailsModel.commodityDetails.value!!.sku[selectedPosition].stock - num//当前选中的 规格商品库存-购买数小于0 不允许购买
+        if (remaining < 0) {
             val stock = commodityDetailsModel.commodityDetails.value!!.sku[selectedPosition].stock
             Toaster.show(
                 String.format(
