@@ -24,9 +24,9 @@ class ParticipationViewModel : ViewModel() {
         _countDownTime.value = endTime
         // 计算时间间隔
         val date = Date()
-        val date2 = date.time
+        val now = date.time
         // 将毫秒转换为秒
-        var timeGap = (endTime - date2) / 1000
+        var timeGap = (endTime - now) / 1000
 
         // 如果时间间隔小于等于0，则不进行倒计时
         if (timeGap <= 0) {
