@@ -149,7 +149,7 @@ class MomentDetailsChatFragment : BaseFragment<FragmentMomentChatBinding>(Fragme
     private fun initViewAndData() {
         // roomId comes from the parent fragment's MomentViewModel. It must be set before initRoom,
         // which enters the room with it and filters incoming messages by it.
-        roomId = momentModel.momentViewModel.value!!.chatrooms.roomid
+        roomId = momentModel.momentDetailsData.value!!.chatrooms.roomid
         binding.btnSend.setOnClickListener {
             // Disabled for 999 ms after each tap so a quick double tap cannot send twice.
             it.isClickable = false

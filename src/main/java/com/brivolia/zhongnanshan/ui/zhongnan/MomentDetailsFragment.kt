@@ -56,7 +56,7 @@ class MomentDetailsFragment : BaseFragment<FragmentMomentDetalisBinding>(Fragmen
                 setCacheValidTime(1, TimeUnit.DAYS)
 
             }.await()
-            momentModel.momentViewModel.value = momentDetails.data
+            momentModel.momentDetailsData.value = momentDetails.data
 
             // 适配器只创建一次
             if(adapter == null){

@@ -26,7 +26,7 @@ class MomentGeneralFragment : BaseFragment<FragmentProjectGeneralBinding>(
         super.onViewCreated(view, savedInstanceState)
         webView = WebView(requireContext())
         // Throws if the moment details have not been posted before this view is created.
-        webView!!.loadDataWithBaseURL(null, LoadHtml.getHtmlData(momentModel.momentViewModel.value!!.chatrooms.introduce),
+        webView!!.loadDataWithBaseURL(null, LoadHtml.getHtmlData(momentModel.momentDetailsData.value!!.chatrooms.introduce),
             "text/html", "utf-8", null)
         binding.webViewLl.addView(webView)
     }

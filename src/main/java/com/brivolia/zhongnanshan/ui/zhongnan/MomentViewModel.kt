@@ -10,7 +10,7 @@ class MomentViewModel: ViewModel() {
      * Must hold a value before MomentGeneralFragment's view is created, because it reads this with
      * !!.
      */
-    var momentViewModel = MutableLiveData<AtMomentDetails>()
+    var momentDetailsData = MutableLiveData<AtMomentDetails>()
 
     val chatRoomMsgData: SingleLiveEvent<CharSequence> = SingleLiveEvent()
 }
