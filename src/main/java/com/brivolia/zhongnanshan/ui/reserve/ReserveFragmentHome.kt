@@ -47,7 +47,7 @@ class ReserveFragmentHome :
             .disallowParentInterceptDownEvent(true)
             .setAdapter(DataBindingSampleAdapter())
             .setOnPageClickListener { view, position ->
-                val dValue = myReserveModel.reserveHomeViewModel.value ?: return@setOnPageClickListener
+                val dValue = myReserveModel.reserveHomeData.value ?: return@setOnPageClickListener
                 val bundle = Bundle()
                 // Position indexes the same focus list the banner is given in initData, so the two
                 // stay aligned.
@@ -128,7 +128,7 @@ class ReserveFragmentHome :
 
         // The ViewModel outlives this view, so when the view is rebuilt with data already held,
         // the request is skipped and the saved data is rebound.
-        if (myReserveModel.reserveHomeViewModel.value == null) {
+        if (myReserveModel.reserveHomeData.value == null) {
             scopeDialog(cancelable = false) {
                 val result = Get<BaseBeanGenericity<ReserveHome>>("api/tiny-shop/v1/presell/index/home") {
                     // A cached response is read before going to the network, and stays valid for
@@ -139,7 +139,7 @@ class ReserveFragmentHome :
                 // Only resultCode 1 is treated as success; anything else shows the server message
                 // and leaves the list and banner empty.
                 if (result.resultCode == 1) {
-                    myReserveModel.reserveHomeViewModel.value = result.data
+                    myReserveModel.reserveHomeData.value = result.data
                     initData()
                 } else {
                     Toaster.show(result.message)
@@ -151,8 +151,8 @@ class ReserveFragmentHome :
     }
 
     private fun initData() {
-        binding.zhongNanRv.models = (myReserveModel.reserveHomeViewModel.value as ReserveHome).list
-        binding.bannerView.refreshData((myReserveModel.reserveHomeViewModel.value as ReserveHome).focus)
+        binding.zhongNanRv.models = (myReserveModel.reserveHomeData.value as ReserveHome).list
+        binding.bannerView.refreshData((myReserveModel.reserveHomeData.value as ReserveHome).focus)
     }
 
     override fun onResume() {

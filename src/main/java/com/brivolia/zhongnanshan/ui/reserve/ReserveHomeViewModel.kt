@@ -9,5 +9,5 @@ class ReserveHomeViewModel : ViewModel() {
     /**
      * Holds a nullable ReserveHome, so observers can receive null as well as a loaded value.
      */
-    var reserveHomeViewModel = MutableLiveData<ReserveHome?>()
+    var reserveHomeData = MutableLiveData<ReserveHome?>()
 }
