@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.os.bundleOf
-import androidx.test.platform.app.InstrumentationRegistry
 import com.brivolia.zhongnanshan.MainActivity
 import com.brivolia.zhongnanshan.R
 import com.brivolia.zhongnanshan.server.BiguState
@@ -19,6 +18,7 @@ import com.brivolia.zhongnanshan.ui.my.launchApp
 import com.brivolia.zhongnanshan.ui.my.nav
 import com.brivolia.zhongnanshan.ui.my.screen
 import com.brivolia.zhongnanshan.ui.my.shows
+import com.brivolia.zhongnanshan.ui.my.stopAndRestart
 import com.brivolia.zhongnanshan.ui.my.tap
 import com.brivolia.zhongnanshan.ui.my.tapInDialog
 import com.brivolia.zhongnanshan.ui.my.tapInRow
@@ -168,13 +168,7 @@ class BiguTest {
         sheet.requireView().findViewById<View>(R.id.tvWeChatPay).performClick()
         idleUntil { org.robolectric.shadows.ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").any { it.msg.startsWith("sendReq") } }
         // 微信到了前台，应用停下；微信付款成功的结果页这时发出 ReserveSuccess
-        val instrumentation = InstrumentationRegistry.getInstrumentation()
-        instrumentation.callActivityOnPause(app)
-        instrumentation.callActivityOnStop(app)
-        sendTag("ReserveSuccess")
-        instrumentation.callActivityOnRestart(app)
-        instrumentation.callActivityOnStart(app)
-        instrumentation.callActivityOnResume(app)
+        app.stopAndRestart { sendTag("ReserveSuccess") }
         idleUntil { app.nav.currentDestination?.id == R.id.fragment_bigu }
     }
 

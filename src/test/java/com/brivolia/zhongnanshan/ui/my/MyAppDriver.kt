@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.annotation.IdRes
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import androidx.test.platform.app.InstrumentationRegistry
 import com.brivolia.zhongnanshan.MainActivity
 import com.brivolia.zhongnanshan.R
 import com.brivolia.zhongnanshan.dao.SaveUser
@@ -29,6 +30,17 @@ fun idleUntil(done: () -> Boolean) {
         Thread.sleep(10)
     }
     assertTrue("condition not reached", done())
+}
+
+/** 应用停下（微信等到了前台）时跑 [whileStopped]，再回到前台 */
+fun MainActivity.stopAndRestart(whileStopped: () -> Unit) {
+    val instrumentation = InstrumentationRegistry.getInstrumentation()
+    instrumentation.callActivityOnPause(this)
+    instrumentation.callActivityOnStop(this)
+    whileStopped()
+    instrumentation.callActivityOnRestart(this)
+    instrumentation.callActivityOnStart(this)
+    instrumentation.callActivityOnResume(this)
 }
 
 /** 已同意隐私条款；[signedIn] 时先经替身后台登录种子用户；[intent]：推送、链接等带来的启动 intent */

@@ -17,6 +17,7 @@ import com.brivolia.zhongnanshan.ui.my.nav
 import com.brivolia.zhongnanshan.ui.my.openMyTab
 import com.brivolia.zhongnanshan.ui.my.screen
 import com.brivolia.zhongnanshan.ui.my.shows
+import com.brivolia.zhongnanshan.ui.my.stopAndRestart
 import com.brivolia.zhongnanshan.ui.my.tap
 import com.brivolia.zhongnanshan.ui.my.tapInDialog
 import com.brivolia.zhongnanshan.ui.my.tapInRow
@@ -41,7 +42,6 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import org.junit.After
-import androidx.test.platform.app.InstrumentationRegistry
 import com.drake.channel.sendTag
 import com.brivolia.zhongnanshan.ui.my.settle
 
@@ -317,13 +317,7 @@ class ReserveTest {
         app.tap(R.id.confirmOrder)
         payByWeChat()
         // 微信到了前台，应用停下；微信付款成功的结果页（WXPayEntryActivity）这时发出 ReserveSuccess
-        val instrumentation = InstrumentationRegistry.getInstrumentation()
-        instrumentation.callActivityOnPause(app)
-        instrumentation.callActivityOnStop(app)
-        sendTag("ReserveSuccess")
-        instrumentation.callActivityOnRestart(app)
-        instrumentation.callActivityOnStart(app)
-        instrumentation.callActivityOnResume(app)
+        app.stopAndRestart { sendTag("ReserveSuccess") }
         idleUntil { app.nav.currentDestination?.id == R.id.navigation_reserve_room_order_list }
     }
 

@@ -4,12 +4,12 @@ import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.platform.app.InstrumentationRegistry
 import com.brivolia.zhongnanshan.R
 import com.brivolia.zhongnanshan.model.CloseUIEvent
 import com.brivolia.zhongnanshan.model.OrderListNew
 import com.brivolia.zhongnanshan.server.ShopData
 import com.brivolia.zhongnanshan.server.shop
+import com.brivolia.zhongnanshan.ui.my.stopAndRestart
 import com.drake.brv.utils.models
 import com.drake.channel.sendEvent
 import com.drake.statelayout.StateLayout
@@ -126,13 +126,7 @@ class OrderListTest {
         app.waitFor { app.server.requests.count { it == "GET api/tiny-shop/v1/order/pay" } > asked }
         order.status = 1
         // WeChat is in front, the app stopped; its result page (WXPayEntryActivity) sends the event
-        val instrumentation = InstrumentationRegistry.getInstrumentation()
-        instrumentation.callActivityOnPause(app.activity)
-        instrumentation.callActivityOnStop(app.activity)
-        sendEvent(CloseUIEvent("OrderDetailsFragment"), "OrderDetailsFragment")
-        instrumentation.callActivityOnRestart(app.activity)
-        instrumentation.callActivityOnStart(app.activity)
-        instrumentation.callActivityOnResume(app.activity)
+        app.activity.stopAndRestart { sendEvent(CloseUIEvent("OrderDetailsFragment"), "OrderDetailsFragment") }
     }
 
     @Test
