@@ -209,7 +209,8 @@ class FriendTest {
     @Test
     fun lapsedMembershipLeavesTheMemberHomeWithoutOpeningALedger() {
         val app = openMy(member = true)
-        // 会员在后台已过期，"我的"里还显示着会员入口
+        // "我的"刷新用户信息的应答先回来，会员在后台才过期，"我的"里还显示着会员入口
+        server.settle()
         server.seedMember(false)
         server.requests.clear()
         app.tap(R.id.goShanYouRl, R.id.fragment_official_shanyou)

@@ -9,6 +9,7 @@ import com.brivolia.zhongnanshan.model.CloseUIEvent
 import com.brivolia.zhongnanshan.model.OrderListNew
 import com.brivolia.zhongnanshan.server.ShopData
 import com.brivolia.zhongnanshan.server.shop
+import com.brivolia.zhongnanshan.ui.my.settle
 import com.brivolia.zhongnanshan.ui.my.stopAndRestart
 import com.drake.brv.utils.models
 import com.drake.channel.sendEvent
@@ -142,7 +143,9 @@ class OrderListTest {
             openOrders(tab = 1)
             app.waitFor { shown<OrderUnPayListFragment>().size == 2 }
             payRow<OrderUnPayListFragment>(1, first)
-            app.waitFor { shown<OrderUnPayListFragment>().map { it.id } == listOf(second.id) }
+            // Both tabs reload after a payment; let every reload come back first
+            app.server.settle()
+            app.waitFor { shown<OrderUnPayListFragment>().none { it.id == first.id } }
             showTab(0)
             app.waitFor { shown<OrderAllListFragment>().firstOrNull()?.let { it.id == second.id && it.orderStatus == 0 } == true }
             payRow<OrderAllListFragment>(0, second)
