@@ -18,6 +18,7 @@ import com.brivolia.zhongnanshan.server.pubclass
 import com.brivolia.zhongnanshan.ui.my.idleUntil
 import com.brivolia.zhongnanshan.ui.my.launchApp
 import com.brivolia.zhongnanshan.ui.my.nav
+import com.brivolia.zhongnanshan.ui.my.screen
 import com.brivolia.zhongnanshan.ui.my.tap
 import com.brivolia.zhongnanshan.ui.my.type
 import com.drake.brv.utils.models
@@ -207,7 +208,8 @@ class ZhongnanTest {
         app.tapRow(R.id.zhongNanRv, 2, R.id.cvItem0)
         server.requests.clear()
         app.tapRow(R.id.mRecyclerViewPhoto, 1, R.id.item_photo)
-        idleUntil { server.requests.contains("GET api/zns/v1/zns-scenic-photo/view") }
+        // 图片详情回来之前，点赞不起作用
+        idleUntil { app.screen<PhotoViewFragment>().binding.code != null }
         app.tap(R.id.img_photo_like)
         idleUntil { Triple(7, "znsphoto", 2) in server.store.pubclass.likes }
     }
