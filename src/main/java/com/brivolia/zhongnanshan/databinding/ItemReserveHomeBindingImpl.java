@@ -30,7 +30,7 @@ public class ItemReserveHomeBindingImpl extends ItemReserveHomeBinding {
 
     public ItemReserveHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 4 is the number of views collected by mapBindings. The indexes match the casts
-        // below: 0 is the card, 1 the cover, 2 the title and 3 the bottom text.
+        // below: 0 is the card, 1 the cover, 2 the bottom text and 3 the title.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemReserveHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
