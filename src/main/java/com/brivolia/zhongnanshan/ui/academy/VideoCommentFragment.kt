@@ -81,13 +81,14 @@ class VideoCommentFragment :
                 // More pages load while index < totalPage. For example, with totalPage 3, loading
                 // stops after page 3.
                 binding.page.addData(data.data.list) { index < totalPage }
-                // The count shown is the size of the page just loaded, at most 8 here.
+                // The response carries no total, so the count shown is every row the list holds after
+                // addData: all pages loaded so far, plus any expanded reply rows.
                 if (data.data.list.size == 0) {
                     binding.countComment.text = getString(R.string.no_comment)
                 } else {
                     binding.countComment.text = String.format(
                         getString(R.string.total_comment_count),
-                        data.data.list.size
+                        binding.rvRecyclerView.bindingAdapter.models!!.size
                     )
                 }
             }

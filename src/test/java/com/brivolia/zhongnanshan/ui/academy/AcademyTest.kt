@@ -214,6 +214,29 @@ class AcademyTest {
     }
 
     @Test
+    fun videoCommentCountCountsTheSecondPageTooAfterLoadMore() {
+        val store = server.store.pubclass
+        val seeded = (1..9).map { PubclassState.Comment(store.newId(), "video", 101, 1, "终南行者", "第${it}评") } // 一页八条
+        store.comments += seeded
+        try {
+            val app = openAcademy()
+            app.nav.navigate(R.id.action_global_activity_academy_play_f, android.os.Bundle().apply { putInt("videoId", 101) })
+            idleUntil { app.screen<AcademyPlayerFragment>().binding.mViewPager.adapter != null }
+            val player = app.screen<AcademyPlayerFragment>()
+            player.binding.mViewPager.currentItem = 1
+            idleUntil { player.childFragmentManager.fragments.any { it is VideoCommentFragment } }
+            val comments = player.childFragmentManager.fragments.filterIsInstance<VideoCommentFragment>().single().binding
+            idleUntil { comments.rvRecyclerView.adapter?.itemCount == 8 }
+            comments.page.autoLoadMore() // 上拉加载第二页
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+            idleUntil { comments.rvRecyclerView.adapter?.itemCount == 9 }
+            assertEquals("共9条评论", comments.countComment.text.toString())
+        } finally {
+            store.comments -= seeded.toSet()
+        }
+    }
+
+    @Test
     fun activitiesTabListsTheReadingParties() {
         val app = openAcademy(4)
         idleUntil { app.shows("道德经读书会") && app.shows("终南山研学营") }
