@@ -1,9 +1,16 @@
 package com.brivolia.zhongnanshan.ui.my
 
+import android.graphics.BitmapFactory
+import android.os.Environment
+import android.view.View
+import androidx.exifinterface.media.ExifInterface
 import com.brivolia.zhongnanshan.R
 import com.brivolia.zhongnanshan.dao.SaveUser
 import com.brivolia.zhongnanshan.server.StandInServer
 import com.brivolia.zhongnanshan.server.my
+import com.luck.picture.lib.PictureSelectorFragment
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.entity.LocalMedia
 import com.umeng.socialize.ShareRecord
 import com.umeng.socialize.bean.SHARE_MEDIA
 import org.junit.After
@@ -12,7 +19,14 @@ import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+import java.awt.image.BufferedImage
+import java.io.File
+import java.time.Duration
+import javax.imageio.ImageIO
 
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
@@ -108,5 +122,25 @@ class AccountTest {
         app.tap(R.id.do_submit, R.id.fragment_account_manage)
         assertEquals("Zhongnan77", seed.password)
         seed.password = "123456"
+    }
+
+    @Test
+    fun aSidewaysCameraPhotoBecomesAnUprightBackground() {
+        val app = openSettings()
+        app.tap(R.id.personalInfo, R.id.fragment_set_person_info)
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1)) // PictureSelector 把 600 毫秒内的点击当作连点
+        app.tap(R.id.userBackground)
+        // 相机横着存下的照片：40x20，EXIF 方向 6（顺时针转 90° 才是正的）
+        val photo = File.createTempFile("sideways", ".jpg").apply { ImageIO.write(BufferedImage(40, 20, BufferedImage.TYPE_INT_RGB), "jpg", this) }
+        ExifInterface(photo).apply { setAttribute(ExifInterface.TAG_ORIENTATION, "6"); saveAttributes() }
+        // 图库里勾上这张照片，点"完成"：选择器交给裁剪引擎
+        val picker = Robolectric.buildActivity(PictureSelectorSupporterActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        picker.supportFragmentManager.fragments.filterIsInstance<PictureSelectorFragment>().single().confirmSelect(LocalMedia.generateLocalMedia(photo.path, "image/jpeg"), false)
+        picker.findViewById<View>(com.luck.picture.lib.R.id.ps_complete_select).performClick()
+        // 裁剪写出的文件就是要上传的背景图（这里 Robolectric 关不上写它的文件描述符，选择器随后报裁剪失败，文件已写完）
+        fun cropSize() = app.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!.listFiles()!!.singleOrNull { it.name.startsWith("CROP_") }
+            ?.let { f -> BitmapFactory.Options().apply { inJustDecodeBounds = true }.also { BitmapFactory.decodeFile(f.path, it) } }?.let { it.outWidth to it.outHeight }
+        idleUntil { (cropSize()?.first ?: 0) > 0 }
+        assertEquals(20 to 40, cropSize())
     }
 }
