@@ -38,7 +38,7 @@ internal class CancelClubSign(
         // Only result code 1 changes the label; any other code leaves the row as it was.
         if (data.resultCode == 1) {
             holder.findView<TextView>(R.id.cancelRegistration).text =
-                fragment.getString(R.string.zhongnan_have_applied)
+                fragment.getString(R.string.canceled)
         }
         // The toast is shown for every result, after any label change.
         Toaster.show(data.message)

@@ -21,6 +21,7 @@ import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.PageRefreshLayout
+import android.widget.TextView
 
 @RunWith(RobolectricTestRunner::class)
 class SignUpTest {
@@ -61,6 +62,16 @@ class SignUpTest {
         val app = openSignUps()
         app.tapInRow("道德经读书会", R.id.cancelRegistration)
         idleUntil { signs.first { it.id == 1 }.joinStatus == "未参加" }
+    }
+
+    @Test
+    fun cancellingAVideoSignUpLabelsItsButtonCancelled() {
+        signs += MyState.Sign(4, 7, "zns", "终南山徒步", "已报名", 0.0, activeId = 3) // 活动还没开始
+        val app = openSignUps()
+        app.screen<MySignListFragment>().binding.mTabLayout.getTabAt(1)!!.select()
+        app.tapInRow("终南山徒步", R.id.cancelRegistration)
+        val list = app.findViewById<RecyclerView>(R.id.mRecyclerViewVideo)
+        idleUntil { list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(R.id.cancelRegistration).text == "已取消" }
     }
 
     @Test
