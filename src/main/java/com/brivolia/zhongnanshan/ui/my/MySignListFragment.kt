@@ -233,13 +233,13 @@ class MySignListFragment : BaseFragment<FragmentMySignBinding>(FragmentMySignBin
         // reloading the list.
         receiveTag("registrationSuccess") {
             when (rvType) {
-                0 -> {//照片
-                    binding.mRecyclerViewPhoto.mutable[dataPosition].let { item ->
+                1 -> {//照片
+                    binding.mRecyclerViewPhoto.mutable.getOrNull(dataPosition)?.let { item ->
                         (item as MySignList.Data.Club).joinStatus = "已报名"
                     }
                 }
-                1 -> {
-                    binding.mRecyclerViewVideo.mutable[dataPosition].let { item ->
+                3 -> {
+                    binding.mRecyclerViewVideo.mutable.getOrNull(dataPosition)?.let { item ->
                         (item as MySignList.Data.Club).joinStatus = "已报名"
                     }
                 }

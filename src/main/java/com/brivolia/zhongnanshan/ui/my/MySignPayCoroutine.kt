@@ -39,7 +39,7 @@ internal class MySignPayCoroutine(val fragment: MySignListFragment, val holder: 
             fragment.api!!.sendReq(payReq)
             // Row position and rvType are stored only after a pay request was sent.
             fragment.dataPosition = holder.layoutPosition
-            fragment.rvType = 1
+            fragment.rvType = 3
         } else{
             Toaster.show(response.message)
         }

@@ -29,7 +29,7 @@ suspend fun CoroutineScope.requestPay(fragment: MySignListFragment, holder: Bind
             // api must be set before this runs; otherwise the !! throws.
             fragment.api!!.sendReq(this)
             fragment.dataPosition = holder.layoutPosition
-            fragment.rvType = 0
+            fragment.rvType = 1
         }
     } else {
         Toaster.show(deferred.message)

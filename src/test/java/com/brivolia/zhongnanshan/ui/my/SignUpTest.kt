@@ -21,7 +21,12 @@ import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.PageRefreshLayout
+import android.content.Intent
 import android.widget.TextView
+import androidx.test.platform.app.InstrumentationRegistry
+import com.brivolia.zhongnanshan.MainActivity
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.Robolectric
 
 @RunWith(RobolectricTestRunner::class)
 class SignUpTest {
@@ -72,6 +77,22 @@ class SignUpTest {
         app.tapInRow("终南山徒步", R.id.cancelRegistration)
         val list = app.findViewById<RecyclerView>(R.id.mRecyclerViewVideo)
         idleUntil { list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(R.id.cancelRegistration).text == "已取消" }
+    }
+
+    @Test
+    fun aPushOpenedAfterPayingOnTheVideoTabReturnsToTheVideoTab() {
+        signs += MyState.Sign(4, 7, "zns", "终南山徒步", "待支付", 50.0, activeId = 3)
+        val app = openSignUps()
+        app.screen<MySignListFragment>().binding.mTabLayout.getTabAt(1)!!.select()
+        app.tapInRow("终南山徒步", R.id.goPay)
+        idleUntil { ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").any { it.msg.startsWith("sendReq") } }
+        // 回到应用后点开一条活动推送，看完返回报名列表
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(app,
+            Intent(app, MainActivity::class.java).putExtra("intentClass", "active").putExtra("intentClassId", "3"))
+        idleUntil { app.nav.currentDestination?.id == R.id.frag_participation_details }
+        app.onBackPressedDispatcher.onBackPressed()
+        idleUntil { app.nav.currentDestination?.id == R.id.frag_my_sign }
+        assertEquals(1, app.screen<MySignListFragment>().binding.mTabLayout.selectedTabPosition)
     }
 
     @Test
