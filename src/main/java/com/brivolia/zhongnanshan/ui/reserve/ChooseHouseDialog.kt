@@ -201,6 +201,10 @@ class ChooseHouseDialog : BaseFragmentDialogBottom<DialogSelectHotelBinding>(),
             Toaster.show(getString(R.string.zhongnan_hotel_time_wrong))
             return
         }
+        if (roomId == -1) {
+            Toaster.show(getString(R.string.zhongnan_hotel_class_select))
+            return
+        }
         Bundle().apply {
             putInt("roomId", roomId)
             putString("start", binding.beginTime.text.toString())
