@@ -10,6 +10,7 @@ import com.brivolia.zhongnanshan.server.StandInServer
 import com.brivolia.zhongnanshan.server.my
 import com.luck.picture.lib.PictureSelectorFragment
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.umeng.socialize.ShareRecord
 import com.umeng.socialize.bean.SHARE_MEDIA
@@ -129,6 +130,8 @@ class AccountTest {
         val app = openSettings()
         app.tap(R.id.personalInfo, R.id.fragment_set_person_info)
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1)) // PictureSelector 把 600 毫秒内的点击当作连点
+        SelectorProviders.getInstance().destroy() // 别的测试打开后没关的选择器配置
+        app.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!.listFiles()!!.forEach { it.delete() } // 和别的测试裁剪出的图
         app.tap(R.id.userBackground)
         // 相机横着存下的照片：40x20，EXIF 方向 6（顺时针转 90° 才是正的）
         val photo = File.createTempFile("sideways", ".jpg").apply { ImageIO.write(BufferedImage(40, 20, BufferedImage.TYPE_INT_RGB), "jpg", this) }
