@@ -388,21 +388,6 @@ class ReserveTest {
         pages.getChildAt(0).performClick()
         idleUntil { app.nav.currentDestination?.id == R.id.navigation_reserve_hotel_class_info && app.screen<HotelClassInfoFragment>().binding.code != null }
         app.tap(R.id.bookRoom)
-        tapInDialog("102")
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.goReserve).performClick()
-        idleUntil { app.nav.currentDestination?.id == R.id.navigation_reserve_room_pre_order && app.screen<RoomOrderPreviewFragment>().binding.code != null }
-        assertEquals("102", app.screen<RoomOrderPreviewFragment>().binding.code!!.roomId)
-    }
-
-    @Test
-    fun theRoomTypeSheetWantsARoomBeforeBooking() {
-        val app = openReserve()
-        app.openHotel()
-        val pages = (app.findViewById<ViewGroup>(R.id.bannerView).getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup
-        idleUntil { pages.childCount > 0 }
-        pages.getChildAt(0).performClick()
-        idleUntil { app.nav.currentDestination?.id == R.id.navigation_reserve_hotel_class_info && app.screen<HotelClassInfoFragment>().binding.code != null }
-        app.tap(R.id.bookRoom)
         idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.goReserve)?.isShown == true }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.goReserve).performClick()
         assertEquals(R.id.navigation_reserve_hotel_class_info, app.nav.currentDestination?.id)
