@@ -10,7 +10,6 @@ import com.brivolia.zhongnanshan.server.StandInServer
 import com.brivolia.zhongnanshan.server.my
 import com.luck.picture.lib.PictureSelectorFragment
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
-import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.umeng.socialize.ShareRecord
 import com.umeng.socialize.bean.SHARE_MEDIA
@@ -130,8 +129,6 @@ class AccountTest {
         val app = openSettings()
         app.tap(R.id.personalInfo, R.id.fragment_set_person_info)
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1)) // PictureSelector 把 600 毫秒内的点击当作连点
-        SelectorProviders.getInstance().destroy() // 别的测试打开后没关的选择器配置
-        app.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!.listFiles()!!.forEach { it.delete() } // 和别的测试裁剪出的图
         app.tap(R.id.userBackground)
         // 相机横着存下的照片：40x20，EXIF 方向 6（顺时针转 90° 才是正的）
         val photo = File.createTempFile("sideways", ".jpg").apply { ImageIO.write(BufferedImage(40, 20, BufferedImage.TYPE_INT_RGB), "jpg", this) }
@@ -143,7 +140,7 @@ class AccountTest {
         // 裁剪写出的文件就是要上传的背景图（这里 Robolectric 关不上写它的文件描述符，选择器随后报裁剪失败，文件已写完）
         fun cropSize() = app.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!.listFiles()!!.singleOrNull { it.name.startsWith("CROP_") }
             ?.let { f -> BitmapFactory.Options().apply { inJustDecodeBounds = true }.also { BitmapFactory.decodeFile(f.path, it) } }?.let { it.outWidth to it.outHeight }
-        idleUntil { (cropSize()?.first ?: 0) > 0 }
+        idleUntil { cropSize() in listOf(20 to 40, 40 to 20) } // 写到一半的文件读出来是 100x100
         assertEquals(20 to 40, cropSize())
     }
 }
