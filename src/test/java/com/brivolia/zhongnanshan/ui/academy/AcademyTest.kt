@@ -85,6 +85,13 @@ class AcademyTest {
     }
 
     /** 支付参数交给了微信 SDK（这里没装微信，SDK 只记下这次请求） */
+    /** 视频 101 的播放页，翻到评论 */
+    private fun MainActivity.openVideoComments(): AcademyPlayerFragment {
+        nav.navigate(R.id.action_global_activity_academy_play_f, android.os.Bundle().apply { putInt("videoId", 101) })
+        idleUntil { screen<AcademyPlayerFragment>().binding.mViewPager.adapter != null }
+        return screen<AcademyPlayerFragment>().apply { binding.mViewPager.currentItem = 1 }
+    }
+
     private fun weChatAskedToPay() = ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").any { it.msg.startsWith("sendReq") }
 
     @Test
@@ -195,10 +202,7 @@ class AcademyTest {
         store.comments += seeded
         try {
             val app = openAcademy()
-            app.nav.navigate(R.id.action_global_activity_academy_play_f, android.os.Bundle().apply { putInt("videoId", 101) })
-            idleUntil { app.screen<AcademyPlayerFragment>().binding.mViewPager.adapter != null }
-            val player = app.screen<AcademyPlayerFragment>()
-            player.binding.mViewPager.currentItem = 1
+            val player = app.openVideoComments()
             app.tapInRow("甲评", R.id.open_all_reply)
             idleUntil { app.shows("甲的回复5") }
             app.tapInRow("乙评", R.id.open_all_reply)
@@ -220,10 +224,7 @@ class AcademyTest {
         store.comments += seeded
         try {
             val app = openAcademy()
-            app.nav.navigate(R.id.action_global_activity_academy_play_f, android.os.Bundle().apply { putInt("videoId", 101) })
-            idleUntil { app.screen<AcademyPlayerFragment>().binding.mViewPager.adapter != null }
-            val player = app.screen<AcademyPlayerFragment>()
-            player.binding.mViewPager.currentItem = 1
+            val player = app.openVideoComments()
             idleUntil { player.childFragmentManager.fragments.any { it is VideoCommentFragment } }
             val comments = player.childFragmentManager.fragments.filterIsInstance<VideoCommentFragment>().single().binding
             idleUntil { comments.rvRecyclerView.adapter?.itemCount == 8 }
